@@ -1,0 +1,14 @@
+package com.jalnolia.common_module.api;
+
+/**
+ * 接口的回调方法
+ */
+
+public interface FunctionManagerCallback {
+    /**
+     * Receives the outcome of a dispatched call, tagged with its function name.
+     */
+    void callBackSucceed(String function, String result);
+
+    void callBackFail(String function, String msg);
+}

@@ -1,0 +1,26 @@
+package com.jalnolia.honganapp.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.bean.DepartmentAndUserBean;
+
+/**
+ * Department row in the address book.
+ */
+public class BumenAdapter extends BaseQuickAdapter<DepartmentAndUserBean.DataBean.LesseeAddressBookDepartmentDataListBean, BaseViewHolder> {
+    public BumenAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DepartmentAndUserBean.DataBean.LesseeAddressBookDepartmentDataListBean item) {
+        TextView textView = helper.getView(R.id.tv_name);
+        TextView textView1 = helper.getView(R.id.tv_num);
+        textView.setText(item.getLesseeDepartmentName());
+        // Member count in parentheses, e.g. 12 shows "(12)".
+        textView1.setText("("+item.getLesseeDepartmenUserSum()+")");
+    }
+}

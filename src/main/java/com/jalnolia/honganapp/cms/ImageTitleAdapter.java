@@ -1,0 +1,42 @@
+package com.jalnolia.honganapp.cms;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.youth.banner.adapter.BannerAdapter;
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.bean.GetAllCmsBannerPublicTableBean;
+
+import java.util.List;
+
+/**
+ * Banner pages that each show one entry's image and title.
+ */
+public class ImageTitleAdapter extends BannerAdapter<GetAllCmsBannerPublicTableBean.DataBean.ListBean, ImageTitleHolder> {
+
+    private Context mContext;
+
+    public ImageTitleAdapter(List<GetAllCmsBannerPublicTableBean.DataBean.ListBean> mDatas, Context context) {
+        super(mDatas);
+        // The context is kept for the Glide loads in onBindView.
+        this.mContext = context;
+    }
+
+    @Override
+    public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // Inflated without attaching, since the banner adds each page itself.
+        return new ImageTitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
+    }
+
+    @Override
+    public void onBindView(ImageTitleHolder holder, GetAllCmsBannerPublicTableBean.DataBean.ListBean data, int position, int size) {
+        GetAllCmsBannerPublicTableBean.DataBean.ListBean.CmsBannerFileShowBean cmsBannerFileShow = data.getCmsBannerFileShow();
+        // When an entry has no file only the title is set, and the image view is left as it was.
+        if (null != cmsBannerFileShow){
+            Glide.with(mContext).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
+        }
+        holder.title.setText(data.getCmsBannerTitle());
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalnolia.honganapp.view;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.jalnolia.honganapp.R;
+
+/**
+ * Finds each bound field by ID in the popup's view tree. findRequiredViewAsType throws if an ID is
+ * missing from the layout or has a different view type.
+ */
+public class ReportCommentDetailsPopup_ViewBinding implements Unbinder {
+  private ReportCommentDetailsPopup target;
+
+  @UiThread
+  public ReportCommentDetailsPopup_ViewBinding(ReportCommentDetailsPopup target) {
+    // The popup is its own view root, so it acts as both target and source.
+    this(target, target);
+  }
+
+  @UiThread
+  public ReportCommentDetailsPopup_ViewBinding(ReportCommentDetailsPopup target, View source) {
+    this.target = target;
+
+    target.closeIco = Utils.findRequiredViewAsType(source, R.id.close_ico, "field 'closeIco'", ImageView.class);
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+    target.myCommentRecy = Utils.findRequiredViewAsType(source, R.id.my_comment_recy, "field 'myCommentRecy'", RecyclerView.class);
+    target.allCommentRecy = Utils.findRequiredViewAsType(source, R.id.all_comment_recy, "field 'allCommentRecy'", RecyclerView.class);
+    target.discussLl = Utils.findRequiredViewAsType(source, R.id.discuss_ll, "field 'discussLl'", LinearLayout.class);
+    target.discussToolLl = Utils.findRequiredViewAsType(source, R.id.discuss_tool_ll, "field 'discussToolLl'", LinearLayout.class);
+    target.replyNameTv = Utils.findRequiredViewAsType(source, R.id.reply_name_tv, "field 'replyNameTv'", TextView.class);
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+    target.allTv = Utils.findRequiredViewAsType(source, R.id.all_tv, "field 'allTv'", TextView.class);
+    target.noCommentLl = Utils.findRequiredViewAsType(source, R.id.no_comment_ll, "field 'noCommentLl'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ReportCommentDetailsPopup target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields are nulled, so any later unbind hits the check
+    // above.
+    this.target = null;
+
+    target.closeIco = null;
+    target.rl = null;
+    target.myCommentRecy = null;
+    target.allCommentRecy = null;
+    target.discussLl = null;
+    target.discussToolLl = null;
+    target.replyNameTv = null;
+    target.refresh = null;
+    target.allTv = null;
+    target.noCommentLl = null;
+  }
+}
