@@ -58,3 +58,13 @@ android_resource_apk=$out/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=$app
 PROPS
+
+# The backend stand-in's https certificate, for every host name of stubs/server/hosts, and a trust store holding it
+if [ ! -f "$out/backend-trust.jks" ]; then
+    san=$(awk '!/^#/ && NF {printf "%sdns:%s", (n++ ? "," : ""), $2}' stubs/server/hosts)
+    rm -f "$out/backend-tls.jks" "$out/backend.crt"
+    keytool -genkeypair -keystore "$out/backend-tls.jks" -storepass changeit -keypass changeit -alias backend \
+        -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=backend stand-in" -ext "SAN=$san" >/dev/null 2>&1
+    keytool -exportcert -keystore "$out/backend-tls.jks" -storepass changeit -alias backend -file "$out/backend.crt" >/dev/null 2>&1
+    keytool -importcert -noprompt -keystore "$out/backend-trust.jks" -storepass changeit -alias backend -file "$out/backend.crt" >/dev/null 2>&1
+fi

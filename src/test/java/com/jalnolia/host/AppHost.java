@@ -1,0 +1,277 @@
+package com.jalnolia.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host part of the start command: Robolectric plays the phone. It opens the app from its launcher activity as the
+ * manifest declares it (the Application first), then reads plain lines from standard input and prints after each the
+ * current screen with its visible texts and ids (and a PNG where native graphics exist):
+ * tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private String lastToast;
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
+        launch.setComponent(new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
+        open(launch, -1);
+        settle(300);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String[] cmd = line.split("\\s+", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            try {
+                switch (cmd[0]) {
+                    case "quit":
+                        return;
+                    case "tap":
+                        tap(arg);
+                        break;
+                    case "type":
+                        type(arg);
+                        break;
+                    case "back":
+                        back();
+                        break;
+                    case "wait":
+                        settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                        break;
+                    case "show":
+                        break;
+                    default:
+                        System.out.println("commands: tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle(300);
+            show();
+        }
+    }
+
+    private Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        c.setup();
+        System.out.println("= opened " + cls.getName());
+    }
+
+    /** Lets time pass on the main looper and for network threads, and follows started and finished activities. */
+    private void settle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            follow();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void follow() throws Exception {
+        for (boolean moved = true; moved && !stack.isEmpty(); ) {
+            moved = false;
+            ShadowActivity.IntentForResult next = shadowOf(current()).getNextStartedActivityForResult();
+            if (next != null) {
+                if (next.intent.getComponent() == null) {
+                    System.out.println("= intent for another app: " + next.intent);
+                } else {
+                    open(next.intent, next.requestCode);
+                    requests.add(next);
+                }
+                moved = true;
+                continue;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                if (!a.isFinishing()) continue;
+                boolean top = i == stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(i);
+                ShadowActivity.IntentForResult request = i == 0 ? null : requests.remove(i - 1);
+                if (top) done.pause();
+                done.stop().destroy();
+                System.out.println("= closed " + a.getClass().getName());
+                if (stack.isEmpty()) {
+                    System.out.println("= the app has no open screen");
+                    return;
+                }
+                if (top) {
+                    if (request != null && request.requestCode >= 0) {
+                        shadowOf(current()).receiveResult(request.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+                moved = true;
+                break;
+            }
+        }
+    }
+
+    /** The intent that started each activity above the first, in stack order. */
+    private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return current() == null ? null : current().getWindow().getDecorView();
+    }
+
+    private void tap(String what) {
+        View v = find(root(), what);
+        if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null || !v.performClick()) System.out.println("= no click handler answered");
+    }
+
+    private void type(String arg) {
+        String[] p = arg.split("\\s+", 2);
+        View v = find(root(), p[0]);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + p[0]);
+        v.requestFocus();
+        ((EditText) v).setText(p.length > 1 ? p[1] : "");
+    }
+
+    private void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else if (current() != null) {
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    private View find(View v, String what) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (what.equals(idName(v))) return v;
+        if (v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v.getContentDescription() != null && what.contentEquals(v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View hit = find(g.getChildAt(i), what);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() < 0x01000000) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void show() {
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("toast: " + toast);
+        lastToast = toast;
+        Activity a = current();
+        if (a == null) return;
+        System.out.println("screen: " + a.getClass().getName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), 1);
+        }
+        print(a.getWindow().getDecorView(), 1);
+        screenshot(a.getWindow().getDecorView());
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        String text = null;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t == null || t.length() == 0) t = ((TextView) v).getHint();
+            if (t != null && t.length() > 0) text = t.toString().replace('\n', ' ');
+        } else if (v.getContentDescription() != null) {
+            text = v.getContentDescription().toString();
+        }
+        boolean popup = v.getClass().getName().startsWith("com.lxj.xpopup") || v.getClass().getName().contains("Popup");
+        if (id != null || text != null || popup) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(v.getClass().getSimpleName());
+            if (id != null) sb.append(" #").append(id);
+            if (text != null) sb.append(" \"").append(text).append('"');
+            System.out.println(sb);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    /** A PNG of the screen where Robolectric's native graphics exist (x86; the start command turns them on). */
+    private void screenshot(View root) {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        try {
+            int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File(System.getProperty("host.shots", "target/screens"));
+            dir.mkdirs();
+            File f = new File(dir, String.format("screen-%03d.png", ++shot));
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("png: " + f.getPath());
+        } catch (Throwable e) {
+            System.out.println("= no screenshot: " + e);
+        }
+    }
+}

@@ -1,0 +1,428 @@
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The backend stand-in's logic: records in memory, seeded from stubs/server/seed.json, answered as
+ * {code, message, data}. One generic handler, keyed by the entity that a path's last segment names, stores (Save/Add),
+ * changes (Update), removes (Delete), finds (GetOne) and lists (GetAll/List, paged by offset/rows); special handlers
+ * do what a path does more (login, sessions, versions, agreements). Calls other than login need the memberToken that
+ * login issued (else code 50, as the app's interceptor expects).
+ */
+public final class Backend {
+
+    public static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Reply(int status, String contentType, String body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body.getBytes(StandardCharsets.UTF_8);
+        }
+    }
+
+    private interface Handler {
+        JsonElement handle(JsonObject req, Session s);
+    }
+
+    /** The caller's session, from the memberToken and lesseeToken headers. */
+    static final class Session {
+        JsonObject member;
+        JsonObject lesseeUser;
+    }
+
+    /** A handler's refusal: answered with the code and message given. */
+    static final class Refusal extends RuntimeException {
+        final int code;
+        final Object data;
+
+        Refusal(int code, String message, Object data) {
+            super(message);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    private static final Pattern VERB = Pattern.compile(
+            "^(GetAll|GetOne|ListAll|listAll|Get|get|List|list|Save|save|Add|add|Create|create|Insert|Update|update|Delete|delete|select|Select)(.*)$");
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    private final JsonObject settings;
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> memberTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> lesseeTokens = new ConcurrentHashMap<>();
+    private final Map<String, Handler> special = new LinkedHashMap<>();
+    private int nextId = 1000;
+
+    public Backend(String seedFile) throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        settings = seed.getAsJsonObject("settings");
+        for (Map.Entry<String, JsonElement> t : seed.getAsJsonObject("tables").entrySet()) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : t.getValue().getAsJsonArray()) rows.add(e.getAsJsonObject());
+            tables.put(t.getKey(), rows);
+        }
+        special.put("SendSSMCode", this::sendCode);
+        special.put("verifySMCode", (req, s) -> {
+            checkCode(str(s.member, "memberUserPhone"), str(req, "systemCodeValue"));
+            return JsonNull.INSTANCE;
+        });
+        special.put("AccountLogin", this::accountLogin);
+        special.put("PhysicsLogin", this::physicsLogin);
+        special.put("WeixinUserLogin", this::weixinLogin);
+        special.put("CreateWeixinUser", this::createWeixinUser);
+        special.put("Logout", (req, s) -> {
+            memberTokens.values().remove(str(s.member, "memberUserID"));
+            return JsonNull.INSTANCE;
+        });
+        special.put("GetMeMemberUser", (req, s) -> s.member);
+        special.put("VerifyLoginState", (req, s) -> {
+            JsonObject data = new JsonObject();
+            data.add("memberData", s.member);
+            return data;
+        });
+        special.put("ListLesseeMainUserLessee", this::myLessees);
+        special.put("GetSystemAppVersion", this::appVersion);
+        special.put("getMemberUserConsentAgreementLogByMemberIDAndType", this::agreements);
+        special.put("memberUserAgreement", (req, s) -> {
+            String type = "1".equals(str(req, "consentAgreementType")) ? "YHZCXY" : "YSTK";
+            s.member.add("agreed" + type, settings.getAsJsonObject("agreementVersions").get(type));
+            return JsonNull.INSTANCE;
+        });
+    }
+
+    /** Paths answered without a login. */
+    private static boolean open(String action) {
+        return action.equals("SendSSMCode") || action.endsWith("Login") || action.equals("CreateWeixinUser")
+                || action.startsWith("GetSystemAppVersion") || action.equals("GetAllCmsBannerPublicTable");
+    }
+
+    public synchronized Reply answer(String method, String path, String query, Map<String, String> headers, byte[] body) {
+        if (path.endsWith("privacyPolicy.html")) {
+            String no = query == null ? "" : query.replaceAll(".*systemPrivacyPolicyNO=([A-Za-z]+).*", "$1");
+            JsonObject page = settings.getAsJsonObject("policies").getAsJsonObject(no);
+            if (page == null) return new Reply(404, "text/plain; charset=utf-8", "not found");
+            return new Reply(200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>" + str(page, "title")
+                    + "</title></head><body><h3>" + str(page, "title") + "</h3><p>" + str(page, "text") + "</p></body></html>");
+        }
+        if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
+        String action = path.substring(path.lastIndexOf('/') + 1);
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        JsonObject req = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        JsonObject out = new JsonObject();
+        try {
+            Session s = session(headers, action);
+            Handler h = special.get(action);
+            JsonElement data = h != null ? h.handle(req, s) : generic(action, req, s);
+            out.addProperty("code", 0);
+            out.addProperty("message", "操作成功");
+            out.add("data", data == null ? JsonNull.INSTANCE : data);
+        } catch (Refusal r) {
+            out.addProperty("code", r.code);
+            out.addProperty("message", r.getMessage());
+            out.add("data", GSON.toJsonTree(r.data));
+        }
+        return new Reply(200, "application/json; charset=utf-8", GSON.toJson(out));
+    }
+
+    private Session session(Map<String, String> headers, String action) {
+        Session s = new Session();
+        String memberID = memberTokens.get(headers.getOrDefault("membertoken", ""));
+        s.member = memberID == null ? null : find("MemberUser", "memberUserID", memberID);
+        String lesseeToken = headers.getOrDefault("lesseetoken", "");
+        String lesseeUserID = lesseeTokens.get(lesseeToken);
+        s.lesseeUser = lesseeUserID == null ? null : find("LesseeUser", "lesseeUserID", lesseeUserID);
+        if (open(action)) return s;
+        if (s.member == null) throw new Refusal(50, "登录已失效，请重新登录", "");
+        if (!lesseeToken.isEmpty() && s.lesseeUser == null) throw new Refusal(50, "当前企业已失效", "lesseeIsNull");
+        return s;
+    }
+
+    // ---- login and session -------------------------------------------------------------------------------------
+
+    private JsonElement sendCode(JsonObject req, Session s) {
+        String phone = str(req, "systemCodeKey");
+        if (phone.isEmpty() && s.member != null) phone = str(s.member, "memberUserPhone");
+        if (!phone.matches("1\\d{10}")) throw new Refusal(1, "请输入正确的手机号", null);
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        System.out.println("[backend stand-in: SMS gateway] code for " + phone + ": " + code);
+        return JsonNull.INSTANCE;
+    }
+
+    private void checkCode(String phone, String code) {
+        if (phone.isEmpty()) throw new Refusal(1, "请输入手机号", null);
+        if (code.isEmpty()) throw new Refusal(1, "请输入验证码", null);
+        if (!code.equals(smsCodes.get(phone))) throw new Refusal(1, "验证码错误", null);
+        smsCodes.remove(phone);
+    }
+
+    private JsonObject memberByPhone(String phone, boolean create) {
+        JsonObject m = find("MemberUser", "memberUserPhone", phone);
+        if (m == null && create) {
+            m = new JsonObject();
+            m.addProperty("memberUserID", newId("MemberUser"));
+            m.addProperty("memberUserPhone", phone);
+            m.addProperty("memberUserNickname", "用户" + phone.substring(phone.length() - 4));
+            m.addProperty("memberUserName", "");
+            m.addProperty("memberUserSex", 0);
+            table("MemberUser").add(m);
+        }
+        return m;
+    }
+
+    private JsonObject token(JsonObject member) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        memberTokens.put(token, str(member, "memberUserID"));
+        JsonObject data = new JsonObject();
+        data.addProperty("memberToken", token);
+        data.addProperty("memberUserID", str(member, "memberUserID"));
+        return data;
+    }
+
+    private JsonElement accountLogin(JsonObject req, Session s) {
+        String phone = str(req, "memberUserPhone");
+        checkCode(phone, str(req, "systemCodeValue"));
+        return token(memberByPhone(phone, true));
+    }
+
+    private JsonElement physicsLogin(JsonObject req, Session s) {
+        JsonObject m = memberByPhone(str(req, "memberUserPhone"), false);
+        String device = str(req, "memberUserPhysicsLoginDeviceID");
+        for (JsonObject r : table("MemberUserPhysicsLogin")) {
+            if (m != null && str(r, "memberUserID").equals(str(m, "memberUserID")) && str(r, "memberUserPhysicsLoginDeviceID").equals(device)) {
+                return token(m);
+            }
+        }
+        throw new Refusal(1, "该设备未开启指纹登录", null);
+    }
+
+    /** WeChat's part stands in here: the auth code the WeChat app returned names the WeChat user (its openid). */
+    private JsonElement weixinLogin(JsonObject req, Session s) {
+        String openid = "wx-" + str(req, "code");
+        JsonObject m = find("MemberUser", "weixinOpenID", openid);
+        JsonObject data = new JsonObject();
+        if (m != null) {
+            data.addProperty("userLoginState", 2);
+            data.addProperty("memberToken", str(token(m), "memberToken"));
+        } else {
+            String uuid = newId("WeixinUser");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("uuid", uuid);
+            pending.addProperty("weixinOpenID", openid);
+            table("WeixinUser").add(pending);
+            data.addProperty("userLoginState", 1);
+            data.addProperty("uuid", uuid);
+        }
+        return data;
+    }
+
+    private JsonElement createWeixinUser(JsonObject req, Session s) {
+        JsonObject pending = find("WeixinUser", "uuid", str(req, "uuid"));
+        if (pending == null) throw new Refusal(1, "微信授权已失效，请重新授权", null);
+        String phone = str(req, "memberUserPhone");
+        checkCode(phone, str(req, "systemCodeValue"));
+        JsonObject m = memberByPhone(phone, true);
+        m.add("weixinOpenID", pending.get("weixinOpenID"));
+        table("WeixinUser").remove(pending);
+        JsonObject data = token(m);
+        data.addProperty("userLoginState", 2);
+        return data;
+    }
+
+    private JsonElement myLessees(JsonObject req, Session s) {
+        JsonArray list = new JsonArray();
+        for (JsonObject lu : table("LesseeUser")) {
+            if (!str(lu, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
+            JsonObject lessee = find("Lessee", "lesseeID", str(lu, "lesseeID"));
+            if (lessee == null) continue;
+            JsonObject row = lessee.deepCopy();
+            for (String k : new String[]{"lesseeUserID", "lesseeUserName", "lesseeUserMainState", "lesseeAdminType"}) row.add(k, lu.get(k));
+            String token = UUID.randomUUID().toString().replace("-", "");
+            lesseeTokens.put(token, str(lu, "lesseeUserID"));
+            row.addProperty("memberLesseeTokenValue", token);
+            row.addProperty("flag", 0);
+            list.add(row);
+        }
+        if (list.size() > 0) list.get(list.size() - 1).getAsJsonObject().addProperty("flag", 1);
+        return list;
+    }
+
+    private JsonElement appVersion(JsonObject req, Session s) {
+        JsonObject v = settings.getAsJsonObject("appVersion").deepCopy();
+        boolean newer = compareVersions(str(v, "systemAppVersionNO"), str(req, "systemAppVersionNO")) > 0;
+        v.addProperty("updateState", newer);
+        return v;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    /** 1: the user agreed to the current version of the text; 2: it changed since (or was never agreed). */
+    private JsonElement agreements(JsonObject req, Session s) {
+        JsonObject data = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : settings.getAsJsonObject("agreementVersions").entrySet()) {
+            boolean agreed = e.getValue().equals(s.member.get("agreed" + e.getKey()));
+            data.addProperty(e.getKey(), agreed ? 1 : 2);
+        }
+        return data;
+    }
+
+    // ---- the generic handler -----------------------------------------------------------------------------------
+
+    private JsonElement generic(String action, JsonObject req, Session s) {
+        Matcher m = VERB.matcher(action);
+        if (!m.matches()) return JsonNull.INSTANCE;
+        String verb = m.group(2).isEmpty() ? "" : m.group(1).toLowerCase();
+        String entity = m.group(2);
+        int by = entity.indexOf("By");
+        if (by > 0) entity = entity.substring(0, by);
+        entity = entity.replaceAll("(Table|Public|Show|ALL|All|Sync|List)+$", "");
+        String name = tableFor(entity);
+        String idKey = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "ID";
+        List<JsonObject> rows = table(name);
+        switch (verb) {
+            case "save": case "add": case "create": case "insert": {
+                JsonObject row = req.deepCopy();
+                if (str(row, idKey).isEmpty()) row.addProperty(idKey, newId(name));
+                if (s.lesseeUser != null && !row.has("lesseeID")) row.add("lesseeID", s.lesseeUser.get("lesseeID"));
+                if (!row.has("memberUserID")) row.add("memberUserID", s.member.get("memberUserID"));
+                row.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                rows.add(0, row);
+                return row.get(idKey);
+            }
+            case "update": {
+                JsonObject row = find(name, idKey, str(req, idKey));
+                if (row == null) throw new Refusal(1, "记录不存在", null);
+                for (Map.Entry<String, JsonElement> e : req.entrySet()) row.add(e.getKey(), e.getValue());
+                return JsonNull.INSTANCE;
+            }
+            case "delete": {
+                List<JsonObject> hit = select(rows, req, s, false);
+                if (hit.isEmpty()) throw new Refusal(1, "记录不存在", null);
+                rows.removeAll(hit);
+                return JsonNull.INSTANCE;
+            }
+            case "getone": {
+                JsonObject row = find(name, idKey, str(req, idKey));
+                if (row == null) throw new Refusal(1, "记录不存在", null);
+                return row;
+            }
+            default: {
+                List<JsonObject> hit = select(rows, req, s, action.contains("Like") || action.contains("Name"));
+                if (!req.has("offset") && !req.has("rows")) return GSON.toJsonTree(hit);
+                int offset = Math.max(0, num(req, "offset")), size = num(req, "rows");
+                if (size <= 0) size = hit.size();
+                JsonObject page = new JsonObject();
+                page.addProperty("allSize", hit.size());
+                page.addProperty("pageSize", size);
+                page.add("list", GSON.toJsonTree(hit.subList(Math.min(offset, hit.size()), Math.min(offset + size, hit.size()))));
+                return page;
+            }
+        }
+    }
+
+    /** The table an entity name stands for: the longest existing table its leading words name, else a new one. */
+    private String tableFor(String entity) {
+        for (String e = entity; !e.isEmpty(); e = e.replaceAll("[A-Z0-9][a-z0-9]*$", "")) {
+            if (tables.containsKey(e)) return e;
+            if (e.equals(e.replaceAll("[A-Z0-9][a-z0-9]*$", ""))) break;
+        }
+        return entity.isEmpty() ? "Misc" : entity;
+    }
+
+    /** The rows that match every request field the rows have: IDs and states equal, names contained when asked. */
+    private List<JsonObject> select(List<JsonObject> rows, JsonObject req, Session s, boolean like) {
+        List<JsonObject> out = new ArrayList<>();
+        String lesseeID = s.lesseeUser == null ? "" : str(s.lesseeUser, "lesseeID");
+        for (JsonObject r : rows) {
+            if (!lesseeID.isEmpty() && r.has("lesseeID") && !lesseeID.equals(str(r, "lesseeID"))) continue;
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> e : req.entrySet()) {
+                String k = e.getKey();
+                JsonElement v = e.getValue();
+                if (k.equals("offset") || k.equals("rows") || v.isJsonNull() || v.isJsonObject()) continue;
+                if (v.isJsonArray() && k.endsWith("List") && r.has(k.substring(0, k.length() - 4))) {
+                    if (v.getAsJsonArray().size() > 0 && !v.getAsJsonArray().contains(r.get(k.substring(0, k.length() - 4)))) ok = false;
+                } else if (v.isJsonPrimitive() && r.has(k) && !v.getAsString().isEmpty()) {
+                    String want = v.getAsString(), have = str(r, k);
+                    if (like && !k.endsWith("ID") ? !have.contains(want) : !have.equals(want)) ok = false;
+                }
+            }
+            if (ok) out.add(r);
+        }
+        return out;
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------------------------
+
+    private List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private JsonObject find(String table, String key, String value) {
+        for (JsonObject r : table(table)) {
+            if (!value.isEmpty() && value.equals(str(r, key))) return r;
+        }
+        return null;
+    }
+
+    private String newId(String table) {
+        return table.replaceAll("[a-z]", "").toLowerCase() + (nextId++);
+    }
+
+    static String str(JsonObject o, String key) {
+        if (o == null) return "";
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int num(JsonObject o, String key) {
+        try {
+            return Integer.parseInt(str(o, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The records of a table, for tests and the start command's log. */
+    public synchronized List<JsonObject> records(String table) {
+        return new ArrayList<>(table(table));
+    }
+
+    /** The last SMS code sent to a phone (the SMS gateway's part: what the person reads in the log). */
+    public String lastCode(String phone) {
+        return smsCodes.get(phone);
+    }
+}
