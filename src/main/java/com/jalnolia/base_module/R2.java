@@ -3713,6 +3713,24 @@ public final class R2 {
         @IdRes
         public static final int accessibility_custom_action_0 = 2561;
 
+        @IdRes
+        public static final int btn_login = 6530;
+        @IdRes
+        public static final int close_ico = 6531;
+        @IdRes
+        public static final int get_verification_code_tv = 6532;
+        @IdRes
+        public static final int phone_tv = 6533;
+        @IdRes
+        public static final int rl = 6534;
+        @IdRes
+        public static final int sure_bt = 6535;
+        @IdRes
+        public static final int tips_tv = 6536;
+        @IdRes
+        public static final int title = 6537;
+        @IdRes
+        public static final int verification_code_et = 6538;
     }
 
 

@@ -6212,6 +6212,140 @@ public final class R2 {
          */
         @IdRes
         public static final int zero_corner_chip = 3595;
+        @IdRes
+        public static final int accomplishTv = 6979;
+        @IdRes
+        public static final int accomplish_tv = 6980;
+        @IdRes
+        public static final int addGroupSize = 6981;
+        @IdRes
+        public static final int add_group_size = 6982;
+        @IdRes
+        public static final int address_selector = 6983;
+        @IdRes
+        public static final int affirm_tv = 6984;
+        @IdRes
+        public static final int allSelectImg = 6985;
+        @IdRes
+        public static final int allSelectLl = 6986;
+        @IdRes
+        public static final int all_participant_ll = 6987;
+        @IdRes
+        public static final int all_participant_tv = 6988;
+        @IdRes
+        public static final int audio_ll = 6989;
+        @IdRes
+        public static final int audio_play_img = 6990;
+        @IdRes
+        public static final int audio_title = 6991;
+        @IdRes
+        public static final int banben_ll = 6992;
+        @IdRes
+        public static final int beizhu = 6993;
+        @IdRes
+        public static final int bottomSelectListLl = 6994;
+        @IdRes
+        public static final int bottom_select_list_ll = 6995;
+        @IdRes
+        public static final int cancel_tv = 6996;
+        @IdRes
+        public static final int close_ico = 6997;
+        @IdRes
+        public static final int close_img = 6998;
+        @IdRes
+        public static final int confirm_tv = 6999;
+        @IdRes
+        public static final int content_ed = 7000;
+        @IdRes
+        public static final int content_tv = 7001;
+        @IdRes
+        public static final int delete_img = 7002;
+        @IdRes
+        public static final int department_recy = 7003;
+        @IdRes
+        public static final int faceList = 7004;
+        @IdRes
+        public static final int faceRecy = 7005;
+        @IdRes
+        public static final int face_img = 7006;
+        @IdRes
+        public static final int face_list = 7007;
+        @IdRes
+        public static final int face_recy = 7008;
+        @IdRes
+        public static final int file_name_tv = 7009;
+        @IdRes
+        public static final int file_size_tv = 7010;
+        @IdRes
+        public static final int file_type_img = 7011;
+        @IdRes
+        public static final int fpje_tv = 7012;
+        @IdRes
+        public static final int fujian_ll = 7013;
+        @IdRes
+        public static final int gfmc_tv = 7014;
+        @IdRes
+        public static final int invoice_img = 7015;
+        @IdRes
+        public static final int iv_back = 7016;
+        @IdRes
+        public static final int kprq_tv = 7017;
+        @IdRes
+        public static final int laiyuan_tv = 7018;
+        @IdRes
+        public static final int line_rl = 7019;
+        @IdRes
+        public static final int llSousuo = 7020;
+        @IdRes
+        public static final int ll_gengxin = 7021;
+        @IdRes
+        public static final int ll_yinsi = 7022;
+        @IdRes
+        public static final int member_recy = 7023;
+        @IdRes
+        public static final int name_ll = 7024;
+        @IdRes
+        public static final int name_tv = 7025;
+        @IdRes
+        public static final int nickName_ll = 7026;
+        @IdRes
+        public static final int nikname_tv = 7027;
+        @IdRes
+        public static final int open_tv = 7028;
+        @IdRes
+        public static final int over_time_tv = 7029;
+        @IdRes
+        public static final int participant_recy = 7030;
+        @IdRes
+        public static final int phone_ll = 7031;
+        @IdRes
+        public static final int phone_tv = 7032;
+        @IdRes
+        public static final int player_container = 7033;
+        @IdRes
+        public static final int prepare_view = 7034;
+        @IdRes
+        public static final int recy = 7035;
+        @IdRes
+        public static final int recyclerView = 7036;
+        @IdRes
+        public static final int refresh = 7037;
+        @IdRes
+        public static final int rl = 7038;
+        @IdRes
+        public static final int scrollview = 7039;
+        @IdRes
+        public static final int searchEt = 7040;
+        @IdRes
+        public static final int search_et = 7041;
+        @IdRes
+        public static final int search_ll = 7042;
+        @IdRes
+        public static final int seekBar = 7043;
+        @IdRes
+        public static final int show_bt = 7044;
+        @IdRes
+        public static final int singleRecy = 7045;
   }
 
     /**

@@ -4887,6 +4887,94 @@ public final class R2 {
      */
     @androidx.annotation.IdRes
     public static final int zero_corner_chip = 3465;
+    @androidx.annotation.IdRes
+    public static final int add_img = 6317;
+    @androidx.annotation.IdRes
+    public static final int add_img_view = 6318;
+    @androidx.annotation.IdRes
+    public static final int back_img = 6319;
+    @androidx.annotation.IdRes
+    public static final int button_ll = 6320;
+    @androidx.annotation.IdRes
+    public static final int cancel_bt = 6321;
+    @androidx.annotation.IdRes
+    public static final int choose_ll = 6322;
+    @androidx.annotation.IdRes
+    public static final int chose_ll = 6323;
+    @androidx.annotation.IdRes
+    public static final int close_img = 6324;
+    @androidx.annotation.IdRes
+    public static final int confirm_bt = 6325;
+    @androidx.annotation.IdRes
+    public static final int content_ll = 6326;
+    @androidx.annotation.IdRes
+    public static final int content_tv = 6327;
+    @androidx.annotation.IdRes
+    public static final int conversation_unread = 6328;
+    @androidx.annotation.IdRes
+    public static final int count_tv = 6329;
+    @androidx.annotation.IdRes
+    public static final int edit_delete_img = 6330;
+    @androidx.annotation.IdRes
+    public static final int edit_tv = 6331;
+    @androidx.annotation.IdRes
+    public static final int emphasis_img = 6332;
+    @androidx.annotation.IdRes
+    public static final int file_recy = 6333;
+    @androidx.annotation.IdRes
+    public static final int filter_sender_recy = 6334;
+    @androidx.annotation.IdRes
+    public static final int group = 6335;
+    @androidx.annotation.IdRes
+    public static final int hint_tv = 6336;
+    @androidx.annotation.IdRes
+    public static final int img = 6337;
+    @androidx.annotation.IdRes
+    public static final int img_recy = 6338;
+    @androidx.annotation.IdRes
+    public static final int left_emphasis_img = 6339;
+    @androidx.annotation.IdRes
+    public static final int line_rl = 6340;
+    @androidx.annotation.IdRes
+    public static final int line_view = 6341;
+    @androidx.annotation.IdRes
+    public static final int meet_img = 6342;
+    @androidx.annotation.IdRes
+    public static final int meet_tv = 6343;
+    @androidx.annotation.IdRes
+    public static final int next_img = 6344;
+    @androidx.annotation.IdRes
+    public static final int number_ll = 6345;
+    @androidx.annotation.IdRes
+    public static final int one_image_ll = 6346;
+    @androidx.annotation.IdRes
+    public static final int over_time_content_tv = 6347;
+    @androidx.annotation.IdRes
+    public static final int over_time_ll = 6348;
+    @androidx.annotation.IdRes
+    public static final int over_time_tv = 6349;
+    @androidx.annotation.IdRes
+    public static final int rb1 = 6350;
+    @androidx.annotation.IdRes
+    public static final int rb2 = 6351;
+    @androidx.annotation.IdRes
+    public static final int report_type_recy = 6352;
+    @androidx.annotation.IdRes
+    public static final int reset_bt = 6353;
+    @androidx.annotation.IdRes
+    public static final int root_ll = 6354;
+    @androidx.annotation.IdRes
+    public static final int setting_switch_button = 6355;
+    @androidx.annotation.IdRes
+    public static final int start_time_content_tv = 6356;
+    @androidx.annotation.IdRes
+    public static final int start_time_ll = 6357;
+    @androidx.annotation.IdRes
+    public static final int start_time_tv = 6358;
+    @androidx.annotation.IdRes
+    public static final int state_recy = 6359;
+    @androidx.annotation.IdRes
+    public static final int sum_number_tv = 6360;
   }
 
   /**

@@ -16,6 +16,7 @@ import com.kongzue.baseokhttp.listener.BeanResponseListener;
 import com.kongzue.baseokhttp.util.JsonMap;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.jalnolia.common_module.R;
+import com.jalnolia.common_module.R2;
 import com.jalnolia.common_module.adapter.MultistageSelectionAdapter;
 import com.jalnolia.common_module.bean.MultistageSelectionBean;
 import com.jalnolia.common_module.bean.TabDateBean;

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.jalnolia.common_module.R;
+import com.jalnolia.common_module.R2;
 import com.jalnolia.common_module.adapter.SelectTypeAdapter;
 
 import java.util.List;

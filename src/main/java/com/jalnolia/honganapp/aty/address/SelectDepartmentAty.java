@@ -118,7 +118,7 @@ public class SelectDepartmentAty extends BaseAty {
         // Without extras nothing is seeded, isSelect stays 0 and the confirm button keeps its
         // initial disabled state.
         if (getIntent().getExtras() != null) {
-            ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean> list = (ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean>) getIntent().getExtras().getParcelableArrayList("departmentList");
+            ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean> list = getIntent().getExtras().getParcelableArrayList("departmentList");
             if (list != null) {
                 // The default list is replaced only when the extra exists, so departmentList never
                 // becomes null.

@@ -42,7 +42,7 @@ public class AccountInfoAty_ViewBinding implements Unbinder {
     target.settingSwitchButton = Utils.findRequiredViewAsType(source, R.id.setting_switch_button, "field 'settingSwitchButton'", SwitchButton.class);
     target.removeAccountLl = Utils.findRequiredViewAsType(source, R.id.remove_account_ll, "field 'removeAccountLl'", LinearLayout.class);
     target.wx_name_tv = Utils.findRequiredViewAsType(source, R.id.wx_name_tv, "field 'wx_name_tv'", TextView.class);
-    target.lllll = Utils.findRequiredViewAsType(source, R.id.lllll, "field 'lllll'", LinearLayout.class);
+    target.wxLl = Utils.findRequiredViewAsType(source, R.id.lllll, "field 'wxLl'", LinearLayout.class);
     target.faceTv = Utils.findRequiredViewAsType(source, R.id.face_tv, "field 'faceTv'", TextView.class);
     target.faceSwitchButton = Utils.findRequiredViewAsType(source, R.id.face_switch_button, "field 'faceSwitchButton'", SwitchButton.class);
     target.faceLl = Utils.findRequiredViewAsType(source, R.id.face_ll, "field 'faceLl'", LinearLayout.class);
@@ -69,7 +69,7 @@ public class AccountInfoAty_ViewBinding implements Unbinder {
     target.settingSwitchButton = null;
     target.removeAccountLl = null;
     target.wx_name_tv = null;
-    target.lllll = null;
+    target.wxLl = null;
     target.faceTv = null;
     target.faceSwitchButton = null;
     target.faceLl = null;

@@ -614,7 +614,7 @@ public class ScheduleActivity extends BaseAty {
             str = "FREQ=WEEKLY;BYDAY=" + day;
         } else if (type == 5) {//每月某天【开始时间当天是每个月第几周的周几】
             String day = DayUtils.getDayOfWeekAbbreviation(memberScheduleStartDay);
-            String weekAndDay2 = DayUtils.getWeekAndDay2(memberScheduleStartDay);
+            int weekAndDay2 = DayUtils.getWeekAndDay2(memberScheduleStartDay);
             str = "FREQ=MONTHLY;BYSETPOS=" + weekAndDay2 + ";BYDAY=" + day;
 
         } else if (type == 6) {//每月某几号【开始时间当天的几号】
@@ -654,7 +654,7 @@ public class ScheduleActivity extends BaseAty {
             str = "FREQ=WEEKLY;BYDAY=" + day + ";UNTIL=" + endTime;//重复结束日期UTC时间
         } else if (type == 5) {//每月某天【开始时间当天是每个月第几周的周几】
             String day = DayUtils.getDayOfWeekAbbreviation(memberScheduleStartDay);
-            String weekAndDay2 = DayUtils.getWeekAndDay2(memberScheduleStartDay);
+            int weekAndDay2 = DayUtils.getWeekAndDay2(memberScheduleStartDay);
             str = "FREQ=MONTHLY;BYSETPOS=" + weekAndDay2 + ";BYDAY=" + day + ";UNTIL=" + endTime;//重复结束日期UTC时间
 
         } else if (type == 6) {//每月某几号【开始时间当天的几号】

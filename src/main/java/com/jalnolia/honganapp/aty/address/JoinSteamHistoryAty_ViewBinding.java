@@ -1,0 +1,41 @@
+package com.jalnolia.honganapp.aty.address;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnolia.honganapp.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class JoinSteamHistoryAty_ViewBinding implements Unbinder {
+  private JoinSteamHistoryAty target;
+
+  @UiThread
+  public JoinSteamHistoryAty_ViewBinding(JoinSteamHistoryAty target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public JoinSteamHistoryAty_ViewBinding(JoinSteamHistoryAty target, View source) {
+    this.target = target;
+
+    target.recy = Utils.findRequiredViewAsType(source, R.id.recy, "field 'recy'", RecyclerView.class);
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    JoinSteamHistoryAty target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recy = null;
+    target.refresh = null;
+  }
+}

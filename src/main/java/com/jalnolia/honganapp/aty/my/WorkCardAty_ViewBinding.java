@@ -1,0 +1,41 @@
+package com.jalnolia.honganapp.aty.my;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnolia.honganapp.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class WorkCardAty_ViewBinding implements Unbinder {
+  private WorkCardAty target;
+
+  @UiThread
+  public WorkCardAty_ViewBinding(WorkCardAty target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public WorkCardAty_ViewBinding(WorkCardAty target, View source) {
+    this.target = target;
+
+    target.recy = Utils.findRequiredViewAsType(source, R.id.recy, "field 'recy'", RecyclerView.class);
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WorkCardAty target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recy = null;
+    target.refresh = null;
+  }
+}

@@ -1,0 +1,90 @@
+package com.jalnolia.honganapp.bean;
+
+import java.util.List;
+
+/**
+ * One page of the member's professional skills.
+ */
+public class GetAllMemberUserProfessionalSkillBean {
+
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int allSize;
+        private int pageSize;
+        private List<ListBean> list;
+
+        public int getAllSize() {
+            return allSize;
+        }
+
+        public void setAllSize(int allSize) {
+            this.allSize = allSize;
+        }
+
+        public int getPageSize() {
+            return pageSize;
+        }
+
+        public void setPageSize(int pageSize) {
+            this.pageSize = pageSize;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+
+            private String memberUserProfessionalSkillID;
+            private String memberUserProfessionalSkillName;
+
+            public String getMemberUserProfessionalSkillID() {
+                return memberUserProfessionalSkillID;
+            }
+
+            public void setMemberUserProfessionalSkillID(String memberUserProfessionalSkillID) {
+                this.memberUserProfessionalSkillID = memberUserProfessionalSkillID;
+            }
+
+            public String getMemberUserProfessionalSkillName() {
+                return memberUserProfessionalSkillName;
+            }
+
+            public void setMemberUserProfessionalSkillName(String memberUserProfessionalSkillName) {
+                this.memberUserProfessionalSkillName = memberUserProfessionalSkillName;
+            }
+        }
+    }
+}

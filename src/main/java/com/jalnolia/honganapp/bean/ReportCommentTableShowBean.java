@@ -1,0 +1,68 @@
+package com.jalnolia.honganapp.bean;
+
+import java.util.List;
+
+/**
+ * One page of the comments of a work report.
+ */
+public class ReportCommentTableShowBean {
+
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int allSize;
+        private int pageSize;
+        private List<AllReportComment.DataBean> list;
+
+        public int getAllSize() {
+            return allSize;
+        }
+
+        public void setAllSize(int allSize) {
+            this.allSize = allSize;
+        }
+
+        public int getPageSize() {
+            return pageSize;
+        }
+
+        public void setPageSize(int pageSize) {
+            this.pageSize = pageSize;
+        }
+
+        public List<AllReportComment.DataBean> getList() {
+            return list;
+        }
+
+        public void setList(List<AllReportComment.DataBean> list) {
+            this.list = list;
+        }
+    }
+}
