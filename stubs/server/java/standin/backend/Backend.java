@@ -139,7 +139,7 @@ public final class Backend {
             Handler h = special.get(action);
             JsonElement data = h != null ? h.handle(req, s) : generic(action, req, s);
             out.addProperty("code", 0);
-            out.addProperty("message", "操作成功");
+            out.addProperty("message", action.equals("SendSSMCode") ? "验证码已发送" : "操作成功");
             out.add("data", data == null ? JsonNull.INSTANCE : data);
         } catch (Refusal r) {
             out.addProperty("code", r.code);

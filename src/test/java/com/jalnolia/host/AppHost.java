@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -171,7 +172,7 @@ public class AppHost {
         View v = find(root(), what);
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null || !v.performClick()) System.out.println("= no click handler answered");
+        if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
     }
 
     private void type(String arg) {
@@ -192,8 +193,13 @@ public class AppHost {
         }
     }
 
+    /** Shown and at least partly on the screen (a pager's other pages are not). */
+    private static boolean onScreen(View v) {
+        return v.getVisibility() == View.VISIBLE && v.getGlobalVisibleRect(new Rect());
+    }
+
     private View find(View v, String what) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v == null || !onScreen(v)) return null;
         if (what.equals(idName(v))) return v;
         if (v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
         if (v.getContentDescription() != null && what.contentEquals(v.getContentDescription())) return v;
@@ -233,7 +239,7 @@ public class AppHost {
     }
 
     private void print(View v, int depth) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (!onScreen(v)) return;
         String id = idName(v);
         String text = null;
         if (v instanceof TextView) {
