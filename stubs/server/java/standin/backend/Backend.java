@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -106,6 +107,8 @@ public final class Backend {
             return data;
         });
         special.put("ListLesseeMainUserLessee", this::myLessees);
+        // Asked after a forced logout, with the old session: 1 while the staff record stands, 0 once it was removed.
+        special.put("verifyLesseeUser", (req, s) -> new JsonPrimitive(find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID")) == null ? 0 : 1));
         special.put("GetSystemAppVersion", this::appVersion);
         special.put("getMemberUserConsentAgreementLogByMemberIDAndType", this::agreements);
         special.put("memberUserAgreement", (req, s) -> {
@@ -118,7 +121,8 @@ public final class Backend {
     /** Paths answered without a login. */
     private static boolean open(String action) {
         return action.equals("SendSSMCode") || action.endsWith("Login") || action.equals("CreateWeixinUser")
-                || action.startsWith("GetSystemAppVersion") || action.equals("GetAllCmsBannerPublicTable");
+                || action.startsWith("GetSystemAppVersion") || action.equals("GetAllCmsBannerPublicTable")
+                || action.equals("verifyLesseeUser");
     }
 
     public synchronized Reply answer(String method, String path, String query, Map<String, String> headers, byte[] body) {
@@ -329,8 +333,9 @@ public final class Backend {
                 return JsonNull.INSTANCE;
             }
             case "delete": {
+                // Only rows that a request field names; deleting what is already gone succeeds.
                 List<JsonObject> hit = select(rows, req, s, false);
-                if (hit.isEmpty()) throw new Refusal(1, "记录不存在", null);
+                hit.removeIf(r -> req.keySet().stream().noneMatch(r::has));
                 rows.removeAll(hit);
                 return JsonNull.INSTANCE;
             }
