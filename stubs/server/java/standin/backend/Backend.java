@@ -110,6 +110,57 @@ public final class Backend {
         // Asked after a forced logout, with the old session: 1 while the staff record stands, 0 once it was removed.
         special.put("verifyLesseeUser", (req, s) -> new JsonPrimitive(find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID")) == null ? 0 : 1));
         special.put("GetSystemAppVersion", this::appVersion);
+        special.put("GetMemberUserInformation", (req, s) -> s.member);
+        special.put("ListLesseeAddressBook", this::addressBook);
+        special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
+        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth", (req, s) -> {
+            JsonArray days = new JsonArray();
+            for (JsonObject r : mySchedules(s, str(req, "memberScheduleCalendarMonth"))) {
+                JsonPrimitive day = new JsonPrimitive(str(r, "memberScheduleStartDay").substring(0, 10));
+                if (!days.contains(day)) days.add(day);
+            }
+            return days;
+        });
+        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay",
+                (req, s) -> GSON.toJsonTree(mySchedules(s, str(req, "memberScheduleCalendarDay"))));
+        special.put("GetCmsLesseeNoticePublicReceiverState0Count", (req, s) -> new JsonPrimitive(
+                count(select(table("CmsLesseeNotice"), new JsonObject(), s, false), "cmsLesseeNoticeReceiverState", "0")));
+        special.put("GetWorkReportTaskTotal", (req, s) -> new JsonPrimitive(
+                count(select(table("WorkReportTask"), new JsonObject(), s, false), "workReportTaskReadState", "0")));
+        special.put("GetFormApplyStateNum", (req, s) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("formApplyStateAllNum", count(select(table("FormApply"), new JsonObject(), s, false), "formApplyState", "0"));
+            data.add("applicationProgramID", settings.get("approvalApplicationProgramID"));
+            return data;
+        });
+        special.put("ListWorkBenchApplicationClassALL", (req, s) -> {
+            JsonArray classes = new JsonArray();
+            for (JsonObject c : table("BaseApplicationClass")) {
+                JsonObject row = c.deepCopy();
+                JsonObject filter = new JsonObject();
+                filter.add("baseApplicationClassID", c.get("baseApplicationClassID"));
+                row.add("workBenchApplicationDataList", GSON.toJsonTree(select(table("WorkbenchApplication"), filter, s, false)));
+                classes.add(row);
+            }
+            return classes;
+        });
+        special.put("ListCommonWorkBenchApplication", (req, s) -> {
+            JsonArray common = new JsonArray();
+            for (JsonObject app : select(table("WorkbenchApplication"), new JsonObject(), s, false)) {
+                JsonElement mine = s.member.get("commonWorkbenchApplicationIDs");
+                if (mine != null ? mine.getAsJsonArray().contains(app.get("workbenchApplicationID")) : app.has("common")) common.add(app);
+            }
+            return common;
+        });
+        special.put("SaveWorkbenchUserApplicationList", (req, s) -> {
+            s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationIDList") ? req.get("workbenchApplicationIDList") : new JsonArray());
+            return JsonNull.INSTANCE;
+        });
+        special.put("GetApplicationProgramInfo", (req, s) -> {
+            JsonObject app = find("ApplicationProgram", "applicationProgramID", str(req, "applicationProgramID"));
+            if (app == null) throw new Refusal(1, "应用不存在", null);
+            return app;
+        });
         special.put("getMemberUserConsentAgreementLogByMemberIDAndType", this::agreements);
         special.put("memberUserAgreement", (req, s) -> {
             String type = "1".equals(str(req, "consentAgreementType")) ? "YHZCXY" : "YSTK";
@@ -281,6 +332,57 @@ public final class Backend {
         boolean newer = compareVersions(str(v, "systemAppVersionNO"), str(req, "systemAppVersionNO")) > 0;
         v.addProperty("updateState", newer);
         return v;
+    }
+
+    /** The member's enterprises, each with its top-level departments. */
+    private JsonElement addressBook(JsonObject req, Session s) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : myLessees(req, s).getAsJsonArray()) {
+            JsonObject lessee = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String k : new String[]{"lesseeID", "lesseeName", "lesseeUserMainState"}) row.add(k, lessee.get(k));
+            row.add("lesseeLogoFile", lessee.get("lesseeLogo"));
+            JsonArray units = new JsonArray();
+            for (JsonObject d : table("LesseeDepartment")) {
+                if (str(d, "lesseeID").equals(str(lessee, "lesseeID")) && str(d, "lesseeDepartmentSuperiorID").isEmpty()) {
+                    JsonObject unit = new JsonObject();
+                    unit.add("id", d.get("lesseeDepartmentID"));
+                    unit.add("name", d.get("lesseeDepartmentName"));
+                    units.add(unit);
+                }
+            }
+            row.add("data", units);
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The staff of the caller's enterprise, with their members' pictures. */
+    private JsonArray staff(Session s) {
+        JsonArray out = new JsonArray();
+        for (JsonObject lu : select(table("LesseeUser"), new JsonObject(), s, false)) {
+            JsonObject row = lu.deepCopy();
+            JsonObject m = find("MemberUser", "memberUserID", str(lu, "memberUserID"));
+            if (m != null && m.has("memberUserImg")) row.add("memberUserImg", m.get("memberUserImg"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The caller's schedules whose start day begins with the given month (yyyy-MM) or day (yyyy-MM-dd). */
+    private List<JsonObject> mySchedules(Session s, String prefix) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : table("MemberSchedule")) {
+            if (str(r, "memberUserID").equals(str(s.member, "memberUserID")) && !prefix.isEmpty()
+                    && str(r, "memberScheduleStartDay").startsWith(prefix)) out.add(r);
+        }
+        return out;
+    }
+
+    private static int count(List<JsonObject> rows, String key, String value) {
+        int n = 0;
+        for (JsonObject r : rows) if (str(r, key).equals(value)) n++;
+        return n;
     }
 
     static int compareVersions(String a, String b) {

@@ -43,7 +43,7 @@ public class LoginAtyTest {
         ((EditText) activity.findViewById(R.id.et_shouji)).setText(phone);
         ((CheckBox) activity.findViewById(R.id.btn_login_rb)).setChecked(true);
         activity.findViewById(R.id.tv_yan).performClick();
-        Waits.until(() -> backend.lastCode(phone) != null);
+        Waits.until(() -> ShadowToast.showedToast("验证码已发送"));//短信已发出的答复到了
         String code = backend.lastCode(phone);
         if (wrongCode) code = (code.charAt(0) == '9' ? "0" : String.valueOf((char) (code.charAt(0) + 1))) + code.substring(1);
         ((EditText) activity.findViewById(R.id.et_yanzhengma)).setText(code);
@@ -76,7 +76,7 @@ public class LoginAtyTest {
     @Test
     public void wrongCodeShowsTheServersMessage() throws Exception {
         login("13800000002", true);
-        Waits.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Waits.until(() -> ShadowToast.showedToast("验证码错误"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
