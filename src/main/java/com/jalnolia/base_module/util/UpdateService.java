@@ -6,17 +6,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 /**
- * 应用升级：下载新版本安装包到应用的下载目录，完成后打开系统安装界面
+ * 应用升级：下载新版本安装包到应用的下载目录（通知栏显示进度），完成后打开系统安装界面
  * （经 FileProvider，authority 为 包名 + ".fileprovider"）。
  */
 public class UpdateService {
 
+    private static final int NOTIFICATION_ID = 1001;
     private final Context context;
+    private int shownProgress = -1;
 
     public UpdateService(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -32,6 +36,7 @@ public class UpdateService {
         DownloadUtil.get().download(context, url, apk, new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(final File file) {
+                NotificationManagerCompat.from(context).cancel(NOTIFICATION_ID);
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -42,6 +47,15 @@ public class UpdateService {
 
             @Override
             public void onDownloading(int progress) {
+                if (progress == shownProgress) return;
+                shownProgress = progress;
+                NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, "IM")
+                        .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_sys_download)
+                        .setContentTitle("正在下载新版本")
+                        .setContentText(progress + "%")
+                        .setProgress(100, progress, false)
+                        .setOnlyAlertOnce(true)
+                        .build());
             }
 
             @Override
