@@ -1,8 +1,5 @@
 package com.jalnolia.honganapp;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,17 +30,7 @@ public class MainActivityTest {
     private void tab(int button, int page, String text) throws Exception {
         activity.findViewById(button).performClick();
         ViewPager pager = activity.findViewById(R.id.viewpager);
-        Waits.until(() -> pager.getCurrentItem() == page && has(activity.fragemnts.get(page).getView(), text));
-    }
-
-    private static boolean has(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (has(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        Waits.until(() -> pager.getCurrentItem() == page && Screens.text(activity.fragemnts.get(page).getView(), text) != null);
     }
 
     @Test

@@ -2,9 +2,6 @@ package com.jalnolia.honganapp;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.common_module.activity.TransparentActivity;
@@ -97,22 +94,11 @@ public class MyApplicationTest {
         assertEquals(1, found.size());
 
         TransparentActivity transparent = Robolectric.buildActivity(TransparentActivity.class, found.get(0)).setup().get();
-        Waits.until(() -> text(transparent.getWindow().getDecorView(), "重新登录") != null);
-        text(transparent.getWindow().getDecorView(), "重新登录").performClick();
+        Waits.until(() -> Screens.text(transparent.getWindow().getDecorView(), "重新登录") != null);
+        Screens.text(transparent.getWindow().getDecorView(), "重新登录").performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginAty.class.getName(), next.getComponent().getClassName());
         assertEquals("", TencentMmkvUtil.getInstance().getString("token"));
-    }
-
-    private static View text(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = text(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 }

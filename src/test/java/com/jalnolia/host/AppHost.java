@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -170,6 +172,14 @@ public class AppHost {
 
     private void tap(String what) {
         View v = find(root(), what);
+        if (v == null) {
+            // Below the fold: scroll it into view first, as a person would.
+            v = find(root(), what, false);
+            if (v != null) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
@@ -199,14 +209,18 @@ public class AppHost {
     }
 
     private View find(View v, String what) {
-        if (v == null || !onScreen(v)) return null;
+        return find(v, what, true);
+    }
+
+    private View find(View v, String what, boolean screenOnly) {
+        if (v == null || v.getVisibility() != View.VISIBLE || screenOnly && !onScreen(v)) return null;
         if (what.equals(idName(v))) return v;
         if (v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
         if (v.getContentDescription() != null && what.contentEquals(v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View hit = find(g.getChildAt(i), what);
+                View hit = find(g.getChildAt(i), what, screenOnly);
                 if (hit != null) return hit;
             }
         }
