@@ -1,28 +1,32 @@
 package com.jalnolia.honganapp;
 
 
+import android.content.Intent;
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.honganapp.server.MyForegroundService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen after a login: the five tabs by the bottom buttons, each with what its first calls load. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000001", false));
+    private void open(String phone) throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), phone, false));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -35,11 +39,24 @@ public class MainActivityTest {
 
     @Test
     public void theFiveTabsOpenWithTheirData() throws Exception {
+        open("13800000001");
         tab(R.id.navigation_one, 0, "示例科技有限公司");
         tab(R.id.navigation_two, 1, "更多");
         tab(R.id.navigation_five, 2, "智慧会议");
         tab(R.id.navigation_three, 3, "示例科技有限公司");
         tab(R.id.navigation_four, 4, "张伟");
         assertEquals(4, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    /** Her consent predates the privacy policy's update: she is asked again; the push service starts. */
+    @Test
+    public void startAsksForConsentToAnUpdatedPolicyAndStartsThePushService() throws Exception {
+        open("13800000004");
+        View root = activity.getWindow().getDecorView();
+        Waits.until(() -> Screens.text(root, "隐私政策更新") != null);
+        Screens.text(root, "同意").performClick();
+        Waits.until(() -> Screens.text(root, "隐私政策更新") == null);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(MyForegroundService.class.getName(), service.getComponent().getClassName());
     }
 }
