@@ -58,7 +58,7 @@ public class AppHost {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
         launch.setComponent(new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
-        open(launch, -1);
+        open(launch, null);
         settle(300);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -103,11 +103,12 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
+    private void open(Intent intent, ShadowActivity.IntentForResult request) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         stack.add(c);
+        requests.add(request);
         c.setup();
         System.out.println("= opened " + cls.getName());
     }
@@ -127,11 +128,16 @@ public class AppHost {
             moved = false;
             ShadowActivity.IntentForResult next = shadowOf(current()).getNextStartedActivityForResult();
             if (next != null) {
-                if (next.intent.getComponent() == null) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                    // The system's permission dialog: the person allows.
+                    String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    System.out.println("= system asks for " + String.join(", ", names) + ": allowed");
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    current().onRequestPermissionsResult(next.requestCode, names, new int[names.length]);
+                } else if (next.intent.getComponent() == null) {
                     System.out.println("= intent for another app: " + next.intent);
                 } else {
-                    open(next.intent, next.requestCode);
-                    requests.add(next);
+                    open(next.intent, next);
                 }
                 moved = true;
                 continue;
@@ -141,7 +147,7 @@ public class AppHost {
                 if (!a.isFinishing()) continue;
                 boolean top = i == stack.size() - 1;
                 ActivityController<? extends Activity> done = stack.remove(i);
-                ShadowActivity.IntentForResult request = i == 0 ? null : requests.remove(i - 1);
+                ShadowActivity.IntentForResult request = requests.remove(i);
                 if (top) done.pause();
                 done.stop().destroy();
                 System.out.println("= closed " + a.getClass().getName());
@@ -161,7 +167,7 @@ public class AppHost {
         }
     }
 
-    /** The intent that started each activity above the first, in stack order. */
+    /** The request that started each activity of the stack (null for the launcher's). */
     private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
 
     private View root() {
