@@ -184,6 +184,7 @@ public final class Backend {
             return new Reply(200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>" + str(page, "title")
                     + "</title></head><body><h3>" + str(page, "title") + "</h3><p>" + str(page, "text") + "</p></body></html>");
         }
+        if (path.endsWith("/chat/completions")) return chat(new String(body, StandardCharsets.UTF_8));
         if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
         String action = path.substring(path.lastIndexOf('/') + 1);
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -215,6 +216,41 @@ public final class Backend {
         if (s.member == null) throw new Refusal(50, "登录已失效，请重新登录", "");
         if (!lesseeToken.isEmpty() && s.lesseeUser == null) throw new Refusal(50, "当前企业已失效", "lesseeIsNull");
         return s;
+    }
+
+    /**
+     * Stand-in for the AI chat models (an outside service): answers in their shape (server-sent chat/completions
+     * chunks, or one JSON answer) and says that it is a stand-in, quoting what it was asked.
+     */
+    private Reply chat(String text) {
+        JsonObject req = JsonParser.parseString(text).getAsJsonObject();
+        JsonArray messages = req.getAsJsonArray("messages");
+        String asked = messages == null || messages.size() == 0 ? "" : str(messages.get(messages.size() - 1).getAsJsonObject(), "content");
+        String[] parts = {"（这是 AI 对话服务的本地替身，", "不是模型 " + str(req, "model") + " 的回答。）", "您的问题是：" + asked};
+        boolean stream = req.has("stream") && req.get("stream").getAsBoolean();
+        StringBuilder out = new StringBuilder();
+        if (!stream) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("role", "assistant");
+            answer.addProperty("content", String.join("", parts));
+            return new Reply(200, "application/json; charset=utf-8", GSON.toJson(choice("message", answer)));
+        }
+        for (String part : parts) {
+            JsonObject delta = new JsonObject();
+            delta.addProperty("content", part);
+            out.append("data: ").append(GSON.toJson(choice("delta", delta))).append("\n\n");
+        }
+        return new Reply(200, "text/event-stream; charset=utf-8", out.append("data: [DONE]\n\n").toString());
+    }
+
+    private static JsonObject choice(String part, JsonObject value) {
+        JsonObject c = new JsonObject();
+        c.add(part, value);
+        JsonArray choices = new JsonArray();
+        choices.add(c);
+        JsonObject o = new JsonObject();
+        o.add("choices", choices);
+        return o;
     }
 
     // ---- login and session -------------------------------------------------------------------------------------
