@@ -451,7 +451,8 @@ public final class Backend {
         int by = entity.indexOf("By");
         if (by > 0) entity = entity.substring(0, by);
         entity = entity.replaceAll("(Table|Public|Show|ALL|All|Sync|List)+$", "");
-        String name = tableFor(entity);
+        // UpdateNoteGroupName changes a field of NoteGroup: an update may name its table by leading words.
+        String name = verb.equals("update") ? tableFor(entity) : entity.isEmpty() ? "Misc" : entity;
         String idKey = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "ID";
         List<JsonObject> rows = table(name);
         switch (verb) {
@@ -496,7 +497,7 @@ public final class Backend {
         }
     }
 
-    /** The table an entity name stands for: the longest existing table its leading words name, else a new one. */
+    /** The table an updated entity stands for: the longest existing table its leading words name, else a new one. */
     private String tableFor(String entity) {
         for (String e = entity; !e.isEmpty(); e = e.replaceAll("[A-Z0-9][a-z0-9]*$", "")) {
             if (tables.containsKey(e)) return e;
