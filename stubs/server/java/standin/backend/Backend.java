@@ -156,6 +156,7 @@ public final class Backend {
             s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationIDList") ? req.get("workbenchApplicationIDList") : new JsonArray());
             return JsonNull.INSTANCE;
         });
+        special.put("SaveNoteRecord", this::saveNoteRecord);
         special.put("GetApplicationProgramInfo", (req, s) -> {
             JsonObject app = find("ApplicationProgram", "applicationProgramID", str(req, "applicationProgramID"));
             if (app == null) throw new Refusal(1, "应用不存在", null);
@@ -370,6 +371,28 @@ public final class Backend {
         return v;
     }
 
+    /** An AI chat record, kept in its conversation (a new one, named after the first question, when none is given). */
+    private JsonElement saveNoteRecord(JsonObject req, Session s) {
+        String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        JsonObject group = find("NoteGroup", "noteGroupId", str(req, "noteGroupId"));
+        if (group == null) {
+            group = new JsonObject();
+            group.addProperty("noteGroupId", newId("NoteGroup"));
+            group.addProperty("noteGroupName", str(req, "noteProblem"));
+            group.add("memberUserID", s.member.get("memberUserID"));
+            table("NoteGroup").add(0, group);
+        }
+        String reply = str(req, "replyContent");
+        group.addProperty("noteGroupAbstract", reply.length() > 40 ? reply.substring(0, 40) : reply);
+        group.addProperty("noteGroupLastTime", now);
+        JsonObject record = req.deepCopy();
+        record.addProperty("noteRecordId", newId("NoteRecord"));
+        record.add("noteGroupId", group.get("noteGroupId"));
+        record.addProperty("createTime", now);
+        table("NoteRecord").add(record);
+        return group.get("noteGroupId");
+    }
+
     /** The member's enterprises, each with its top-level departments. */
     private JsonElement addressBook(JsonObject req, Session s) {
         JsonArray out = new JsonArray();
@@ -454,6 +477,7 @@ public final class Backend {
         // UpdateNoteGroupName changes a field of NoteGroup: an update may name its table by leading words.
         String name = verb.equals("update") ? tableFor(entity) : entity.isEmpty() ? "Misc" : entity;
         String idKey = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "ID";
+        if (!req.has(idKey) && req.has(idKey.substring(0, idKey.length() - 1) + "d")) idKey = idKey.substring(0, idKey.length() - 1) + "d";
         List<JsonObject> rows = table(name);
         switch (verb) {
             case "save": case "add": case "create": case "insert": {
