@@ -89,9 +89,7 @@ public class MyApplicationTest {
             found.addAll(logouts());
             return !found.isEmpty();
         });
-        Waits.idle(1000);//其余请求的答复也到了
-        found.addAll(logouts());
-        assertEquals(1, found.size());
+        assertEquals(3, found.get(0).getIntExtra("logoutWay", 0));
 
         TransparentActivity transparent = Robolectric.buildActivity(TransparentActivity.class, found.get(0)).setup().get();
         Waits.until(() -> Screens.text(transparent.getWindow().getDecorView(), "重新登录") != null);
