@@ -110,6 +110,22 @@ public final class Backend {
         // Asked after a forced logout, with the old session: 1 while the staff record stands, 0 once it was removed.
         special.put("verifyLesseeUser", (req, s) -> new JsonPrimitive(find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID")) == null ? 0 : 1));
         special.put("GetSystemAppVersion", this::appVersion);
+        special.put("GetSystemAppVersionShowBySystemAppVersionNO", (req, s) -> {
+            JsonObject v = find("SystemAppVersion", "systemAppVersionNO", str(req, "systemAppVersionNO"));
+            if (v == null) throw new Refusal(1, "暂无版本信息", null);
+            return v;
+        });
+        // The IDs of the caller's fingerprint (type 1) and face (type 2) logins saved for this device.
+        special.put("GetMemberUserPhysicsLogin", (req, s) -> {
+            JsonObject data = new JsonObject();
+            for (JsonObject r : table("MemberUserPhysicsLogin")) {
+                if (str(r, "memberUserID").equals(str(s.member, "memberUserID"))
+                        && str(r, "memberUserPhysicsLoginDeviceID").equals(str(req, "memberUserPhysicsLoginDeviceID"))) {
+                    data.add("memberUserPhysicsLoginType" + str(r, "memberUserPhysicsLoginType") + "ID", r.get("memberUserPhysicsLoginID"));
+                }
+            }
+            return data;
+        });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
         special.put("ListLesseeAddressBook", this::addressBook);
         special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
@@ -186,6 +202,12 @@ public final class Backend {
                     + "</title></head><body><h3>" + str(page, "title") + "</h3><p>" + str(page, "text") + "</p></body></html>");
         }
         if (path.endsWith("/chat/completions")) return chat(new String(body, StandardCharsets.UTF_8));
+        if (path.startsWith("/files/") && path.endsWith(".apk")) {
+            // Stand-in for the app download: a placeholder package that says what it is.
+            StringBuilder apk = new StringBuilder("backend stand-in: placeholder for the app package " + path.substring(7) + "\n");
+            while (apk.length() < 64 * 1024) apk.append("stand-in package bytes\n");
+            return new Reply(200, "application/vnd.android.package-archive", apk.toString());
+        }
         if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
         String action = path.substring(path.lastIndexOf('/') + 1);
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -364,11 +386,30 @@ public final class Backend {
         return list;
     }
 
+    /** The newest published version of the asked app type, and whether it is newer than the asking one. */
     private JsonElement appVersion(JsonObject req, Session s) {
-        JsonObject v = settings.getAsJsonObject("appVersion").deepCopy();
-        boolean newer = compareVersions(str(v, "systemAppVersionNO"), str(req, "systemAppVersionNO")) > 0;
-        v.addProperty("updateState", newer);
-        return v;
+        List<JsonObject> published = new ArrayList<>(table("SystemAppVersion"));
+        String offered = System.getProperty("backend.appVersion", "");
+        if (!offered.isEmpty()) {
+            // A newer version published for this run by -Dbackend.appVersion (the backend's admin part).
+            JsonObject v = new JsonObject();
+            v.addProperty("systemAppVersionID", "offered");
+            v.addProperty("systemAppType", "1");
+            v.addProperty("systemAppVersionNO", offered);
+            v.addProperty("systemAppVersionState", 0);
+            v.addProperty("systemAppVersionRemark", "版本 " + offered + "（由后台替身按 backend.appVersion 发布）");
+            v.addProperty("systemAppVersionUrl", "http://api.example/files/app-" + offered + ".apk");
+            published.add(v);
+        }
+        JsonObject latest = null;
+        for (JsonObject v : published) {
+            if (str(v, "systemAppType").equals(str(req, "systemAppType"))
+                    && (latest == null || compareVersions(str(v, "systemAppVersionNO"), str(latest, "systemAppVersionNO")) > 0)) latest = v;
+        }
+        if (latest == null) throw new Refusal(1, "暂无版本信息", null);
+        JsonObject out = latest.deepCopy();
+        out.addProperty("updateState", compareVersions(str(latest, "systemAppVersionNO"), str(req, "systemAppVersionNO")) > 0);
+        return out;
     }
 
     /** An AI chat record, kept in its conversation (a new one, named after the first question, when none is given). */

@@ -3,17 +3,20 @@ package com.jalnolia.honganapp;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalnolia.honganapp.login.LoginSteps;
 import com.jalnolia.honganapp.server.MyForegroundService;
+import com.jalnolia.honganapp.view.GengxinDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendServer;
 
@@ -58,5 +61,24 @@ public class MainActivityTest {
         Waits.until(() -> Screens.text(root, "隐私政策更新") == null);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(MyForegroundService.class.getName(), service.getComponent().getClassName());
+    }
+
+    /** The backend publishes a newer version: the start offers it, and 升级 downloads it and opens the installer. */
+    @Test
+    public void newerVersionIsOfferedAndDownloaded() throws Exception {
+        System.setProperty("backend.appVersion", "9.9");
+        try {
+            open("13800000005");
+            Waits.until(() -> ShadowDialog.getLatestDialog() instanceof GengxinDialog && ShadowDialog.getLatestDialog().isShowing());
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("升级最新版本V 9.9", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+            dialog.findViewById(R.id.tv_shengji).performClick();
+            Intent[] install = new Intent[1];
+            Waits.until(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && Intent.ACTION_VIEW.equals(install[0].getAction()));
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+        } finally {
+            System.clearProperty("backend.appVersion");
+        }
     }
 }

@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import standin.backend.BackendServer;
+import standin.wechat.WeChatApp;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The host part of the start command: Robolectric plays the phone. It opens the app from its launcher activity as the
  * manifest declares it (the Application first), then reads plain lines from standard input and prints after each the
  * current screen with its visible texts and ids (and a PNG where native graphics exist):
- * tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit.
+ * tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit; and as the phone's other parts: wechat [ACCOUNT] (the WeChat
+ * app's login answer, from its stand-in) and finger [other] (a touch on the fingerprint sensor, by the enrolled finger
+ * or another).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -60,6 +69,13 @@ public class AppHost {
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // A fingerprint sensor with one enrolled finger ("finger" touches it).
+        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometric.setCanAuthenticate(true);
+        biometric.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        ShadowFingerprintManager fingerprint = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        fingerprint.setIsHardwareDetected(true);
+        fingerprint.setDefaultFingerprints(1);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
@@ -91,10 +107,21 @@ public class AppHost {
                     case "wait":
                         settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                         break;
+                    case "wechat":
+                        // The phone has no WeChat: its stand-in answers a login as the WeChat user named.
+                        WeChatApp.authorize(RuntimeEnvironment.getApplication(), arg.isEmpty() ? "wxuser" : arg);
+                        break;
+                    case "finger":
+                        if (arg.equals("other")) {
+                            ShadowBiometricPrompt.failCurrentSessionOnce();
+                        } else {
+                            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                        }
+                        break;
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit");
+                        System.out.println("commands: tap TEXT|ID, type ID TEXT, back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -193,8 +220,20 @@ public class AppHost {
             }
         }
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
+        View inner = clickableInside(v);
+        if (inner != null) v = inner;
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
+    }
+
+    /** A compound view's own touch target (e.g. the row inside a form view), where the view itself takes no clicks. */
+    private static View clickableInside(View v) {
+        if (v.isClickable() || !(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            if (c.getVisibility() == View.VISIBLE && (c.isClickable() || clickableInside(c) != null)) return c.isClickable() ? c : clickableInside(c);
+        }
+        return null;
     }
 
     private void type(String arg) {

@@ -1,26 +1,43 @@
 package com.jalnolia.honganapp.login;
 
 
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.honganapp.MainActivity;
+import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.aty.address.CreateSteamAty;
+import com.jalnolia.honganapp.aty.setting.AccountInfoAty;
+import com.jalnolia.honganapp.wxapi.WXEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
+import standin.wechat.WeChatApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Login by phone and SMS code on LoginAty, with the backend stand-in answering. */
+/** Login on LoginAty by phone and SMS code, by WeChat and by fingerprint, with the backend stand-in answering. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAtyTest {
     private Backend backend;
@@ -50,5 +67,60 @@ public class LoginAtyTest {
         LoginAty activity = LoginSteps.login(backend, "13800000002", true);
         Waits.until(() -> ShadowToast.showedToast("验证码错误"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** WeChat's answer reaches LoginAty through WXEntryActivity: a new WeChat user binds a phone, later ones go straight in. */
+    @Test
+    public void weChatUserBindsAPhoneOnceThenLogsInDirectly() throws Exception {
+        Robolectric.buildActivity(LoginAty.class).setup();
+        WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Intent bind = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; bind == null && i < 200; i++) {
+            Waits.idle(50);
+            bind = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(WxLoginAty.class.getName(), bind.getComponent().getClassName());
+        WxLoginAty wx = Robolectric.buildActivity(WxLoginAty.class, bind).setup().get();
+        ((EditText) wx.findViewById(R.id.et_shouji)).setText("13800000003");
+        ((CheckBox) wx.findViewById(R.id.btn_login_rb)).setChecked(true);
+        wx.findViewById(R.id.tv_yan).performClick();
+        Waits.until(() -> backend.lastCode("13800000003") != null);
+        ((EditText) wx.findViewById(R.id.et_yanzhengma)).setText(backend.lastCode("13800000003"));
+        wx.findViewById(R.id.btn_login).performClick();
+        assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(wx));
+
+        LoginAty again = Robolectric.buildActivity(LoginAty.class).setup().get();
+        WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(again));
+    }
+
+    /** Fingerprint login once it is switched on for this device in AccountInfoAty; another finger is refused. */
+    @Test
+    public void fingerprintLoginWhereTheDeviceWasEnrolled() throws Exception {
+        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometric.setCanAuthenticate(true);
+        biometric.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000002", false));
+        AccountInfoAty account = Robolectric.buildActivity(AccountInfoAty.class).setup().get();
+        account.findViewById(R.id.fingerprint_ll).performClick();
+        Waits.until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Waits.until(() -> TencentMmkvUtil.getInstance().getBoolean("fingerprint"));
+
+        LoginAty login = Robolectric.buildActivity(LoginAty.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_shouji)).setText("13800000002");
+        ((CheckBox) login.findViewById(R.id.btn_login_rb)).setChecked(true);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.other_login_tv).getVisibility());
+        login.findViewById(R.id.other_login_tv).performClick();
+        Waits.until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        Waits.until(() -> ShadowToast.showedToast("验证失败，请重试"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(login));
     }
 }
