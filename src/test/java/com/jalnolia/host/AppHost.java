@@ -13,9 +13,12 @@ import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -210,6 +213,7 @@ public class AppHost {
     }
 
     private void tap(String what) {
+        if (tapLink(root(), what)) return;
         View v = find(root(), what);
         if (v == null) {
             // Below the fold: scroll it into view first, as a person would.
@@ -224,6 +228,26 @@ public class AppHost {
         if (inner != null) v = inner;
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
+    }
+
+    /** A link inside a text (a clickable span whose words are those given): the touch lands on it. */
+    private static boolean tapLink(View v, String what) {
+        if (v == null || !onScreen(v)) return false;
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (what.equals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim())) {
+                    span.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                if (tapLink(((ViewGroup) v).getChildAt(i), what)) return true;
+            }
+        }
+        return false;
     }
 
     /** A compound view's own touch target (e.g. the row inside a form view), where the view itself takes no clicks. */
@@ -304,13 +328,15 @@ public class AppHost {
     }
 
     private void print(View v, int depth) {
-        if (!onScreen(v)) return;
+        if (!onScreen(v) && !(v instanceof WebView && v.getVisibility() == View.VISIBLE)) return;
         String id = idName(v);
         String text = null;
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t == null || t.length() == 0) t = ((TextView) v).getHint();
             if (t != null && t.length() > 0) text = t.toString().replace('\n', ' ');
+        } else if (v instanceof WebView) {
+            text = "page " + ((WebView) v).getUrl(); // Robolectric draws no web page: its address stands for it
         } else if (v.getContentDescription() != null) {
             text = v.getContentDescription().toString();
         }

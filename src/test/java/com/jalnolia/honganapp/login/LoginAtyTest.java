@@ -4,9 +4,12 @@ package com.jalnolia.honganapp.login;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.honganapp.MainActivity;
@@ -67,6 +70,18 @@ public class LoginAtyTest {
         LoginAty activity = LoginSteps.login(backend, "13800000002", true);
         Waits.until(() -> ShadowToast.showedToast("验证码错误"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreementLinkOpensItsPage() throws Exception {
+        LoginAty activity = Robolectric.buildActivity(LoginAty.class).setup().get();
+        TextView links = activity.findViewById(R.id.login_user_agreement_tv);
+        Spanned text = (Spanned) links.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        spans[spans.length - 1].onClick(links);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProtocolWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("隐私政策", page.getStringExtra("title"));
     }
 
     /** WeChat's answer reaches LoginAty through WXEntryActivity: a new WeChat user binds a phone, later ones go straight in. */
