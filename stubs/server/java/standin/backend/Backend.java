@@ -52,6 +52,8 @@ public final class Backend {
     static final class Session {
         JsonObject member;
         JsonObject lesseeUser;
+        /** A path of the member's own module (AppMemberModule): lists hold the caller's own records only. */
+        boolean own;
     }
 
     /** A handler's refusal: answered with the code and message given. */
@@ -215,6 +217,7 @@ public final class Backend {
         JsonObject out = new JsonObject();
         try {
             Session s = session(headers, action);
+            s.own = path.contains("/AppMemberModule/");
             Handler h = special.get(action);
             JsonElement data = h != null ? h.handle(req, s) : generic(action, req, s);
             out.addProperty("code", 0);
@@ -577,6 +580,7 @@ public final class Backend {
         String lesseeID = s.lesseeUser == null ? "" : str(s.lesseeUser, "lesseeID");
         for (JsonObject r : rows) {
             if (!lesseeID.isEmpty() && r.has("lesseeID") && !lesseeID.equals(str(r, "lesseeID"))) continue;
+            if (s.own && r.has("memberUserID") && !str(r, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
             boolean ok = true;
             for (Map.Entry<String, JsonElement> e : req.entrySet()) {
                 String k = e.getKey();
