@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -207,6 +208,8 @@ public class AppHost {
     private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
 
     private View root() {
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (menu != null && menu.isShowing()) return menu.getContentView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
         return current() == null ? null : current().getWindow().getDecorView();
@@ -322,6 +325,11 @@ public class AppHost {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
             print(dialog.getWindow().getDecorView(), 1);
+        }
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (menu != null && menu.isShowing()) {
+            System.out.println("popup window: " + menu.getClass().getName());
+            print(menu.getContentView(), 1);
         }
         print(a.getWindow().getDecorView(), 1);
         screenshot(a.getWindow().getDecorView());
