@@ -546,23 +546,30 @@ public final class Backend {
                 rows.removeAll(hit);
                 return JsonNull.INSTANCE;
             }
+            case "get":
+                // Get with the entity's ID finds that one record; without it, Get lists like List.
+                if (str(req, idKey).isEmpty()) return list(action, rows, req, s);
             case "getone": {
                 JsonObject row = find(name, idKey, str(req, idKey));
                 if (row == null) throw new Refusal(1, "记录不存在", null);
                 return row;
             }
-            default: {
-                List<JsonObject> hit = select(rows, req, s, action.contains("Like") || action.contains("Name"));
-                if (!req.has("offset") && !req.has("rows")) return GSON.toJsonTree(hit);
-                int offset = Math.max(0, num(req, "offset")), size = num(req, "rows");
-                if (size <= 0) size = hit.size();
-                JsonObject page = new JsonObject();
-                page.addProperty("allSize", hit.size());
-                page.addProperty("pageSize", size);
-                page.add("list", GSON.toJsonTree(hit.subList(Math.min(offset, hit.size()), Math.min(offset + size, hit.size()))));
-                return page;
-            }
+            default:
+                return list(action, rows, req, s);
         }
+    }
+
+    /** The matching records, paged as {allSize, pageSize, list} where the request gives offset or rows. */
+    private JsonElement list(String action, List<JsonObject> rows, JsonObject req, Session s) {
+        List<JsonObject> hit = select(rows, req, s, action.contains("Like") || action.contains("Name"));
+        if (!req.has("offset") && !req.has("rows")) return GSON.toJsonTree(hit);
+        int offset = Math.max(0, num(req, "offset")), size = num(req, "rows");
+        if (size <= 0) size = hit.size();
+        JsonObject page = new JsonObject();
+        page.addProperty("allSize", hit.size());
+        page.addProperty("pageSize", size);
+        page.add("list", GSON.toJsonTree(hit.subList(Math.min(offset, hit.size()), Math.min(offset + size, hit.size()))));
+        return page;
     }
 
     /** The table an updated entity stands for: the longest existing table its leading words name, else a new one. */

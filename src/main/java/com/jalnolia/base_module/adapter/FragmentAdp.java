@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * ViewPager 的分页：一页一个 Fragment，页标题取 titles 中同位置的文字（配合 TabLayout）。
- * 只有当前页走到 RESUMED。
+ * 各页随宿主一同走到 RESUMED（页面在 onResume 里加载各自的数据）。
  */
 public class FragmentAdp extends FragmentPagerAdapter {
 
@@ -17,7 +17,7 @@ public class FragmentAdp extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public FragmentAdp(@NonNull FragmentManager fm, List<? extends Fragment> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }
