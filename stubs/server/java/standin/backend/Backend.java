@@ -517,7 +517,8 @@ public final class Backend {
         String entity = m.group(2);
         int by = entity.indexOf("By");
         if (by > 0) entity = entity.substring(0, by);
-        entity = entity.replaceAll("(Table|Public|Show|ALL|All|Sync|List)+$", "");
+        entity = entity.replaceAll("(Table|Public|Show|ALL|All|Sync|List|Select)+$", "");
+        if (entity.endsWith("Tree") && !verb.equals("update")) return tree(entity.substring(0, entity.length() - 4), "", s);
         // UpdateNoteGroupName changes a field of NoteGroup: an update may name its table by leading words.
         String name = verb.equals("update") ? tableFor(entity) : entity.isEmpty() ? "Misc" : entity;
         String idKey = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "ID";
@@ -534,7 +535,8 @@ public final class Backend {
                 return row.get(idKey);
             }
             case "update": {
-                JsonObject row = find(name, idKey, str(req, idKey));
+                // UpdateMemberUserNickname and the like change the caller's own record, which they do not name.
+                JsonObject row = name.equals("MemberUser") && str(req, idKey).isEmpty() ? s.member : find(name, idKey, str(req, idKey));
                 if (row == null) throw new Refusal(1, "记录不存在", null);
                 for (Map.Entry<String, JsonElement> e : req.entrySet()) row.add(e.getKey(), e.getValue());
                 return JsonNull.INSTANCE;
@@ -557,6 +559,21 @@ public final class Backend {
             default:
                 return list(action, rows, req, s);
         }
+    }
+
+    /** A tree of {id, label, children} from a table's flat records (ID, Name and parentID fields), from the given parent down. */
+    private JsonArray tree(String table, String parent, Session s) {
+        String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
+        JsonArray out = new JsonArray();
+        for (JsonObject r : select(table(table), new JsonObject(), s, false)) {
+            if (!str(r, "parentID").equals(parent)) continue;
+            JsonObject node = new JsonObject();
+            node.add("id", r.get(key + "ID"));
+            node.add("label", r.get(key + "Name"));
+            node.add("children", tree(table, str(r, key + "ID"), s));
+            out.add(node);
+        }
+        return out;
     }
 
     /** The matching records, paged as {allSize, pageSize, list} where the request gives offset or rows. */

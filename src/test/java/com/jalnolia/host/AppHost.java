@@ -54,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host part of the start command: Robolectric plays the phone. It opens the app from its launcher activity as the
  * manifest declares it (the Application first), then reads plain lines from standard input and prints after each the
  * current screen with its visible texts and ids (and a PNG where native graphics exist):
- * tap TEXT|ID, type ID TEXT, back, wait [MS], show, quit; and as the phone's other parts: wechat [ACCOUNT] (the WeChat
+ * tap TEXT|ID, hold TEXT|ID (a long press), type ID TEXT, back, wait [MS], show, quit; and as the phone's other parts: wechat [ACCOUNT] (the WeChat
  * app's login answer, from its stand-in) and finger [other] (a touch on the fingerprint sensor, by the enrolled finger
  * or another).
  */
@@ -100,7 +100,10 @@ public class AppHost {
                     case "quit":
                         return;
                     case "tap":
-                        tap(arg);
+                        tap(arg, false);
+                        break;
+                    case "hold":
+                        tap(arg, true);
                         break;
                     case "type":
                         type(arg);
@@ -125,7 +128,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, type ID TEXT, back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -215,8 +218,9 @@ public class AppHost {
         return current() == null ? null : current().getWindow().getDecorView();
     }
 
-    private void tap(String what) {
-        if (tapLink(root(), what)) return;
+    /** A tap, or a long press (hold) on the view. */
+    private void tap(String what, boolean hold) {
+        if (!hold && tapLink(root(), what)) return;
         View v = find(root(), what);
         if (v == null) {
             // Below the fold: scroll it into view first, as a person would.
@@ -229,6 +233,11 @@ public class AppHost {
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         View inner = clickableInside(v);
         if (inner != null) v = inner;
+        if (hold) {
+            while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            if (!v.performLongClick()) System.out.println("= held; no long-press listener answered");
+            return;
+        }
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
     }
