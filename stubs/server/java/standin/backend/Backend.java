@@ -129,6 +129,61 @@ public final class Backend {
             return data;
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
+        // The personal archive: the member's own fields, and which of its parts hold records (1) or not (0).
+        special.put("GetMemberUserArchive", (req, s) -> {
+            JsonObject archive = s.member.deepCopy();
+            for (String part : new String[]{"EducationBackground", "WorkExperience", "ProfessionalSkill"}) {
+                JsonObject mine = new JsonObject();
+                mine.add("memberUserID", s.member.get("memberUserID"));
+                archive.addProperty("memberUser" + part + "State", select(table("MemberUser" + part), mine, s, false).isEmpty() ? 0 : 1);
+            }
+            return archive;
+        });
+        // Work badges: one for each enterprise the member is staff of, with its name, logo and the department.
+        special.put("GetAllMemberUserBadge", (req, s) -> {
+            JsonArray badges = new JsonArray();
+            for (JsonObject lu : table("LesseeUser")) {
+                if (!str(lu, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
+                JsonObject badge = lu.deepCopy();
+                JsonObject lessee = find("Lessee", "lesseeID", str(lu, "lesseeID"));
+                for (String k : new String[]{"lesseeName", "lesseeAddress", "lesseeMainEmail"}) {
+                    if (lessee != null && lessee.has(k)) badge.add(k, lessee.get(k));
+                }
+                // The badge gives the logo and the photo as addresses.
+                badge.addProperty("lesseeLogo", lessee == null || !lessee.has("lesseeLogo") ? "" : str(lessee.getAsJsonObject("lesseeLogo"), "systemFileUrl"));
+                badge.addProperty("memberUserImg", s.member.has("memberUserImg") ? str(s.member.getAsJsonObject("memberUserImg"), "systemFileUrl") : "");
+                badge.add("memberUserPhone", s.member.get("memberUserPhone"));
+                badge.addProperty("lesseeRoleName", str(lu, "lesseeUserPost"));
+                badges.add(badge);
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("allSize", badges.size());
+            page.addProperty("pageSize", badges.size());
+            page.add("list", badges);
+            return page;
+        });
+        // The help centre: its questions (the hot list), and its classes with their questions as a tree.
+        special.put("GetAllCmsHelpClass", (req, s) -> GSON.toJsonTree(table("CmsHelp")));
+        special.put("GetAllCmsHelpClassTree", (req, s) -> {
+            JsonArray classes = new JsonArray();
+            for (JsonObject c : table("CmsHelpClass")) {
+                JsonObject node = new JsonObject();
+                node.add("id", c.get("cmsHelpClassID"));
+                node.add("label", c.get("cmsHelpClassName"));
+                JsonArray children = new JsonArray();
+                for (JsonObject h : table("CmsHelp")) {
+                    if (!str(h, "cmsHelpClassID").equals(str(c, "cmsHelpClassID"))) continue;
+                    JsonObject leaf = new JsonObject();
+                    leaf.add("id", h.get("cmsHelpID"));
+                    leaf.add("label", h.get("title"));
+                    leaf.add("children", new JsonArray());
+                    children.add(leaf);
+                }
+                node.add("children", children);
+                classes.add(node);
+            }
+            return classes;
+        });
         special.put("ListLesseeAddressBook", this::addressBook);
         special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
         special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth", (req, s) -> {
