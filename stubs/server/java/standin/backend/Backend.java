@@ -129,6 +129,8 @@ public final class Backend {
             return data;
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
+        special.put("GetAddressBookDetailsLesseeUserID", this::staffDetails);
+        special.put("GetAddressBookDetailsMemberUserID", this::staffDetails);
         // The personal archive: the member's own fields, and which of its parts hold records (1) or not (0).
         special.put("GetMemberUserArchive", (req, s) -> {
             JsonObject archive = s.member.deepCopy();
@@ -525,6 +527,32 @@ public final class Backend {
             out.add(row);
         }
         return out;
+    }
+
+    /** One colleague's card in the address book (by lesseeUserID, or by memberUserID within the caller's enterprise). */
+    private JsonElement staffDetails(JsonObject req, Session s) {
+        JsonObject lu = null;
+        for (JsonObject r : select(table("LesseeUser"), new JsonObject(), s, false)) {
+            if (str(r, "lesseeUserID").equals(str(req, "lesseeUserID")) || !str(req, "memberUserID").isEmpty()
+                    && str(r, "memberUserID").equals(str(req, "memberUserID"))) lu = r;
+        }
+        if (lu == null) throw new Refusal(1, "该成员不存在", null);
+        JsonObject card = lu.deepCopy();
+        JsonObject lessee = find("Lessee", "lesseeID", str(lu, "lesseeID"));
+        card.addProperty("lesseeName", str(lessee, "lesseeName"));
+        JsonObject m = find("MemberUser", "memberUserID", str(lu, "memberUserID"));
+        card.addProperty("memberUserNickname", str(m, "memberUserNickname"));
+        card.addProperty("memberUserPhone", str(m, "memberUserPhone"));
+        if (m != null && m.has("memberUserImg")) card.add("memberUserImgFile", m.get("memberUserImg"));
+        card.addProperty("lesseeDepartmentMainName", str(lu, "lesseeDepartmentName"));
+        JsonArray departments = new JsonArray();
+        JsonObject department = find("LesseeDepartment", "lesseeDepartmentID", str(lu, "lesseeDepartmentID"));
+        if (department != null) departments.add(department);
+        card.add("lesseeDepartmentList", departments);
+        String entry = str(lu, "lesseeUserEntryDate");
+        card.addProperty("workExperience", entry.length() < 4 ? "-"
+                : (java.time.LocalDate.now().getYear() - Integer.parseInt(entry.substring(0, 4))) + "年");
+        return card;
     }
 
     /** The caller's schedules whose start day begins with the given month (yyyy-MM) or day (yyyy-MM-dd). */
