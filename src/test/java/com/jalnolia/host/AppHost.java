@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -353,7 +354,10 @@ public class AppHost {
             if (t == null || t.length() == 0) t = ((TextView) v).getHint();
             if (t != null && t.length() > 0) text = t.toString().replace('\n', ' ');
         } else if (v instanceof WebView) {
-            text = "page " + ((WebView) v).getUrl(); // Robolectric draws no web page: its address stands for it
+            // Robolectric draws no web page: its address, or the text of the HTML it was given, stands for it.
+            ShadowWebView.LoadDataWithBaseURL html = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            text = html != null && ((WebView) v).getUrl() == null ? "html " + html.data.replaceAll("(?s)<head.*?</head>|<style.*?</style>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()
+                    : "page " + ((WebView) v).getUrl();
         } else if (v.getContentDescription() != null) {
             text = v.getContentDescription().toString();
         }
