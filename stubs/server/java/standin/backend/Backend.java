@@ -130,6 +130,29 @@ public final class Backend {
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
         special.put("GetAddressBookDetailsLesseeUserID", this::staffDetails);
+        // Work report statistics per rule: 1 not submitted, 2 submitted on time, 3 submitted late.
+        special.put("listWorkReportStatistics", (req, s) -> {
+            List<JsonObject> rules = new ArrayList<>();
+            for (JsonObject rule : select(table("WorkReportRule"), new JsonObject(), s, false)) {
+                JsonObject row = rule.deepCopy();
+                for (JsonObject t : reportTasks(str(rule, "workReportRuleID"), 0, s)) {
+                    String k = new String[]{"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"}[reportState(t)];
+                    row.addProperty(k, num(row, k) + 1);
+                }
+                rules.add(row);
+            }
+            return page(rules, req);
+        });
+        special.put("getWorkReportStatisticsShow", (req, s) -> {
+            JsonObject counts = new JsonObject();
+            String[] keys = {"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"};
+            for (int state = 1; state <= 3; state++) {
+                counts.addProperty(keys[state], reportTasks(str(data(req), "workReportRuleID"), state, s).size());
+            }
+            return counts;
+        });
+        special.put("listWorkReportStatisticsShow", (req, s) ->
+                page(reportTasks(str(data(req), "workReportRuleID"), num(data(req), "type"), s), req));
         special.put("GetAddressBookDetailsMemberUserID", this::staffDetails);
         // The personal archive: the member's own fields, and which of its parts hold records (1) or not (0).
         special.put("GetMemberUserArchive", (req, s) -> {
@@ -555,6 +578,24 @@ public final class Backend {
         return card;
     }
 
+    /** A rule's report tasks in the caller's enterprise, of one statistics state (0: all). */
+    private List<JsonObject> reportTasks(String ruleID, int state, Session s) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : select(table("WorkReportTask"), new JsonObject(), s, false)) {
+            if (str(t, "workReportRuleID").equals(ruleID) && (state == 0 || reportState(t) == state)) out.add(t);
+        }
+        return out;
+    }
+
+    private static int reportState(JsonObject task) {
+        if (num(task, "workReportTaskSubmitState") != 1) return 1;
+        return num(task, "workReportTaskSubmitOvertime") == 1 ? 3 : 2;
+    }
+
+    private static JsonObject data(JsonObject req) {
+        return req.has("data") && req.get("data").isJsonObject() ? req.getAsJsonObject("data") : new JsonObject();
+    }
+
     /** The caller's schedules whose start day begins with the given month (yyyy-MM) or day (yyyy-MM-dd). */
     private List<JsonObject> mySchedules(Session s, String prefix) {
         List<JsonObject> out = new ArrayList<>();
@@ -661,7 +702,10 @@ public final class Backend {
 
     /** The matching records, paged as {allSize, pageSize, list} where the request gives offset or rows. */
     private JsonElement list(String action, List<JsonObject> rows, JsonObject req, Session s) {
-        List<JsonObject> hit = select(rows, req, s, action.contains("Like") || action.contains("Name"));
+        return page(select(rows, req, s, action.contains("Like") || action.contains("Name")), req);
+    }
+
+    private static JsonElement page(List<JsonObject> hit, JsonObject req) {
         if (!req.has("offset") && !req.has("rows")) return GSON.toJsonTree(hit);
         int offset = Math.max(0, num(req, "offset")), size = num(req, "rows");
         if (size <= 0) size = hit.size();

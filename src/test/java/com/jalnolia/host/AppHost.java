@@ -221,7 +221,7 @@ public class AppHost {
 
     /** A tap, or a long press (hold) on the view. */
     private void tap(String what, boolean hold) {
-        if (!hold && tapLink(root(), what)) return;
+        if (!hold && (tapLink(root(), what, true) || tapLink(root(), what, false))) return;
         View v = find(root(), what);
         if (v == null) {
             // Below the fold: scroll it into view first, as a person would.
@@ -244,8 +244,8 @@ public class AppHost {
     }
 
     /** A link inside a text (a clickable span whose words are those given): the touch lands on it. */
-    private static boolean tapLink(View v, String what) {
-        if (v == null || !onScreen(v)) return false;
+    private static boolean tapLink(View v, String what, boolean screenOnly) {
+        if (v == null || v.getVisibility() != View.VISIBLE || screenOnly && !onScreen(v)) return false;
         if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
             Spanned text = (Spanned) ((TextView) v).getText();
             for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
@@ -257,7 +257,7 @@ public class AppHost {
         }
         if (v instanceof ViewGroup) {
             for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                if (tapLink(((ViewGroup) v).getChildAt(i), what)) return true;
+                if (tapLink(((ViewGroup) v).getChildAt(i), what, screenOnly)) return true;
             }
         }
         return false;
