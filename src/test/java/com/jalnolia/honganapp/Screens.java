@@ -11,10 +11,16 @@ public final class Screens {
 
     /** The first view under root that shows exactly this text, or null. */
     public static View text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        return text(root, text, false);
+    }
+
+    /** The first view under root that shows this text (exactly, or within its own when part is set), or null. */
+    public static View text(View root, String text, boolean part) {
+        if (root instanceof TextView && (part ? ((TextView) root).getText().toString().contains(text)
+                : text.contentEquals(((TextView) root).getText()))) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = text(((ViewGroup) root).getChildAt(i), text);
+                View hit = text(((ViewGroup) root).getChildAt(i), text, part);
                 if (hit != null) return hit;
             }
         }

@@ -1,0 +1,35 @@
+package com.jalnolia.honganapp.aty.my;
+
+import android.widget.EditText;
+
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.Backend;
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** The AI assistant: a question goes to the chat model (its stand-in), the answer streams in, the conversation is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class AIAssistantAtyTest {
+
+    @Test
+    public void questionIsAnsweredAndKeptAsAConversation() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000003", false));
+        AIAssistantAty activity = Robolectric.buildActivity(AIAssistantAty.class).setup().get();
+        ((EditText) activity.findViewById(R.id.input_et)).setText("下周团建去哪里？");
+        activity.findViewById(R.id.send_bt).performClick();
+        Waits.until(() -> Screens.text(activity.getWindow().getDecorView(), "您的问题是：下周团建去哪里？", true) != null);
+        Waits.until(() -> backend.records("NoteGroup").stream().anyMatch(g -> g.toString().contains("下周团建去哪里？")));
+        assertTrue(backend.records("NoteGroup").stream().anyMatch(g -> g.get("memberUserID").getAsString().equals("mu3")));
+    }
+}
