@@ -19,17 +19,21 @@ import com.jalnolia.honganapp.aty.address.CreateSteamAty;
 import com.jalnolia.honganapp.aty.setting.AccountInfoAty;
 import com.jalnolia.honganapp.wxapi.WXEntryActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
@@ -87,7 +91,11 @@ public class LoginAtyTest {
     /** WeChat's answer reaches LoginAty through WXEntryActivity: a new WeChat user binds a phone, later ones go straight in. */
     @Test
     public void weChatUserBindsAPhoneOnceThenLogsInDirectly() throws Exception {
-        Robolectric.buildActivity(LoginAty.class).setup();
+        // A fresh event bus, as in a new app process: login screens of earlier tests would hear WeChat's answer too.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        ActivityController<LoginAty> first = Robolectric.buildActivity(LoginAty.class).setup();
         WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         Intent bind = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -104,6 +112,7 @@ public class LoginAtyTest {
         ((EditText) wx.findViewById(R.id.et_yanzhengma)).setText(backend.lastCode("13800000003"));
         wx.findViewById(R.id.btn_login).performClick();
         assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(wx));
+        first.pause().stop().destroy();
 
         LoginAty again = Robolectric.buildActivity(LoginAty.class).setup().get();
         WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
