@@ -98,6 +98,19 @@ public final class Backend {
         special.put("PhysicsLogin", this::physicsLogin);
         special.put("WeixinUserLogin", this::weixinLogin);
         special.put("CreateWeixinUser", this::createWeixinUser);
+        // Binding WeChat from the account screen: the code names the WeChat user, as at login.
+        special.put("BingDingMember", (req, s) -> {
+            JsonObject other = find("MemberUser", "weixinOpenID", "wx-" + str(req, "code"));
+            if (other != null && other != s.member) throw new Refusal(1, "该微信已绑定其他账号", null);
+            bindWeixin(s.member, "wx-" + str(req, "code"));
+            return JsonNull.INSTANCE;
+        });
+        special.put("UnbindingMember", (req, s) -> {
+            s.member.remove("weixinOpenID");
+            s.member.addProperty("memberUserWxSignState", 0);
+            s.member.addProperty("memberUserWxNickname", "");
+            return JsonNull.INSTANCE;
+        });
         special.put("Logout", (req, s) -> {
             memberTokens.values().remove(str(s.member, "memberUserID"));
             return JsonNull.INSTANCE;
@@ -387,6 +400,8 @@ public final class Backend {
             m.addProperty("memberUserNickname", "用户" + phone.substring(phone.length() - 4));
             m.addProperty("memberUserName", "");
             m.addProperty("memberUserSex", 0);
+            m.addProperty("memberUserWxSignState", 0);
+            m.addProperty("memberUserWxNickname", "");
             table("MemberUser").add(m);
         }
         return m;
@@ -444,11 +459,18 @@ public final class Backend {
         String phone = str(req, "memberUserPhone");
         checkCode(phone, str(req, "systemCodeValue"));
         JsonObject m = memberByPhone(phone, true);
-        m.add("weixinOpenID", pending.get("weixinOpenID"));
+        bindWeixin(m, str(pending, "weixinOpenID"));
         table("WeixinUser").remove(pending);
         JsonObject data = token(m);
         data.addProperty("userLoginState", 2);
         return data;
+    }
+
+    /** The member signs in by this WeChat user from now on; its nickname is the WeChat account's name. */
+    private static void bindWeixin(JsonObject member, String openid) {
+        member.addProperty("weixinOpenID", openid);
+        member.addProperty("memberUserWxSignState", 1);
+        member.addProperty("memberUserWxNickname", openid.substring(3));
     }
 
     private JsonElement myLessees(JsonObject req, Session s) {
