@@ -143,6 +143,22 @@ public final class Backend {
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
         special.put("GetAddressBookDetailsLesseeUserID", this::staffDetails);
+        // The global search: the workbench apps, work reports, meetings, colleagues and schedules that mention the words.
+        special.put("listWorkbenchBaseApplicationShawTable", (req, s) ->
+                page(search(select(table("WorkbenchApplication"), new JsonObject(), s, false), req), req));
+        special.put("selectAllContent", (req, s) -> {
+            JsonObject all = new JsonObject();
+            String[][] groups = {{"applicationData", "WorkbenchApplication"}, {"workReportData", "WorkReportTask"},
+                    {"conferenceData", "Conference"}, {"lesseeUserData", "LesseeUser"}, {"memberScheduleData", "MemberSchedule"}};
+            for (String[] g : groups) {
+                List<JsonObject> found = search(select(table(g[1]), new JsonObject(), s, false), req);
+                JsonObject group = new JsonObject();
+                group.addProperty("count", found.size());
+                group.add("list", GSON.toJsonTree(found));
+                all.add(g[0], group);
+            }
+            return all;
+        });
         // Work report statistics per rule: 1 not submitted, 2 submitted on time, 3 submitted late.
         special.put("listWorkReportStatistics", (req, s) -> {
             List<JsonObject> rules = new ArrayList<>();
@@ -677,6 +693,7 @@ public final class Backend {
                 if (s.lesseeUser != null && !row.has("lesseeID")) row.add("lesseeID", s.lesseeUser.get("lesseeID"));
                 if (!row.has("memberUserID")) row.add("memberUserID", s.member.get("memberUserID"));
                 row.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                splitTimes(row);
                 rows.add(0, row);
                 return row.get(idKey);
             }
@@ -685,6 +702,7 @@ public final class Backend {
                 JsonObject row = name.equals("MemberUser") && str(req, idKey).isEmpty() ? s.member : find(name, idKey, str(req, idKey));
                 if (row == null) throw new Refusal(1, "记录不存在", null);
                 for (Map.Entry<String, JsonElement> e : req.entrySet()) row.add(e.getKey(), e.getValue());
+                splitTimes(row);
                 return JsonNull.INSTANCE;
             }
             case "delete": {
@@ -707,6 +725,16 @@ public final class Backend {
         }
     }
 
+    /** A schedule is sent with "yyyy-MM-dd HH:mm:ss" start and stop days and read back as a day and an HH:mm time. */
+    private static void splitTimes(JsonObject row) {
+        for (String k : new String[]{"memberScheduleStart", "memberScheduleStop"}) {
+            String day = str(row, k + "Day");
+            if (day.length() < 16) continue;
+            row.addProperty(k + "Day", day.substring(0, 10));
+            row.addProperty(k + "Time", day.substring(11, 16));
+        }
+    }
+
     /** A tree of {id, label, children} from a table's flat records (ID, Name and parentID fields), from the given parent down. */
     private JsonArray tree(String table, String parent, Session s) {
         String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
@@ -724,7 +752,21 @@ public final class Backend {
 
     /** The matching records, paged as {allSize, pageSize, list} where the request gives offset or rows. */
     private JsonElement list(String action, List<JsonObject> rows, JsonObject req, Session s) {
-        return page(select(rows, req, s, action.contains("Like") || action.contains("Name")), req);
+        return page(search(select(rows, req, s, action.contains("Like") || action.contains("Name")), req), req);
+    }
+
+    /** The rows that mention the searched words (data.content) in one of their own values; all when none are given. */
+    private static List<JsonObject> search(List<JsonObject> rows, JsonObject req) {
+        String words = str(data(req), "content");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) {
+            boolean hit = words.isEmpty();
+            for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                if (!hit && e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(words)) hit = true;
+            }
+            if (hit) out.add(r);
+        }
+        return out;
     }
 
     private static JsonElement page(List<JsonObject> hit, JsonObject req) {
