@@ -98,6 +98,15 @@ public final class Backend {
         special.put("PhysicsLogin", this::physicsLogin);
         special.put("WeixinUserLogin", this::weixinLogin);
         special.put("CreateWeixinUser", this::createWeixinUser);
+        // A login code that a desktop or admin console shows (seeded: the consoles waiting), confirmed by the signed-in member.
+        special.put("scanQRLogin", (req, s) -> {
+            if (s.member == null) throw new Refusal(50, "登录已失效，请重新登录", "");
+            JsonObject code = find("LoginQRCode", "loginQRCodeID", str(req, "qRCodeID"));
+            if (code == null || !str(code, "memberUserID").isEmpty()) throw new Refusal(1, "二维码已失效，请刷新后重试", null);
+            code.add("memberUserID", s.member.get("memberUserID"));
+            code.addProperty("memberToken", str(token(s.member), "memberToken"));
+            return JsonNull.INSTANCE;
+        });
         // Binding WeChat from the account screen: the code names the WeChat user, as at login.
         special.put("BingDingMember", (req, s) -> {
             JsonObject other = find("MemberUser", "weixinOpenID", "wx-" + str(req, "code"));
