@@ -152,6 +152,33 @@ public final class Backend {
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
         special.put("GetAddressBookDetailsLesseeUserID", this::staffDetails);
+        // One level of the organisation: the departments under the given one (the top when none) and its own staff.
+        special.put("GetLesseeDepartmentAndUser", (req, s) -> {
+            String at = str(req, "lesseeDepartmentID");
+            JsonArray departments = new JsonArray(), users = new JsonArray();
+            List<JsonObject> staff = select(table("LesseeUser"), new JsonObject(), s, false);
+            for (JsonObject d : select(table("LesseeDepartment"), new JsonObject(), s, false)) {
+                if (!str(d, "lesseeDepartmentSuperiorID").equals(at)) continue;
+                JsonObject row = d.deepCopy();
+                row.addProperty("lesseeDepartmenUserSum", count(staff, "lesseeDepartmentID", str(d, "lesseeDepartmentID")));
+                departments.add(row);
+            }
+            for (JsonObject lu : staff) {
+                if (!str(lu, "lesseeDepartmentID").equals(at)) continue;
+                JsonObject row = lu.deepCopy();
+                JsonObject m = find("MemberUser", "memberUserID", str(lu, "memberUserID"));
+                if (m != null && m.has("memberUserImg")) row.add("memberUserImgFile", m.get("memberUserImg"));
+                users.add(row);
+            }
+            JsonObject department = find("LesseeDepartment", "lesseeDepartmentID", at);
+            JsonObject data = new JsonObject();
+            data.addProperty("lesseeDepartmentLeaderState", department != null && s.lesseeUser != null
+                    && str(department, "lesseeDepartmentLeaderID").equals(str(s.lesseeUser, "lesseeUserID")) ? 1 : 0);
+            data.addProperty("isLessee", s.lesseeUser != null && num(s.lesseeUser, "lesseeAdminType") == 1 ? 1 : 0);
+            data.add("lesseeAddressBookDepartmentDataList", departments);
+            data.add("lesseeAddressBookUserDataList", users);
+            return data;
+        });
         // The global search: the workbench apps, work reports, meetings, colleagues and schedules that mention the words.
         special.put("listWorkbenchBaseApplicationShawTable", (req, s) ->
                 page(search(select(table("WorkbenchApplication"), new JsonObject(), s, false), req), req));
