@@ -76,6 +76,23 @@ public class LoginAtyTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** An empty or malformed phone is refused on the screen, before any SMS is asked for. */
+    @Test
+    public void emptyOrMalformedPhoneIsRefused() throws Exception {
+        LoginAty activity = Robolectric.buildActivity(LoginAty.class).setup().get();
+        activity.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        Waits.idle(50); // taps a moment apart: ButterKnife takes one click per frame
+        activity.findViewById(R.id.tv_yan).performClick();
+        assertEquals("请输入手机号", ((TextView) activity.findViewById(R.id.phone_error_tv)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_shouji)).setText("12345678901");
+        Waits.idle(50);
+        activity.findViewById(R.id.tv_yan).performClick();
+        Waits.idle(50);
+        assertEquals("手机号码格式有误，请重新输入", ((TextView) activity.findViewById(R.id.phone_error_tv)).getText().toString());
+        assertNull(backend.lastCode("12345678901"));
+    }
+
     @Test
     public void agreementLinkOpensItsPage() throws Exception {
         LoginAty activity = Robolectric.buildActivity(LoginAty.class).setup().get();
