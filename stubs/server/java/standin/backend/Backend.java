@@ -38,9 +38,13 @@ public final class Backend {
         final byte[] body;
 
         Reply(int status, String contentType, String body) {
+            this(status, contentType, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply(int status, String contentType, byte[] body) {
             this.status = status;
             this.contentType = contentType;
-            this.body = body.getBytes(StandardCharsets.UTF_8);
+            this.body = body;
         }
     }
 
@@ -355,6 +359,7 @@ public final class Backend {
             while (apk.length() < 64 * 1024) apk.append("stand-in package bytes\n");
             return new Reply(200, "application/vnd.android.package-archive", apk.toString());
         }
+        if (path.startsWith("/files/") && path.endsWith(".wgt")) return miniProgram(path.substring(7, path.length() - 4));
         if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
         String action = path.substring(path.lastIndexOf('/') + 1);
         String text = new String(body, StandardCharsets.UTF_8).trim();
@@ -412,6 +417,30 @@ public final class Backend {
             out.append("data: ").append(GSON.toJson(choice("delta", delta))).append("\n\n");
         }
         return new Reply(200, "text/event-stream; charset=utf-8", out.append("data: [DONE]\n\n").toString());
+    }
+
+    /** Stand-in for a mini program's package (.wgt): a zip with the manifest of its record and a page saying what it is. */
+    private Reply miniProgram(String appID) {
+        JsonObject program = find("ApplicationProgram", "applicationProgramAppID", appID);
+        if (program == null) return new Reply(404, "text/plain; charset=utf-8", "not found");
+        JsonObject version = new JsonObject();
+        version.addProperty("name", str(program, "applicationProgramVersionNO"));
+        version.addProperty("code", str(program, "applicationProgramVersionNO").replaceAll("\\D", ""));
+        JsonObject manifest = new JsonObject();
+        manifest.addProperty("id", appID);
+        manifest.addProperty("name", str(program, "applicationProgramName"));
+        manifest.add("version", version);
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            out.write(GSON.toJson(manifest).getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new java.util.zip.ZipEntry("index.html"));
+            out.write(("<p>backend stand-in: placeholder package of the mini program " + str(program, "applicationProgramName") + "</p>")
+                    .getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply(200, "application/octet-stream", zip.toByteArray());
     }
 
     private static JsonObject choice(String part, JsonObject value) {
