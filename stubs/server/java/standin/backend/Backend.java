@@ -156,6 +156,21 @@ public final class Backend {
         });
         special.put("GetMemberUserInformation", (req, s) -> s.member);
         special.put("GetAddressBookDetailsLesseeUserID", this::staffDetails);
+        // The member's invoices: one by its ID, or of one state (99: all) issued within startDate..stopDate when given.
+        special.put("GetAllFinanceInvoiceTable", (req, s) -> {
+            JsonObject f = data(req);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject r : select(table("FinanceInvoice"), new JsonObject(), s, false)) {
+                String day = str(r, "financeInvoiceDate");
+                if (!str(f, "financeInvoiceID").isEmpty() && !str(r, "financeInvoiceID").equals(str(f, "financeInvoiceID"))) continue;
+                if (num(f, "financeInvoiceState") != 99 && !str(f, "financeInvoiceState").isEmpty()
+                        && !str(r, "financeInvoiceState").equals(str(f, "financeInvoiceState"))) continue;
+                if (!str(f, "startDate").isEmpty() && day.compareTo(str(f, "startDate")) < 0) continue;
+                if (!str(f, "stopDate").isEmpty() && day.compareTo(str(f, "stopDate")) > 0) continue;
+                found.add(r);
+            }
+            return page(found, req);
+        });
         // One level of the organisation: the departments under the given one (the top when none) and its own staff.
         special.put("GetLesseeDepartmentAndUser", (req, s) -> {
             String at = str(req, "lesseeDepartmentID");
