@@ -250,7 +250,7 @@ public final class Backend {
         });
         // Work badges: one for each enterprise the member is staff of, with its name, logo and the department.
         special.put("GetAllMemberUserBadge", (req, s) -> {
-            JsonArray badges = new JsonArray();
+            List<JsonObject> badges = new ArrayList<>();
             for (JsonObject lu : table("LesseeUser")) {
                 if (!str(lu, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
                 JsonObject badge = lu.deepCopy();
@@ -265,11 +265,7 @@ public final class Backend {
                 badge.addProperty("lesseeRoleName", str(lu, "lesseeUserPost"));
                 badges.add(badge);
             }
-            JsonObject page = new JsonObject();
-            page.addProperty("allSize", badges.size());
-            page.addProperty("pageSize", badges.size());
-            page.add("list", badges);
-            return page;
+            return page(badges, req);
         });
         // The help centre: its questions (the hot list), and its classes with their questions as a tree.
         special.put("GetAllCmsHelpClass", (req, s) -> GSON.toJsonTree(table("CmsHelp")));
