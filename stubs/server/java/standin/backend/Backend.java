@@ -48,7 +48,7 @@ public final class Backend {
         }
     }
 
-    private interface Handler {
+    interface Handler {
         JsonElement handle(JsonObject req, Session s);
     }
 
@@ -74,15 +74,15 @@ public final class Backend {
 
     private static final Pattern VERB = Pattern.compile(
             "^(GetAll|GetOne|ListAll|listAll|Get|get|List|list|Save|save|Add|add|Create|create|Insert|Update|update|Delete|delete|select|Select)(.*)$");
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
-    private final JsonObject settings;
+    final JsonObject settings;
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, String> memberTokens = new ConcurrentHashMap<>();
     private final Map<String, String> lesseeTokens = new ConcurrentHashMap<>();
-    private final Map<String, Handler> special = new LinkedHashMap<>();
+    final Map<String, Handler> special = new LinkedHashMap<>();
     private int nextId = 1000;
 
     public Backend(String seedFile) throws IOException {
@@ -346,6 +346,7 @@ public final class Backend {
             s.member.add("agreed" + type, settings.getAsJsonObject("agreementVersions").get(type));
             return JsonNull.INSTANCE;
         });
+        // Each area's own paths: a class of its own in this package registers them here.
     }
 
     /** Paths answered without a login. */
@@ -476,7 +477,7 @@ public final class Backend {
         return JsonNull.INSTANCE;
     }
 
-    private void checkCode(String phone, String code) {
+    void checkCode(String phone, String code) {
         if (phone.isEmpty()) throw new Refusal(1, "请输入手机号", null);
         if (code.isEmpty()) throw new Refusal(1, "请输入验证码", null);
         if (!code.equals(smsCodes.get(phone))) throw new Refusal(1, "验证码错误", null);
@@ -565,7 +566,7 @@ public final class Backend {
         member.addProperty("memberUserWxNickname", openid.substring(3));
     }
 
-    private JsonElement myLessees(JsonObject req, Session s) {
+    JsonElement myLessees(JsonObject req, Session s) {
         JsonArray list = new JsonArray();
         for (JsonObject lu : table("LesseeUser")) {
             if (!str(lu, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
@@ -655,7 +656,7 @@ public final class Backend {
     }
 
     /** The staff of the caller's enterprise, with their members' pictures. */
-    private JsonArray staff(Session s) {
+    JsonArray staff(Session s) {
         JsonArray out = new JsonArray();
         for (JsonObject lu : select(table("LesseeUser"), new JsonObject(), s, false)) {
             JsonObject row = lu.deepCopy();
@@ -706,7 +707,7 @@ public final class Backend {
         return num(task, "workReportTaskSubmitOvertime") == 1 ? 3 : 2;
     }
 
-    private static JsonObject data(JsonObject req) {
+    static JsonObject data(JsonObject req) {
         return req.has("data") && req.get("data").isJsonObject() ? req.getAsJsonObject("data") : new JsonObject();
     }
 
@@ -720,7 +721,7 @@ public final class Backend {
         return out;
     }
 
-    private static int count(List<JsonObject> rows, String key, String value) {
+    static int count(List<JsonObject> rows, String key, String value) {
         int n = 0;
         for (JsonObject r : rows) if (str(r, key).equals(value)) n++;
         return n;
@@ -748,7 +749,7 @@ public final class Backend {
 
     // ---- the generic handler -----------------------------------------------------------------------------------
 
-    private JsonElement generic(String action, JsonObject req, Session s) {
+    JsonElement generic(String action, JsonObject req, Session s) {
         Matcher m = VERB.matcher(action);
         if (!m.matches()) return JsonNull.INSTANCE;
         String verb = m.group(2).isEmpty() ? "" : m.group(1).toLowerCase();
@@ -812,7 +813,7 @@ public final class Backend {
     }
 
     /** A tree of {id, label, children} from a table's flat records (ID, Name and parentID fields), from the given parent down. */
-    private JsonArray tree(String table, String parent, Session s) {
+    JsonArray tree(String table, String parent, Session s) {
         String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
         JsonArray out = new JsonArray();
         for (JsonObject r : select(table(table), new JsonObject(), s, false)) {
@@ -827,12 +828,12 @@ public final class Backend {
     }
 
     /** The matching records, paged as {allSize, pageSize, list} where the request gives offset or rows. */
-    private JsonElement list(String action, List<JsonObject> rows, JsonObject req, Session s) {
+    JsonElement list(String action, List<JsonObject> rows, JsonObject req, Session s) {
         return page(search(select(rows, req, s, action.contains("Like") || action.contains("Name")), req), req);
     }
 
     /** The rows that mention the searched words (data.content) in one of their own values; all when none are given. */
-    private static List<JsonObject> search(List<JsonObject> rows, JsonObject req) {
+    static List<JsonObject> search(List<JsonObject> rows, JsonObject req) {
         String words = str(data(req), "content");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows) {
@@ -845,7 +846,7 @@ public final class Backend {
         return out;
     }
 
-    private static JsonElement page(List<JsonObject> hit, JsonObject req) {
+    static JsonElement page(List<JsonObject> hit, JsonObject req) {
         if (!req.has("offset") && !req.has("rows")) return GSON.toJsonTree(hit);
         int offset = Math.max(0, num(req, "offset")), size = num(req, "rows");
         if (size <= 0) size = hit.size();
@@ -866,43 +867,51 @@ public final class Backend {
     }
 
     /** The rows that match every request field the rows have: IDs and states equal, names contained when asked. */
-    private List<JsonObject> select(List<JsonObject> rows, JsonObject req, Session s, boolean like) {
+    List<JsonObject> select(List<JsonObject> rows, JsonObject req, Session s, boolean like) {
         List<JsonObject> out = new ArrayList<>();
         String lesseeID = s.lesseeUser == null ? "" : str(s.lesseeUser, "lesseeID");
         for (JsonObject r : rows) {
             if (!lesseeID.isEmpty() && r.has("lesseeID") && !lesseeID.equals(str(r, "lesseeID"))) continue;
             if (s.own && r.has("memberUserID") && !str(r, "memberUserID").equals(str(s.member, "memberUserID"))) continue;
-            boolean ok = true;
-            for (Map.Entry<String, JsonElement> e : req.entrySet()) {
-                String k = e.getKey();
-                JsonElement v = e.getValue();
-                if (k.equals("offset") || k.equals("rows") || v.isJsonNull() || v.isJsonObject()) continue;
-                if (v.isJsonArray() && k.endsWith("List") && r.has(k.substring(0, k.length() - 4))) {
-                    if (v.getAsJsonArray().size() > 0 && !v.getAsJsonArray().contains(r.get(k.substring(0, k.length() - 4)))) ok = false;
-                } else if (v.isJsonPrimitive() && r.has(k) && !v.getAsString().isEmpty()) {
-                    String want = v.getAsString(), have = str(r, k);
-                    if (like && !k.endsWith("ID") ? !have.contains(want) : !have.equals(want)) ok = false;
-                }
-            }
-            if (ok) out.add(r);
+            if (matches(r, req, like, false) && matches(r, data(req), false, true)) out.add(r);
         }
         return out;
     }
 
+    /**
+     * Whether a row matches every field of a filter that the row has: IDs and states equal, names contained when
+     * asked. Inside `data`, a title, name or content is contained and any other field equal.
+     */
+    private static boolean matches(JsonObject r, JsonObject filter, boolean like, boolean inData) {
+        for (Map.Entry<String, JsonElement> e : filter.entrySet()) {
+            String k = e.getKey();
+            JsonElement v = e.getValue();
+            if (k.equals("offset") || k.equals("rows") || v.isJsonNull() || v.isJsonObject()) continue;
+            if (v.isJsonArray() && k.endsWith("List") && r.has(k.substring(0, k.length() - 4))) {
+                if (v.getAsJsonArray().size() > 0 && !v.getAsJsonArray().contains(r.get(k.substring(0, k.length() - 4)))) return false;
+            } else if (v.isJsonPrimitive() && r.has(k) && !v.getAsString().isEmpty()) {
+                String want = v.getAsString(), have = str(r, k);
+                boolean contains = inData ? k.matches(".*(Title|Name|Content|content)$") : like && !k.endsWith("ID");
+                if (contains ? !have.contains(want) : !have.equals(want)) return false;
+            }
+        }
+        return true;
+    }
+
     // ---- helpers -----------------------------------------------------------------------------------------------
 
-    private List<JsonObject> table(String name) {
+    List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private JsonObject find(String table, String key, String value) {
+    JsonObject find(String table, String key, String value) {
         for (JsonObject r : table(table)) {
             if (!value.isEmpty() && value.equals(str(r, key))) return r;
         }
         return null;
     }
 
-    private String newId(String table) {
+    String newId(String table) {
         return table.replaceAll("[a-z]", "").toLowerCase() + (nextId++);
     }
 
@@ -912,7 +921,7 @@ public final class Backend {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static int num(JsonObject o, String key) {
+    static int num(JsonObject o, String key) {
         try {
             return Integer.parseInt(str(o, key));
         } catch (NumberFormatException e) {
