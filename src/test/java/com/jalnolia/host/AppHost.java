@@ -18,10 +18,17 @@ import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import standin.backend.BackendServer;
@@ -47,7 +54,10 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,9 +65,11 @@ import static org.robolectric.Shadows.shadowOf;
  * The host part of the start command: Robolectric plays the phone. It opens the app from its launcher activity as the
  * manifest declares it (the Application first), then reads plain lines from standard input and prints after each the
  * current screen with its visible texts and ids (and a PNG where native graphics exist):
- * tap TEXT|ID, hold TEXT|ID (a long press), type ID TEXT, back, wait [MS], show, quit; and as the phone's other parts: wechat [ACCOUNT] (the WeChat
- * app's login answer, from its stand-in) and finger [other] (a touch on the fingerprint sensor, by the enrolled finger
- * or another).
+ * tap TEXT|ID, hold TEXT|ID (a long press), type ID TEXT, key ID [ACTION] (the keyboard's action key), back, wait [MS],
+ * show, quit; and as the phone's other parts: wechat [ACCOUNT] (the WeChat app's login answer, from its stand-in) and
+ * finger [other] (a touch on the fingerprint sensor, by the enrolled finger or another). A view is named by its text,
+ * id, content description or (a field) hint, or as PARENT/NAME inside another; a tap scrolls the lists on screen to
+ * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -109,6 +121,9 @@ public class AppHost {
                     case "type":
                         type(arg);
                         break;
+                    case "key":
+                        key(arg);
+                        break;
                     case "back":
                         back();
                         break;
@@ -129,7 +144,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -161,7 +176,33 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             follow();
+            if (current() != null) pages(current().getWindow().getDecorView());
+            if (root() != null) pages(root());
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Web views seen so far: each reports its loads to its clients from then on. */
+    private final Set<WebView> webViews = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** A web view's page loads as on a phone: its clients hear it start and finish (Robolectric only records loads). */
+    private void pages(View v) {
+        if (v instanceof WebView && webViews.add((WebView) v)) {
+            WebView web = (WebView) v;
+            ShadowWebView s = shadowOf(web);
+            s.performSuccessfulPageLoadClientCallbacks(); // its later loads report themselves
+            ShadowWebView.LoadDataWithBaseURL html = s.getLastLoadDataWithBaseURL();
+            String url = s.getLastLoadedUrl();
+            if (url == null && (html != null || s.getLastLoadData() != null)) url = html != null && html.historyUrl != null ? html.historyUrl : "about:blank";
+            if (url != null) {
+                WebViewClient client = s.getWebViewClient() != null ? s.getWebViewClient() : new WebViewClient();
+                client.onPageStarted(web, url, null);
+                if (s.getWebChromeClient() != null) s.getWebChromeClient().onProgressChanged(web, 100);
+                client.onPageFinished(web, url);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) pages(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private void follow() throws Exception {
@@ -231,16 +272,44 @@ public class AppHost {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+        // A row a list has not made yet: the finger scrolls the lists on screen (down, then up) until it shows.
+        for (int dir = 1; v == null && dir >= -1; dir -= 2) {
+            for (int i = 0; v == null && i < 100 && scroll(root(), dir); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                v = find(root(), what);
+            }
+        }
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         View inner = clickableInside(v);
         if (inner != null) v = inner;
         if (hold) {
             while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            if (!v.performLongClick()) System.out.println("= held; no long-press listener answered");
-            return;
+        } else {
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         }
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null || !v.performClick()) System.out.println("= tapped; no click listener answered");
+        if (!v.isEnabled()) {
+            // A disabled view takes the touch and does nothing, as on a phone.
+            System.out.println("= " + what + " is disabled: nothing happens");
+        } else if (hold ? !v.performLongClick() : !v.performClick()) {
+            System.out.println(hold ? "= held; no long-press listener answered" : "= tapped; no click listener answered");
+        }
+    }
+
+    /** Scrolls the first list or scroll view on screen that can still move that way, by most of its height. */
+    private static boolean scroll(View v, int dir) {
+        if (v == null || !onScreen(v)) return false;
+        if ((v instanceof AbsListView || v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView)
+                && v.canScrollVertically(dir)) {
+            if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(dir * v.getHeight() * 2 / 3);
+            else v.scrollBy(0, dir * v.getHeight() * 2 / 3);
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (scroll(((ViewGroup) v).getChildAt(i), dir)) return true;
+            }
+        }
+        return false;
     }
 
     /** A link inside a text (a clickable span whose words are those given): the touch lands on it. */
@@ -281,6 +350,20 @@ public class AppHost {
         ((EditText) v).setText(p.length > 1 ? p[1] : "");
     }
 
+    /** The keyboard's action key on a field (its own action, or the one named), as the keyboard hands it on. */
+    private void key(String arg) {
+        String[] p = arg.split("\\s+", 2);
+        View v = find(root(), p[0]);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + p[0]);
+        v.requestFocus();
+        String[] names = {"unspecified", "none", "go", "search", "send", "next", "done", "previous"};
+        int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action == 0) action = v.focusSearch(View.FOCUS_FORWARD) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
+        if (p.length > 1) action = java.util.Arrays.asList(names).indexOf(p[1]);
+        if (action < 0) throw new IllegalArgumentException("keys: " + String.join(", ", names));
+        ((EditText) v).onEditorAction(action);
+    }
+
     private void back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -300,15 +383,23 @@ public class AppHost {
         return find(v, what, true);
     }
 
+    /** The view by its text, id, content description or (a field) hint; PARENT/NAME looks inside the view PARENT. */
     private View find(View v, String what, boolean screenOnly) {
+        int slash = what.indexOf('/');
+        View parent = slash > 0 ? match(v, what.substring(0, slash), screenOnly) : null;
+        return parent != null ? match(parent, what.substring(slash + 1), screenOnly) : match(v, what, screenOnly);
+    }
+
+    private View match(View v, String what, boolean screenOnly) {
         if (v == null || v.getVisibility() != View.VISIBLE || screenOnly && !onScreen(v)) return null;
         if (what.equals(idName(v))) return v;
         if (v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof EditText && what.equals(String.valueOf(((TextView) v).getHint()).trim())) return v;
         if (v.getContentDescription() != null && what.contentEquals(v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View hit = find(g.getChildAt(i), what, screenOnly);
+                View hit = match(g.getChildAt(i), what, screenOnly);
                 if (hit != null) return hit;
             }
         }
