@@ -2,17 +2,28 @@ package com.jalnolia.host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -22,6 +33,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
@@ -58,6 +70,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +83,8 @@ import static org.robolectric.Shadows.shadowOf;
  * finger [other] (a touch on the fingerprint sensor, by the enrolled finger or another). A view is named by its text,
  * id, content description or (a field) hint, or as PARENT/NAME inside another; a tap scrolls the lists on screen to
  * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
+ * The phone holds a few pictures and a PDF in its media store; its camera takes a photo at once, and its file picker
+ * waits for pick [NAME ...].
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -82,6 +97,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         BackendServer.start();
+        phoneStorage();
         // The phone's location service is on (the place itself comes from the Baidu stand-in's setting).
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -124,6 +140,9 @@ public class AppHost {
                     case "key":
                         key(arg);
                         break;
+                    case "pick":
+                        pick(arg);
+                        break;
                     case "back":
                         back();
                         break;
@@ -144,7 +163,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -216,6 +235,12 @@ public class AppHost {
                     System.out.println("= system asks for " + String.join(", ", names) + ": allowed");
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
                     current().onRequestPermissionsResult(next.requestCode, names, new int[names.length]);
+                } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                    photo(next);
+                } else if (PICKS.contains(String.valueOf(next.intent.getAction()))) {
+                    picking = next;
+                    pickingFrom = current();
+                    System.out.println("= the phone's file picker is open: pick NAME ... (" + phoneFiles.stream().map(File::getName).collect(Collectors.joining(", ")) + "), or pick to cancel");
                 } else if (next.intent.getComponent() == null) {
                     System.out.println("= intent for another app: " + next.intent);
                 } else {
@@ -246,6 +271,161 @@ public class AppHost {
                 moved = true;
                 break;
             }
+        }
+    }
+
+    private static final List<String> PICKS = java.util.Arrays.asList(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK);
+    /** The phone's pictures and one PDF, as its media store lists them (ids from 1 in this order). */
+    static final List<File> phoneFiles = new ArrayList<>();
+    private ShadowActivity.IntentForResult picking;
+    private Activity pickingFrom;
+
+    /** Puts on the phone a few plain pictures (solid colours) and a one-page PDF, and its media store and camera. */
+    private static void phoneStorage() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        pictures.mkdirs();
+        download.mkdirs();
+        String[] names = {"red.png", "green.jpg", "blue.jpg"};
+        int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5};
+        for (int i = 0; i < names.length; i++) {
+            Bitmap b = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            b.eraseColor(colours[i]);
+            File f = new File(pictures, names[i]);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(names[i].endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            phoneFiles.add(f);
+        }
+        String text = "BT /F1 18 Tf 20 60 Td (Invoice 1) Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 144]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + text.length() + ">>stream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        File f = new File(download, "invoice.pdf");
+        java.nio.file.Files.write(f.toPath(), pdf.toString().getBytes(StandardCharsets.US_ASCII));
+        phoneFiles.add(f);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "android.camera";
+        camera.activityInfo.name = "android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** The camera takes a photo: into the file the app named, or as the small picture in the answer. */
+    private void photo(ShadowActivity.IntentForResult request) throws Exception {
+        Bitmap b = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF8E24AA);
+        Intent answer = new Intent();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = current().getContentResolver().openOutputStream(output)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        } else {
+            answer.putExtra("data", Bitmap.createScaledBitmap(b, 160, 120, false));
+        }
+        System.out.println("= the camera takes a photo");
+        shadowOf(current()).receiveResult(request.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** The file picker's answer: the files named (their media store addresses), or none (cancelled). */
+    private void pick(String arg) {
+        if (picking == null || pickingFrom != current()) throw new IllegalStateException("no file picker is open");
+        Intent answer = new Intent();
+        for (String name : arg.isEmpty() ? new String[0] : arg.split("\\s+")) {
+            int i = phoneFiles.stream().map(File::getName).collect(Collectors.toList()).indexOf(name);
+            if (i < 0) throw new IllegalArgumentException("the phone holds no file " + name);
+            Uri uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), i + 1);
+            if (answer.getData() == null) answer.setData(uri);
+            else if (answer.getClipData() == null) answer.setClipData(ClipData.newRawUri(null, answer.getData()));
+            if (answer.getClipData() != null) answer.getClipData().addItem(new ClipData.Item(uri));
+        }
+        ShadowActivity.IntentForResult request = picking;
+        picking = null;
+        shadowOf(current()).receiveResult(request.intent, answer.getData() == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                answer.getData() == null ? null : answer);
+    }
+
+    /** The phone's media store: the phone's files by id, their type and content, and new ones the app saves. */
+    public static class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private static File file(Uri uri) {
+            int id = Integer.parseInt(uri.getLastPathSegment());
+            if (id < 1 || id > phoneFiles.size()) throw new IllegalArgumentException("no such file " + uri);
+            return phoneFiles.get(id - 1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] cols = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_ADDED};
+            MatrixCursor c = new MatrixCursor(cols);
+            boolean one = uri.getLastPathSegment().matches("\\d+");
+            for (int i = phoneFiles.size() - 1; i >= 0; i--) {
+                File f = phoneFiles.get(i);
+                if (one ? !uri.equals(ContentUris.withAppendedId(ContentUris.removeId(uri), i + 1))
+                        : uri.getPath().contains("/images/") && !type(f).startsWith("image/")) continue;
+                java.util.Map<String, Object> row = new java.util.HashMap<>();
+                row.put(MediaStore.MediaColumns._ID, i + 1);
+                row.put(MediaStore.MediaColumns.DATA, f.getPath());
+                row.put(MediaStore.MediaColumns.DISPLAY_NAME, f.getName());
+                row.put(MediaStore.MediaColumns.MIME_TYPE, type(f));
+                row.put(MediaStore.MediaColumns.SIZE, f.length());
+                row.put(MediaStore.MediaColumns.DATE_ADDED, i + 1);
+                // A selection of the form "column=?" (e.g. the file at a path) is honoured.
+                if (selection != null && selection.endsWith("=?") && !String.valueOf(row.get(selection.substring(0, selection.length() - 2).trim())).equals(args[0])) continue;
+                Object[] values = new Object[cols.length];
+                for (int j = 0; j < cols.length; j++) values[j] = row.get(cols[j]);
+                c.addRow(values);
+            }
+            return c;
+        }
+
+        private static String type(File f) {
+            String ext = f.getName().substring(f.getName().lastIndexOf('.') + 1).toLowerCase();
+            return ext.equals("pdf") ? "application/pdf" : ext.equals("png") ? "image/png" : "image/jpeg";
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return type(file(uri));
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            String dir = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+            File folder = new File(Environment.getExternalStorageDirectory(), dir != null ? dir : Environment.DIRECTORY_PICTURES);
+            folder.mkdirs();
+            phoneFiles.add(new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+            return ContentUris.withAppendedId(uri, phoneFiles.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -282,6 +462,15 @@ public class AppHost {
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         View inner = clickableInside(v);
         if (inner != null) v = inner;
+        for (View row = v; !hold && !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                // A row of a list view or grid: the list hands the tap to its item listener.
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                if (!list.performItemClick(row, position, list.getItemIdAtPosition(position))) System.out.println("= tapped; no click listener answered");
+                return;
+            }
+        }
         if (hold) {
             while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         } else {
