@@ -46,6 +46,11 @@ public abstract class WeekView extends View {
         return p;
     }
 
+    /** The days of this row, so that a host can touch one by its date. */
+    public List<Calendar> getDays() {
+        return mItems;
+    }
+
     void setup(List<Calendar> days) {
         mItems = days;
         invalidate();

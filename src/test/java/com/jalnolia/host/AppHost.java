@@ -26,7 +26,9 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -35,12 +37,15 @@ import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.haibin.calendarview.WeekView;
 
 import org.junit.Test;
 import standin.backend.BackendServer;
@@ -84,7 +89,8 @@ import static org.robolectric.Shadows.shadowOf;
  * id, content description or (a field) hint, or as PARENT/NAME inside another; a tap scrolls the lists on screen to
  * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
  * The phone holds a few pictures and a PDF in its media store; its camera takes a photo at once, and its file picker
- * waits for pick [NAME ...].
+ * waits for pick [NAME ...]. A finger swipes a view (swipe ID DIRECTION), touches a calendar's day (day yyyy-MM-dd)
+ * and turns a picker's wheel (wheel N VALUE).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -140,6 +146,18 @@ public class AppHost {
                     case "key":
                         key(arg);
                         break;
+                    case "swipe":
+                        String[] sw = arg.split("\\s+");
+                        View view = find(root(), sw[0]);
+                        if (view == null) throw new IllegalArgumentException("nothing visible named " + sw[0]);
+                        swipe(view, sw.length > 1 ? sw[1] : "left");
+                        break;
+                    case "day":
+                        day(arg);
+                        break;
+                    case "wheel":
+                        wheel(arg);
+                        break;
                     case "pick":
                         pick(arg);
                         break;
@@ -163,7 +181,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -551,6 +569,87 @@ public class AppHost {
         if (p.length > 1) action = java.util.Arrays.asList(names).indexOf(p[1]);
         if (action < 0) throw new IllegalArgumentException("keys: " + String.join(", ", names));
         ((EditText) v).onEditorAction(action);
+    }
+
+    /** A finger's stroke over the window from one point to another (a tap where they are one), through its touch handling. */
+    private static void stroke(View root, float x1, float y1, float x2, float y2) {
+        long t = SystemClock.uptimeMillis();
+        int steps = x1 == x2 && y1 == y2 ? 0 : 6;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= steps; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * steps + 10, MotionEvent.ACTION_UP, x2, y2, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A quick swipe across the middle of the view, over most of its width or height. */
+    private static void swipe(View v, String direction) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float cx = at[0] + v.getWidth() / 2f, cy = at[1] + v.getHeight() / 2f, dx = v.getWidth() * 0.35f, dy = v.getHeight() * 0.35f;
+        switch (direction) {
+            case "left": stroke(v.getRootView(), cx + dx, cy, cx - dx, cy); break;
+            case "right": stroke(v.getRootView(), cx - dx, cy, cx + dx, cy); break;
+            case "up": stroke(v.getRootView(), cx, cy + dy, cx, cy - dy); break;
+            case "down": stroke(v.getRootView(), cx, cy - dy, cx, cy + dy); break;
+            default: throw new IllegalArgumentException("swipe ID left|right|up|down");
+        }
+    }
+
+    /** A touch on one day of the calendar on screen (yyyy-MM-dd), swiping it to that month first. */
+    private void day(String date) {
+        int[] ymd = java.util.Arrays.stream(date.split("-")).mapToInt(Integer::parseInt).toArray();
+        for (int turn = 0; turn < 120; turn++) {
+            List<WeekView> rows = new ArrayList<>();
+            views(root(), WeekView.class, rows);
+            if (rows.size() < 2) throw new IllegalArgumentException("no calendar on screen");
+            WeekView hit = null;
+            int index = -1;
+            for (WeekView row : rows) {
+                for (int i = 0; i < row.getDays().size(); i++) {
+                    com.haibin.calendarview.Calendar c = row.getDays().get(i);
+                    if (c.getYear() == ymd[0] && c.getMonth() == ymd[1] && c.getDay() == ymd[2] && (hit == null || c.isCurrentMonth())) {
+                        hit = row;
+                        index = i;
+                    }
+                }
+            }
+            if (hit != null) {
+                int[] at = new int[2];
+                hit.getLocationInWindow(at);
+                float x = at[0] + hit.getWidth() * (index + 0.5f) / 7, y = at[1] + hit.getHeight() / 2f;
+                stroke(hit.getRootView(), x, y, x, y);
+                return;
+            }
+            com.haibin.calendarview.Calendar shown = rows.get(1).getDays().get(0);
+            swipe((View) rows.get(0).getParent(), ymd[0] * 12 + ymd[1] > shown.getYear() * 12 + shown.getMonth() ? "left" : "right");
+        }
+    }
+
+    /** Turns the Nth wheel on screen (1 = leftmost) to the value it shows as VALUE (a number, or a word it shows). */
+    private void wheel(String arg) throws Exception {
+        String[] p = arg.split("\\s+", 2);
+        List<NumberPicker> wheels = new ArrayList<>();
+        views(root(), NumberPicker.class, wheels);
+        if (p.length < 2 || wheels.size() < Integer.parseInt(p[0])) throw new IllegalArgumentException("wheel N VALUE; wheels on screen: " + wheels.size());
+        NumberPicker w = wheels.get(Integer.parseInt(p[0]) - 1);
+        int value = w.getDisplayedValues() != null && java.util.Arrays.asList(w.getDisplayedValues()).contains(p[1])
+                ? w.getMinValue() + java.util.Arrays.asList(w.getDisplayedValues()).indexOf(p[1]) : Integer.parseInt(p[1].replaceAll("\\D", ""));
+        if (value < w.getMinValue() || value > w.getMaxValue()) throw new IllegalArgumentException("the wheel turns from " + w.getMinValue() + " to " + w.getMaxValue());
+        // Where a finger's turn comes to rest: the wheel takes the value and tells its listener.
+        java.lang.reflect.Method rest = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        rest.setAccessible(true);
+        rest.invoke(w, value, true);
+    }
+
+    /** The views of a kind shown on screen, in drawing order. */
+    private static <T extends View> void views(View v, Class<T> kind, List<T> found) {
+        if (v == null || !onScreen(v)) return;
+        if (kind.isInstance(v)) found.add(kind.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), kind, found);
+        }
     }
 
     private void back() {
