@@ -30,6 +30,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -90,7 +91,7 @@ import static org.robolectric.Shadows.shadowOf;
  * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
  * The phone holds a few pictures and a PDF in its media store; its camera takes a photo at once, and its file picker
  * waits for pick [NAME ...]. A finger swipes a view (swipe ID DIRECTION), touches a calendar's day (day yyyy-MM-dd)
- * and turns a picker's wheel (wheel N VALUE).
+ * and turns a picker's wheel (wheel N VALUE), and drags a row of a list to another place (drag TEXT|ID N).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -158,6 +159,9 @@ public class AppHost {
                     case "wheel":
                         wheel(arg);
                         break;
+                    case "drag":
+                        drag(arg);
+                        break;
                     case "pick":
                         pick(arg);
                         break;
@@ -181,7 +185,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, drag TEXT|ID N, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -641,6 +645,34 @@ public class AppHost {
         java.lang.reflect.Method rest = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         rest.setAccessible(true);
         rest.invoke(w, value, true);
+    }
+
+    /** A finger holds a row of a list until it lifts, moves it over the Nth place (1 = first) and lets go there. */
+    private void drag(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        View row = cut > 0 ? find(root(), arg.substring(0, cut)) : null;
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        if (row == null) throw new IllegalArgumentException("drag TEXT|ID N: no row of a list named " + arg);
+        RecyclerView list = (RecyclerView) row.getParent();
+        View target = list.getLayoutManager().findViewByPosition(Integer.parseInt(arg.substring(cut + 1)) - 1);
+        if (target == null) throw new IllegalArgumentException("the list shows no place " + arg.substring(cut + 1));
+        int[] from = new int[2], to = new int[2];
+        row.getLocationInWindow(from);
+        target.getLocationInWindow(to);
+        float x1 = from[0] + row.getWidth() / 2f, y1 = from[1] + row.getHeight() / 2f;
+        // The finger goes a little past the middle of the place, as far as the list needs to move the row into it.
+        float x2 = to[0] + target.getWidth() / 2f + Math.signum(to[0] - from[0]) * target.getWidth() * 0.6f;
+        float y2 = to[1] + target.getHeight() / 2f + Math.signum(to[1] - from[1]) * target.getHeight() * 0.6f;
+        View window = list.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int i = 1; i <= 20; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The views of a kind shown on screen, in drawing order. */
