@@ -2,6 +2,8 @@ package com.jalnolia.host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -46,6 +48,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.sdk.android.push.MessageReceiver;
+import com.alibaba.sdk.android.push.PushExtras;
 import com.haibin.calendarview.WeekView;
 
 import org.junit.Test;
@@ -91,7 +95,8 @@ import static org.robolectric.Shadows.shadowOf;
  * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
  * The phone holds a few pictures and a PDF in its media store; its camera takes a photo at once, and its file picker
  * waits for pick [NAME ...]. A finger swipes a view (swipe ID DIRECTION), touches a calendar's day (day yyyy-MM-dd)
- * and turns a picker's wheel (wheel N VALUE), and drags a row of a list to another place (drag TEXT|ID N).
+ * and turns a picker's wheel (wheel N VALUE), and drags a row of a list to another place (drag TEXT|ID N); a push
+ * arrives and its notification is tapped (push JSON).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -162,6 +167,9 @@ public class AppHost {
                     case "drag":
                         drag(arg);
                         break;
+                    case "push":
+                        push(arg);
+                        break;
                     case "pick":
                         pick(arg);
                         break;
@@ -185,7 +193,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, drag TEXT|ID N, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, drag TEXT|ID N, push JSON, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -673,6 +681,33 @@ public class AppHost {
         }
         window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity a tap on a notification of the phone's vendor push channel opens (the app's PopupNotifyClick user). */
+    private static final String PUSH_ACTIVITY = "com.jalnolia.honganapp.MainActivity";
+
+    /**
+     * A push arrives, {"title", "summary", "extraMap": {...}}, through the push stand-in's receiver, and its notification
+     * is tapped: the one the stand-in posted, or else the vendor channel's, which opens PUSH_ACTIVITY with the push.
+     */
+    private void push(String json) throws Exception {
+        org.json.JSONObject p = new org.json.JSONObject(json);
+        Intent push = new Intent().putExtra(PushExtras.TITLE, p.optString("title")).putExtra(PushExtras.SUMMARY, p.optString("summary"))
+                .putExtra(PushExtras.EXTRA_MAP, String.valueOf(p.optJSONObject("extraMap")));
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        int before = shadowOf(notifications).getAllNotifications().size();
+        app.sendBroadcast(new Intent(push).setAction(MessageReceiver.ACTION_RECEIVE).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("= a push arrives: " + p.optString("title") + " " + p.optString("summary") + "; its notification is tapped");
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        if (shown.size() > before) {
+            shown.get(shown.size() - 1).contentIntent.send();
+        } else if (current() != null && current().getClass().getName().equals(PUSH_ACTIVITY)) {
+            stack.get(stack.size() - 1).newIntent(push.setClassName(app, PUSH_ACTIVITY));
+        } else {
+            open(push.setClassName(app, PUSH_ACTIVITY), null);
+        }
     }
 
     /** The views of a kind shown on screen, in drawing order. */
