@@ -1,5 +1,6 @@
 package com.jalnolia.honganapp.aty.my;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.jalnolia.honganapp.R;
@@ -15,9 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.Backend;
 import standin.backend.BackendServer;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The AI assistant: a question goes to the chat model (its stand-in), the answer streams in, the conversation is kept. */
+/**
+ * The AI assistant: a question goes to the chat model (its stand-in), the answer streams in, the conversation is kept,
+ * and a kept conversation opened from the history shows its own records alone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AIAssistantAtyTest {
 
@@ -31,5 +36,16 @@ public class AIAssistantAtyTest {
         Waits.until(() -> Screens.text(activity.getWindow().getDecorView(), "您的问题是：下周团建去哪里？", true) != null);
         Waits.until(() -> backend.records("NoteGroup").stream().anyMatch(g -> g.toString().contains("下周团建去哪里？")));
         assertTrue(backend.records("NoteGroup").stream().anyMatch(g -> g.get("memberUserID").getAsString().equals("mu3")));
+
+        View screen = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.new_chat_ll).performClick();
+        ((EditText) activity.findViewById(R.id.input_et)).setText("年假还剩几天？");
+        activity.findViewById(R.id.send_bt).performClick();
+        Waits.until(() -> backend.records("NoteGroup").stream().anyMatch(g -> g.toString().contains("年假还剩几天？")));
+        activity.findViewById(R.id.history_img).performClick();
+        Waits.until(() -> Screens.text(screen, "下周团建去哪里？") != null);
+        ((View) Screens.text(screen, "下周团建去哪里？").getParent()).performClick();
+        Waits.until(() -> Screens.text(screen, "您的问题是：下周团建去哪里？", true) != null);
+        assertNull(Screens.text(screen, "您的问题是：年假还剩几天？", true));
     }
 }
