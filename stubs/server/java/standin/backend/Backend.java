@@ -83,6 +83,8 @@ public final class Backend {
     private final Map<String, String> memberTokens = new ConcurrentHashMap<>();
     private final Map<String, String> lesseeTokens = new ConcurrentHashMap<>();
     final Map<String, Handler> special = new LinkedHashMap<>();
+    /** The uploaded files' bytes, by "ID/name" (their records are in the SystemFile table). */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private int nextId = 1000;
 
     public Backend(String seedFile) throws IOException {
@@ -335,6 +337,11 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         special.put("SaveNoteRecord", this::saveNoteRecord);
+        // An uploaded file's record (the first when several were sent).
+        special.put("UploadFile", (req, s) -> {
+            if (!req.has("files") || req.getAsJsonArray("files").size() == 0) throw new Refusal(1, "请选择文件", null);
+            return req.getAsJsonArray("files").get(0);
+        });
         special.put("GetApplicationProgramInfo", (req, s) -> {
             JsonObject app = find("ApplicationProgram", "applicationProgramID", str(req, "applicationProgramID"));
             if (app == null) throw new Refusal(1, "应用不存在", null);
@@ -347,6 +354,46 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+    }
+
+    /**
+     * A multipart upload (the form's file parts): each file is kept with a record of its own in SystemFile, served
+     * back under /files/ID/NAME; the request then holds the records as `files` and the form's plain fields.
+     */
+    private JsonObject upload(String contentType, byte[] body) {
+        JsonObject req = new JsonObject();
+        if (!contentType.startsWith("multipart/")) return req;
+        String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        JsonArray uploaded = new JsonArray();
+        for (String part : all.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) continue;
+            String head = new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
+            byte[] content = part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (!head.contains("filename=\"")) {
+                req.addProperty(name, new String(content, StandardCharsets.UTF_8));
+                continue;
+            }
+            String fileName = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            String type = head.replaceAll("(?s).*Content-Type:\\s*([^\\r\\n]+).*", "$1");
+            String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase() : "";
+            JsonObject file = new JsonObject();
+            file.addProperty("systemFileID", newId("SystemFile"));
+            file.addProperty("systemFileName", fileName);
+            file.addProperty("systemFileType", ext.matches("png|jpe?g|gif|webp|bmp") ? "img" : "file");
+            file.addProperty("systemFileFormatType", ext);
+            file.addProperty("systemFileUrl", "http://api.example/files/" + str(file, "systemFileID") + "/" + fileName);
+            file.add("systemFileShowUrl", file.get("systemFileUrl"));
+            file.addProperty("systemFileSize", content.length);
+            file.addProperty("contentType", head.contains("Content-Type:") ? type.trim() : "application/octet-stream");
+            files.put(str(file, "systemFileID") + "/" + fileName, content);
+            table("SystemFile").add(file);
+            uploaded.add(file);
+        }
+        req.add("files", uploaded);
+        return req;
     }
 
     /** Paths answered without a login. */
@@ -372,10 +419,15 @@ public final class Backend {
             return new Reply(200, "application/vnd.android.package-archive", apk.toString());
         }
         if (path.startsWith("/files/") && path.endsWith(".wgt")) return miniProgram(path.substring(7, path.length() - 4));
+        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            JsonObject file = find("SystemFile", "systemFileID", path.substring(7, path.lastIndexOf('/')));
+            return new Reply(200, str(file, "contentType"), files.get(path.substring(7)));
+        }
         if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
         String action = path.substring(path.lastIndexOf('/') + 1);
         String text = new String(body, StandardCharsets.UTF_8).trim();
-        JsonObject req = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        JsonObject req = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject()
+                : upload(headers.getOrDefault("content-type", ""), body);
         JsonObject out = new JsonObject();
         try {
             Session s = session(headers, action);
