@@ -38,7 +38,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AbsListView;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -493,9 +492,9 @@ public class AppHost {
         View inner = clickableInside(v);
         if (inner != null) v = inner;
         for (View row = v; !hold && !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.getParent() instanceof AdapterView) {
+            if (row.getParent() instanceof AbsListView) {
                 // A row of a list view or grid: the list hands the tap to its item listener.
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                AbsListView list = (AbsListView) row.getParent();
                 int position = list.getPositionForView(row);
                 if (!list.performItemClick(row, position, list.getItemIdAtPosition(position))) System.out.println("= tapped; no click listener answered");
                 return;
