@@ -347,6 +347,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Settings.register(this);
     }
 
     /** Paths answered without a login. */
@@ -495,6 +496,8 @@ public final class Backend {
             m.addProperty("memberUserSex", 0);
             m.addProperty("memberUserWxSignState", 0);
             m.addProperty("memberUserWxNickname", "");
+            m.addProperty("memberUserInterest", "");
+            m.addProperty("memberUserEvaluate", "");
             table("MemberUser").add(m);
         }
         return m;
@@ -812,7 +815,7 @@ public final class Backend {
         }
     }
 
-    /** A tree of {id, label, children} from a table's flat records (ID, Name and parentID fields), from the given parent down. */
+    /** A tree of {id, label, [no,] children} from a table's flat records (ID, Name, NO and parentID fields), from the given parent down. */
     JsonArray tree(String table, String parent, Session s) {
         String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
         JsonArray out = new JsonArray();
@@ -821,6 +824,7 @@ public final class Backend {
             JsonObject node = new JsonObject();
             node.add("id", r.get(key + "ID"));
             node.add("label", r.get(key + "Name"));
+            if (r.has(key + "NO")) node.add("no", r.get(key + "NO"));
             node.add("children", tree(table, str(r, key + "ID"), s));
             out.add(node);
         }
