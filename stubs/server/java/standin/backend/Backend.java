@@ -550,6 +550,7 @@ public final class Backend {
             m.addProperty("memberUserWxNickname", "");
             m.addProperty("memberUserInterest", "");
             m.addProperty("memberUserEvaluate", "");
+            for (String k : new String[]{"provincesName", "cityName", "areaName"}) m.addProperty(k, "");
             table("MemberUser").add(m);
         }
         return m;
