@@ -972,13 +972,13 @@ public final class Backend {
         return table.replaceAll("[a-z]", "").toLowerCase() + (nextId++);
     }
 
-    static String str(JsonObject o, String key) {
+    public static String str(JsonObject o, String key) {
         if (o == null) return "";
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static int num(JsonObject o, String key) {
+    public static int num(JsonObject o, String key) {
         try {
             return Integer.parseInt(str(o, key));
         } catch (NumberFormatException e) {

@@ -11,8 +11,8 @@ import static standin.backend.Backend.str;
 
 /**
  * The backend stand-in's part for the Mine tab's profile and account paths that do more than store what the app sends:
- * the profession (sent by its number), a new phone (checked by its SMS code), and the villages a member claims from
- * the area tree (one default village, labels by their dictionary names).
+ * the profession (sent by its number), the avatar (an uploaded file), a new phone (checked by its SMS code), and the
+ * villages a member claims from the area tree (one default village, labels by their dictionary names).
  */
 final class Settings {
     private Settings() {
@@ -24,6 +24,13 @@ final class Settings {
             if (p == null) throw new Backend.Refusal(1, "职业不存在", null);
             s.member.add("systemMemberProfessionNO", p.get("systemMemberProfessionNO"));
             s.member.add("systemMemberProfessionName", p.get("systemMemberProfessionName"));
+            return JsonNull.INSTANCE;
+        });
+        // The avatar is sent by its uploaded file's ID; the member keeps the file's record, as the screens read it.
+        b.special.put("UpdateMemberUserImg", (req, s) -> {
+            JsonObject file = b.find("SystemFile", "systemFileID", str(req, "memberUserImg"));
+            if (file == null) throw new Backend.Refusal(1, "文件不存在", null);
+            s.member.add("memberUserImg", file);
             return JsonNull.INSTANCE;
         });
         b.special.put("UpdatePhone", (req, s) -> {
@@ -60,7 +67,7 @@ final class Settings {
             JsonObject row = new JsonObject();
             row.addProperty("villageMemberUserClaimID", b.newId("VillageMemberUserClaim"));
             row.add("memberUserID", s.member.get("memberUserID"));
-            row.addProperty("villageMemberUserClaimIndex", claims(b, s).size() + 1);
+            row.addProperty("villageMemberUserClaimIndex", Backend.count(b.table("VillageMemberUserClaim"), "systemAreaNO", str(area, "systemAreaNO")) + 1);
             row.add("systemAreaNO", area.get("systemAreaNO"));
             row.add("systemAreaName", area.get("systemAreaName"));
             row.addProperty("systemAreaAllName", all);
