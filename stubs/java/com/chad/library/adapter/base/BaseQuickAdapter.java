@@ -99,10 +99,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void remove(int position) {
         mData.remove(position);
-        if (isEmptyShown()) {
+        if (mData.isEmpty()) {
+            // as the library does: a list that became empty is refreshed whole
             notifyDataSetChanged();
         } else {
             notifyItemRemoved(position + getHeaderLayoutCount());
+            // the rows after it are bound again with their new positions
+            notifyItemRangeChanged(position + getHeaderLayoutCount(), mData.size() - position);
         }
     }
 
@@ -110,8 +113,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (count == 0) {
             return;
         }
-        if (mData.size() == count && hasEmptyView()) {
-            // the empty view row goes away
+        if (mData.size() == count) {
+            // as the library does: a list that was empty is refreshed whole (adapters that count
+            // extra cells, and the empty view, change by other than the rows inserted)
             notifyDataSetChanged();
         } else {
             notifyItemRangeInserted(position + getHeaderLayoutCount(), count);
