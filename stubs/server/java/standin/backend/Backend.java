@@ -347,6 +347,8 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Pickers.register(this);
+        Meetings.register(this);
     }
 
     /** Paths answered without a login. */

@@ -1,0 +1,130 @@
+package com.jalnolia.honganapp.aty.address;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.common_module.bean.AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The people pickers as the meeting form opens them: by organisation, role and search; single pick (a tall screen shows every row). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class CompanyOrganizationAtyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+    }
+
+    /** The row of a list that shows this text, once it is there. */
+    static View row(Activity a, String text) throws Exception {
+        View[] hit = new View[1];
+        Waits.until(() -> (hit[0] = shown(a.getWindow().getDecorView(), text)) != null);
+        View v = hit[0];
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View shown(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = shown(((ViewGroup) root).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    static void waitText(Activity a, String text) throws Exception {
+        Waits.until(() -> Screens.text(a.getWindow().getDecorView(), text) != null);
+    }
+
+    static List<String> picked(Activity a) {
+        assertEquals(100, shadowOf(a).getResultCode());
+        ArrayList<LesseeAddressBookUserDataListBean> users = shadowOf(a).getResultIntent().getParcelableArrayListExtra("userList");
+        return users.stream().map(LesseeAddressBookUserDataListBean::getLesseeUserName).sorted().collect(Collectors.toList());
+    }
+
+    private CompanyOrganizationAty open(String... userIDs) {
+        ArrayList<String> ids = new ArrayList<>(List.of(userIDs));
+        return Robolectric.buildActivity(CompanyOrganizationAty.class,
+                new Intent().putStringArrayListExtra("userArrayList", ids)).setup().get();
+    }
+
+    @Test
+    public void departmentPickedInTheOrganisationBringsItsStaffWithTheFormsPicks() throws Exception {
+        CompanyOrganizationAty a = open("lu1");
+        waitText(a, "确定(1/999)");
+        a.findViewById(R.id.ll_zuzhi).performClick();
+        row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(4/999)");
+        a.findViewById(R.id.accomplish_tv).performClick();
+        Waits.until(a::isFinishing);
+        assertEquals(List.of("张伟", "王强", "赵敏", "陈杰"), picked(a));
+    }
+
+    @Test
+    public void roleTabSelectsAllOfARoleAndUnselectsThem() throws Exception {
+        CompanyOrganizationAty a = open();
+        a.findViewById(R.id.ll_bumen).performClick();
+        row(a, "公司角色").performClick();
+        row(a, "员工").performClick();
+        row(a, "王强");
+        a.findViewById(R.id.all_select_ll).performClick();
+        waitText(a, "确定(4/999)");
+        a.findViewById(R.id.all_select_ll).performClick();
+        waitText(a, "确定(0/999)");
+    }
+
+    @Test
+    public void searchFromAnEmptyPickerPicksOnlyThePersonTapped() throws Exception {
+        CompanyOrganizationAty a = open();
+        a.findViewById(R.id.ll_sousuo).performClick();
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        OrganizeSearchAty search = Robolectric.buildActivity(OrganizeSearchAty.class, next[0]).setup().get();
+        EditText words = search.findViewById(R.id.search_et);
+        words.setText("王");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        row(search, "王强").performClick();
+        waitText(search, "确定(1/999)");
+        search.findViewById(R.id.accomplish_tv).performClick();
+        assertEquals(List.of("王强"), picked(search));
+    }
+
+    @Test
+    public void singlePickerEndsAtTheFirstPersonTapped() throws Exception {
+        SingleCompanyOrganizationAty a = Robolectric.buildActivity(SingleCompanyOrganizationAty.class).setup().get();
+        a.findViewById(R.id.ll_zuzhi).performClick();
+        row(a, "研发部").findViewById(R.id.lower_level_ll).performClick();
+        row(a, "王强").performClick();
+        Waits.until(a::isFinishing);
+        assertEquals(List.of("王强"), picked(a));
+    }
+}
