@@ -110,7 +110,7 @@ final class Meetings {
         return c;
     }
 
-    /** The form's fields onto the meeting: room, names, attendees (new ones unconfirmed, kept ones as they were). */
+    /** The form's fields onto the meeting: room, names, attendees (new ones but the initiator unconfirmed, kept ones as they were). */
     private static void fill(Backend b, JsonObject c, JsonObject req) {
         for (String k : new String[]{"conferenceTheme", "conferenceNoStr", "conferenceRoomID", "conferenceStartTime",
                 "conferenceEndTime", "conferenceContent", "initiatorUserID", "signUserID"}) {
@@ -130,7 +130,8 @@ final class Meetings {
                     p = new JsonObject();
                     p.add("conferenceID", c.get("conferenceID"));
                     p.add("conferenceConfereeID", id);
-                    p.addProperty("conferenceConfereeState", 2);
+                    // the initiator attends his own meeting; the others have still to confirm
+                    p.addProperty("conferenceConfereeState", id.getAsString().equals(str(c, "initiatorUserID")) ? 1 : 2);
                     p.addProperty("conferenceReadState", 0);
                 }
                 people.add(p);
