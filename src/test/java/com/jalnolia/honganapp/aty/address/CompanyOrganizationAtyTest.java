@@ -13,8 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
+import com.jalnolia.base_module.util.TencentMmkvUtil;
+import com.jalnolia.common_module.bean.AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean;
 import com.jalnolia.common_module.bean.AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean;
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.honganapp.view.OrganizeSelectPopup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +47,12 @@ public class CompanyOrganizationAtyTest {
 
     /** The row of a list that shows this text, once it is there. */
     static View row(Activity a, String text) throws Exception {
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    static View row(View root, String text) throws Exception {
         View[] hit = new View[1];
-        Waits.until(() -> (hit[0] = shown(a.getWindow().getDecorView(), text)) != null);
+        Waits.until(() -> (hit[0] = shown(root, text)) != null);
         View v = hit[0];
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
@@ -56,6 +63,16 @@ public class CompanyOrganizationAtyTest {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View hit = shown(((ViewGroup) root).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The view of this class under root (an open popup), or null. */
+    static View within(View root, Class<?> c) {
+        if (c.isInstance(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = within(((ViewGroup) root).getChildAt(i), c);
             if (hit != null) return hit;
         }
         return null;
@@ -78,11 +95,18 @@ public class CompanyOrganizationAtyTest {
     }
 
     @Test
-    public void departmentPickedInTheOrganisationBringsItsStaffWithTheFormsPicks() throws Exception {
+    public void departmentsPickedInTheOrganisationOneRemovedBringTheOthersStaffWithTheFormsPicks() throws Exception {
         CompanyOrganizationAty a = open("lu1");
         waitText(a, "确定(1/999)");
         a.findViewById(R.id.ll_zuzhi).performClick();
         row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
+        row(a, "行政部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(6/999)");
+        a.findViewById(R.id.bottom_select_list_ll).performClick();
+        View[] sheet = new View[1];
+        Waits.until(() -> (sheet[0] = within(a.getWindow().getDecorView(), OrganizeSelectPopup.class)) != null);
+        row(sheet[0], "行政部").findViewById(R.id.delete_img).performClick();
+        sheet[0].findViewById(R.id.confirm_tv).performClick();
         waitText(a, "确定(4/999)");
         a.findViewById(R.id.accomplish_tv).performClick();
         Waits.until(a::isFinishing);
@@ -126,5 +150,16 @@ public class CompanyOrganizationAtyTest {
         row(a, "王强").performClick();
         Waits.until(a::isFinishing);
         assertEquals(List.of("王强"), picked(a));
+    }
+    @Test
+    public void departmentPickerForAMiniProgramReturnsTheTickedDepartments() throws Exception {
+        TencentMmkvUtil.getInstance().setString("lesseeName", "示例科技有限公司");
+        SelectDepartmentAty a = Robolectric.buildActivity(SelectDepartmentAty.class, new Intent().putExtra("isSelect", 1)).setup().get();
+        row(a, "示例科技有限公司").findViewById(R.id.lower_level_ll).performClick();
+        row(a, "研发部").findViewById(R.id.lower_level_ll).performClick();
+        row(a, "前端组").findViewById(R.id.bumen_select_ll).performClick();
+        a.findViewById(R.id.accomplish_tv).performClick();
+        ArrayList<LesseeAddressBookDepartmentDataListBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("departmentList");
+        assertEquals("前端组(1)", picked.get(0).getLesseeDepartmentName() + "(" + picked.size() + ")");
     }
 }

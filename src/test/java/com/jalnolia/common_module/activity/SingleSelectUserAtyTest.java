@@ -1,0 +1,78 @@
+package com.jalnolia.common_module.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnolia.common_module.R;
+import com.jalnolia.common_module.bean.SingleSelectUserBean;
+import com.jalnolia.common_module.view.SingleSelectUserPopup;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The mini programs' people chooser: a department's leaders (its own and its sub-departments'), two picked, one removed from the picks' sheet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class SingleSelectUserAtyTest {
+
+    /** The shown list row under root that holds this text. */
+    private static View row(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View v = root;
+            while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            return v.getParent() instanceof RecyclerView ? v : null;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = row(((ViewGroup) root).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static View popup(View root) {
+        if (root instanceof SingleSelectUserPopup) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = popup(((ViewGroup) root).getChildAt(i));
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void leadersPickedAndOneRemovedFromThePicksComeBackAlone() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+        SingleSelectUserAty a = Robolectric.buildActivity(SingleSelectUserAty.class, new Intent()
+                .putExtra("type", 1).putExtra("isSelect", 1).putExtra("lesseeDepartmentID", "ld2")
+                .putStringArrayListExtra("unselectIds", new ArrayList<>())).setup().get();
+        View screen = a.getWindow().getDecorView();
+        Waits.until(() -> row(screen, "赵敏") != null);
+        row(screen, "王强").performClick();
+        row(screen, "赵敏").performClick();
+        a.findViewById(R.id.bottom_select_list_ll).performClick();
+        View[] sheet = new View[1];
+        Waits.until(() -> (sheet[0] = popup(screen)) != null && row(sheet[0], "王强") != null);
+        row(sheet[0], "王强").findViewById(R.id.delete_img).performClick();
+        Waits.until(() -> row(sheet[0], "王强") == null);
+        a.findViewById(R.id.accomplish_tv).performClick();
+        ArrayList<SingleSelectUserBean.DataBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("userList");
+        assertEquals(1, picked.size());
+        assertEquals("赵敏", picked.get(0).getLesseeUserName());
+    }
+}
