@@ -355,6 +355,8 @@ public final class Backend {
         });
         // Each area's own paths: a class of its own in this package registers them here.
         Settings.register(this);
+        Pickers.register(this);
+        Meetings.register(this);
     }
 
     /**
