@@ -347,6 +347,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Attendance.register(this);
     }
 
     /** Paths answered without a login. */
