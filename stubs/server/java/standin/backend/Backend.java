@@ -348,6 +348,7 @@ public final class Backend {
         });
         // Each area's own paths: a class of its own in this package registers them here.
         Attendance.register(this);
+        CardWallet.register(this);
     }
 
     /** Paths answered without a login. */
@@ -373,6 +374,8 @@ public final class Backend {
             return new Reply(200, "application/vnd.android.package-archive", apk.toString());
         }
         if (path.startsWith("/files/") && path.endsWith(".wgt")) return miniProgram(path.substring(7, path.length() - 4));
+        if (path.startsWith("/files/") && Uploads.bytes(path) != null) return new Reply(200, "application/octet-stream", Uploads.bytes(path));
+        if (path.endsWith("/UploadFile")) return Uploads.upload(this, headers.getOrDefault("content-type", ""), body);
         if (!path.startsWith("/Api/")) return new Reply(404, "text/plain; charset=utf-8", "not found");
         String action = path.substring(path.lastIndexOf('/') + 1);
         String text = new String(body, StandardCharsets.UTF_8).trim();
