@@ -1,0 +1,111 @@
+package com.jalnolia.honganapp.aty.my;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.jalnolia.common_module.activity.SelectInvoiceAty;
+import com.jalnolia.common_module.bean.InvoiceOCRIdentifyInfoBean;
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.project_public_utility.form_view_public.ChooseFormViewTwo;
+import com.jalnolia.project_public_utility.form_view_public.InputFormView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import standin.backend.Backend;
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The invoice assistant of 赵敏: an invoice photo from the album read (its stand-in OCR), completed, uploaded, deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceAtyTest {
+
+    private static boolean mine(Backend backend) {
+        return backend.records("FinanceInvoice").stream().anyMatch(i -> i.get("financeInvoiceNumber").getAsString().equals("04519977"));
+    }
+
+    /** Taps the row of a list (or the button) that shows this text. */
+    private static void tap(Activity activity, String text) throws Exception {
+        Waits.until(() -> Screens.text(activity.getWindow().getDecorView(), text) != null);
+        View v = Screens.text(activity.getWindow().getDecorView(), text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void anAlbumPhotoIsReadReviewedUploadedAndDeleted() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000004", false));
+        InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
+        invoices.findViewById(R.id.export_invoice_ll).performClick();
+        Waits.until(() -> invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
+        invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        Waits.until(() -> Screens.text(invoices.getWindow().getDecorView(), "相册上传") != null);
+        // The album gives back the photo picked: a plain image named after its invoice number.
+        File photo = new File(invoices.getCacheDir(), "发票04519977.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getPath());
+        invoices.onActivityResult(100, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(invoices).getNextStartedActivity()) != null);
+        InvoiceOCRIdentifyInfoBean.DataBean read = next[0].getParcelableExtra("invoiceOCRIdentifyInfoBean");
+        assertEquals("04519977", read.getFinanceInvoiceNumber());
+
+        UpdateInvoiceAty review = Robolectric.buildActivity(UpdateInvoiceAty.class, next[0]).setup().get();
+        ((InputFormView) review.findViewById(R.id.gfmc_ed)).initContent("示例科技有限公司");
+        ((InputFormView) review.findViewById(R.id.xfmc_ed)).initContent("城北文具店");
+        ((InputFormView) review.findViewById(R.id.fpje_ed)).initContent("32.00");
+        ((ChooseFormViewTwo) review.findViewById(R.id.kprq_ed)).initContent("2026-12-16");
+        review.findViewById(R.id.sure_tv).performClick();
+        Waits.until(() -> Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true) != null);
+        View popup = Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true);
+        while (Screens.text(popup, "确定") == null) popup = (View) popup.getParent();
+        Screens.text(popup, "确定").performClick();
+        Waits.until(() -> mine(backend));
+
+        InvoiceAty list = Robolectric.buildActivity(InvoiceAty.class).setup().get();
+        Waits.until(() -> Screens.text(list.getWindow().getDecorView(), "城北文具店") != null);
+        View row = Screens.text(list.getWindow().getDecorView(), "城北文具店");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        tap(list, "删除");
+        Waits.until(() -> !mine(backend));
+    }
+
+    /** 张伟's unused invoices offered to a mini program (one it already holds locked; the reimbursed one not offered). */
+    @Test
+    public void unusedInvoicesArePickedForAMiniProgram() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000001", false));
+        ArrayList<String> held = new ArrayList<>();
+        held.add("fi1");
+        SelectInvoiceAty pick = Robolectric.buildActivity(SelectInvoiceAty.class,
+                new Intent().putStringArrayListExtra("unselectIds", held).putExtra("multiple", 1)).setup().get();
+        Waits.until(() -> Screens.text(pick.getWindow().getDecorView(), "城际出行服务公司") != null);
+        assertNull(Screens.text(pick.getWindow().getDecorView(), "京东城区餐饮店"));
+        tap(pick, "城南办公用品商行");
+        tap(pick, "城际出行服务公司");
+        pick.findViewById(R.id.sure_tv).performClick();
+        assertEquals(1001, shadowOf(pick).getResultCode());
+        ArrayList<InvoiceOCRIdentifyInfoBean.DataBean> chosen = shadowOf(pick).getResultIntent().getParcelableArrayListExtra("financeInvoiceDatas");
+        assertEquals(1, chosen.size());
+        assertEquals("fi3", chosen.get(0).getFinanceInvoiceID());
+    }
+}
