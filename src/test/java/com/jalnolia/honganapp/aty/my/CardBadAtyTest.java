@@ -1,9 +1,10 @@
 package com.jalnolia.honganapp.aty.my;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
@@ -12,10 +13,15 @@ import com.jalnolia.project_public_utility.form_view_public.ChooseFormViewTwo;
 import com.jalnolia.project_public_utility.form_view_public.InputFormView;
 
 import org.junit.Test;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
@@ -74,5 +80,41 @@ public class CardBadAtyTest {
         Screens.text(info.getWindow().getDecorView(), "确定").performClick();
         Waits.until(info::isFinishing);
         assertTrue(bankCardNumber(backend).isEmpty());
+    }
+
+    /** 王强's ID card read from its two photos (named after its number: all the OCR stand-in reads), named, saved, shown and deleted. */
+    @Test
+    public void anIdCardIsReadFromItsPhotosSavedShownAndDeleted() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000003", false));
+        AuthenticationAty verify = Robolectric.buildActivity(AuthenticationAty.class).setup().get();
+        for (int side : new int[]{1020, 1021}) {
+            File photo = new File(verify.getCacheDir(), "身份证110101199003071234-" + side + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(photo.getPath());
+            verify.onActivityResult(side, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+            Waits.until(() -> backend.records("SystemFile").stream().anyMatch(f -> f.get("systemFileName").getAsString().contains("-" + side)));
+        }
+        InputFormView number = verify.findViewById(R.id.authentication_code_tv);
+        Waits.until(() -> verify.findViewById(R.id.submit_tv).isClickable());
+        verify.findViewById(R.id.submit_tv).performClick();
+        Waits.until(() -> "110101199003071234".equals(number.getInputContent()));
+        verify.findViewById(R.id.submit_tv).performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((InputFormView) verify.findViewById(R.id.authentication_name_tv)).initContent("王强");
+        verify.findViewById(R.id.submit_tv).performClick();
+        Waits.until(verify::isFinishing);
+
+        CardBadAty shown = Robolectric.buildActivity(CardBadAty.class).setup().get();
+        Waits.until(() -> "110101199003071234".contentEquals(((TextView) shown.findViewById(R.id.sfz_code_tv)).getText()));
+        shown.findViewById(R.id.sfz_ll).performClick();
+        IdentityCardAty card = Robolectric.buildActivity(IdentityCardAty.class, shadowOf(shown).getNextStartedActivity()).setup().get();
+        card.findViewById(R.id.del_tv).performClick();
+        Waits.until(() -> Screens.text(card.getWindow().getDecorView(), "确定要删除吗？") != null);
+        Screens.text(card.getWindow().getDecorView(), "确定").performClick();
+        Waits.until(() -> backend.records("PackageIDCard").stream().noneMatch(c -> c.get("memberUserID").getAsString().equals("mu3")));
     }
 }
