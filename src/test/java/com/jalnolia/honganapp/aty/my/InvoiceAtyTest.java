@@ -99,7 +99,7 @@ public class InvoiceAtyTest {
         SelectInvoiceAty pick = Robolectric.buildActivity(SelectInvoiceAty.class,
                 new Intent().putStringArrayListExtra("unselectIds", held).putExtra("multiple", 1)).setup().get();
         Waits.until(() -> Screens.text(pick.getWindow().getDecorView(), "城际出行服务公司") != null);
-        assertNull(Screens.text(pick.getWindow().getDecorView(), "京东城区餐饮店"));
+        assertNull(Screens.text(pick.getWindow().getDecorView(), "东城快餐店"));
         tap(pick, "城南办公用品商行");
         tap(pick, "城际出行服务公司");
         pick.findViewById(R.id.sure_tv).performClick();
