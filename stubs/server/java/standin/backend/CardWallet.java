@@ -18,6 +18,7 @@ import static standin.backend.Backend.str;
  */
 final class CardWallet {
     private static final String[] CARDS = {"PackageIDCard", "PackageBankCard", "PackageAccumulationFundCard", "PackageSocialSecurityCard"};
+    /** The OCR stand-ins' message: they answer through a Refusal of code 0, the one way a handler sets the message. */
     private static final String STAND_IN = "卡证识别服务替身：不识别图片内容，只读文件名中的数字，请核对填写";
 
     private CardWallet() {
