@@ -2,33 +2,54 @@ package com.jalnolia.host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.sdk.android.push.MessageReceiver;
+import com.alibaba.sdk.android.push.PushExtras;
+import com.haibin.calendarview.WeekView;
 
 import org.junit.Test;
 import standin.backend.BackendServer;
@@ -58,6 +79,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +92,10 @@ import static org.robolectric.Shadows.shadowOf;
  * finger [other] (a touch on the fingerprint sensor, by the enrolled finger or another). A view is named by its text,
  * id, content description or (a field) hint, or as PARENT/NAME inside another; a tap scrolls the lists on screen to
  * reach a row not yet shown, and does nothing on a disabled view. Web views tell their clients when a page finished.
+ * The phone holds a few pictures and a PDF in its media store; its camera takes a photo at once, and its file picker
+ * waits for pick [NAME ...]. A finger swipes a view (swipe ID DIRECTION), touches a calendar's day (day yyyy-MM-dd)
+ * and turns a picker's wheel (wheel N VALUE), and drags a row of a list to another place (drag TEXT|ID N); a push
+ * arrives and its notification is tapped (push JSON).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -82,6 +108,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         BackendServer.start();
+        phoneStorage();
         // The phone's location service is on (the place itself comes from the Baidu stand-in's setting).
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -124,6 +151,27 @@ public class AppHost {
                     case "key":
                         key(arg);
                         break;
+                    case "swipe":
+                        String[] sw = arg.split("\\s+");
+                        View view = find(root(), sw[0]);
+                        if (view == null) throw new IllegalArgumentException("nothing visible named " + sw[0]);
+                        swipe(view, sw.length > 1 ? sw[1] : "left");
+                        break;
+                    case "day":
+                        day(arg);
+                        break;
+                    case "wheel":
+                        wheel(arg);
+                        break;
+                    case "drag":
+                        drag(arg);
+                        break;
+                    case "push":
+                        push(arg);
+                        break;
+                    case "pick":
+                        pick(arg);
+                        break;
                     case "back":
                         back();
                         break;
@@ -144,7 +192,7 @@ public class AppHost {
                     case "show":
                         break;
                     default:
-                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
+                        System.out.println("commands: tap TEXT|ID, hold TEXT|ID, type ID TEXT, key ID [ACTION], swipe ID left|right|up|down, day yyyy-MM-dd, wheel N VALUE, drag TEXT|ID N, push JSON, pick [NAME ...], back, wait [MS], wechat [ACCOUNT], finger [other], show, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -216,6 +264,12 @@ public class AppHost {
                     System.out.println("= system asks for " + String.join(", ", names) + ": allowed");
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
                     current().onRequestPermissionsResult(next.requestCode, names, new int[names.length]);
+                } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                    photo(next);
+                } else if (PICKS.contains(String.valueOf(next.intent.getAction()))) {
+                    picking = next;
+                    pickingFrom = current();
+                    System.out.println("= the phone's file picker is open: pick NAME ... (" + phoneFiles.stream().map(File::getName).collect(Collectors.joining(", ")) + "), or pick to cancel");
                 } else if (next.intent.getComponent() == null) {
                     System.out.println("= intent for another app: " + next.intent);
                 } else {
@@ -246,6 +300,161 @@ public class AppHost {
                 moved = true;
                 break;
             }
+        }
+    }
+
+    private static final List<String> PICKS = java.util.Arrays.asList(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK);
+    /** The phone's pictures and one PDF, as its media store lists them (ids from 1 in this order). */
+    static final List<File> phoneFiles = new ArrayList<>();
+    private ShadowActivity.IntentForResult picking;
+    private Activity pickingFrom;
+
+    /** Puts on the phone a few plain pictures (solid colours) and a one-page PDF, and its media store and camera. */
+    private static void phoneStorage() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        pictures.mkdirs();
+        download.mkdirs();
+        String[] names = {"red.png", "green.jpg", "blue.jpg"};
+        int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5};
+        for (int i = 0; i < names.length; i++) {
+            Bitmap b = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            b.eraseColor(colours[i]);
+            File f = new File(pictures, names[i]);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(names[i].endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            phoneFiles.add(f);
+        }
+        String text = "BT /F1 18 Tf 20 60 Td (Invoice 1) Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 144]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + text.length() + ">>stream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        File f = new File(download, "invoice.pdf");
+        java.nio.file.Files.write(f.toPath(), pdf.toString().getBytes(StandardCharsets.US_ASCII));
+        phoneFiles.add(f);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "android.camera";
+        camera.activityInfo.name = "android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** The camera takes a photo: into the file the app named, or as the small picture in the answer. */
+    private void photo(ShadowActivity.IntentForResult request) throws Exception {
+        Bitmap b = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF8E24AA);
+        Intent answer = new Intent();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (java.io.OutputStream out = current().getContentResolver().openOutputStream(output)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        } else {
+            answer.putExtra("data", Bitmap.createScaledBitmap(b, 160, 120, false));
+        }
+        System.out.println("= the camera takes a photo");
+        shadowOf(current()).receiveResult(request.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** The file picker's answer: the files named (their media store addresses), or none (cancelled). */
+    private void pick(String arg) {
+        if (picking == null || pickingFrom != current()) throw new IllegalStateException("no file picker is open");
+        Intent answer = new Intent();
+        for (String name : arg.isEmpty() ? new String[0] : arg.split("\\s+")) {
+            int i = phoneFiles.stream().map(File::getName).collect(Collectors.toList()).indexOf(name);
+            if (i < 0) throw new IllegalArgumentException("the phone holds no file " + name);
+            Uri uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), i + 1);
+            if (answer.getData() == null) answer.setData(uri);
+            else if (answer.getClipData() == null) answer.setClipData(ClipData.newRawUri(null, answer.getData()));
+            if (answer.getClipData() != null) answer.getClipData().addItem(new ClipData.Item(uri));
+        }
+        ShadowActivity.IntentForResult request = picking;
+        picking = null;
+        shadowOf(current()).receiveResult(request.intent, answer.getData() == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                answer.getData() == null ? null : answer);
+    }
+
+    /** The phone's media store: the phone's files by id, their type and content, and new ones the app saves. */
+    public static class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private static File file(Uri uri) {
+            int id = Integer.parseInt(uri.getLastPathSegment());
+            if (id < 1 || id > phoneFiles.size()) throw new IllegalArgumentException("no such file " + uri);
+            return phoneFiles.get(id - 1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] cols = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_ADDED};
+            MatrixCursor c = new MatrixCursor(cols);
+            boolean one = uri.getLastPathSegment().matches("\\d+");
+            for (int i = phoneFiles.size() - 1; i >= 0; i--) {
+                File f = phoneFiles.get(i);
+                if (one ? !uri.equals(ContentUris.withAppendedId(ContentUris.removeId(uri), i + 1))
+                        : uri.getPath().contains("/images/") && !type(f).startsWith("image/")) continue;
+                java.util.Map<String, Object> row = new java.util.HashMap<>();
+                row.put(MediaStore.MediaColumns._ID, i + 1);
+                row.put(MediaStore.MediaColumns.DATA, f.getPath());
+                row.put(MediaStore.MediaColumns.DISPLAY_NAME, f.getName());
+                row.put(MediaStore.MediaColumns.MIME_TYPE, type(f));
+                row.put(MediaStore.MediaColumns.SIZE, f.length());
+                row.put(MediaStore.MediaColumns.DATE_ADDED, i + 1);
+                // A selection of the form "column=?" (e.g. the file at a path) is honoured.
+                if (selection != null && selection.endsWith("=?") && !String.valueOf(row.get(selection.substring(0, selection.length() - 2).trim())).equals(args[0])) continue;
+                Object[] values = new Object[cols.length];
+                for (int j = 0; j < cols.length; j++) values[j] = row.get(cols[j]);
+                c.addRow(values);
+            }
+            return c;
+        }
+
+        private static String type(File f) {
+            String ext = f.getName().substring(f.getName().lastIndexOf('.') + 1).toLowerCase();
+            return ext.equals("pdf") ? "application/pdf" : ext.equals("png") ? "image/png" : "image/jpeg";
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return type(file(uri));
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            String dir = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+            File folder = new File(Environment.getExternalStorageDirectory(), dir != null ? dir : Environment.DIRECTORY_PICTURES);
+            folder.mkdirs();
+            phoneFiles.add(new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+            return ContentUris.withAppendedId(uri, phoneFiles.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -282,6 +491,15 @@ public class AppHost {
         if (v == null) throw new IllegalArgumentException("nothing visible named " + what);
         View inner = clickableInside(v);
         if (inner != null) v = inner;
+        for (View row = v; !hold && !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AbsListView) {
+                // A row of a list view or grid: the list hands the tap to its item listener.
+                AbsListView list = (AbsListView) row.getParent();
+                int position = list.getPositionForView(row);
+                if (!list.performItemClick(row, position, list.getItemIdAtPosition(position))) System.out.println("= tapped; no click listener answered");
+                return;
+            }
+        }
         if (hold) {
             while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         } else {
@@ -362,6 +580,142 @@ public class AppHost {
         if (p.length > 1) action = java.util.Arrays.asList(names).indexOf(p[1]);
         if (action < 0) throw new IllegalArgumentException("keys: " + String.join(", ", names));
         ((EditText) v).onEditorAction(action);
+    }
+
+    /** A finger's stroke over the window from one point to another (a tap where they are one), through its touch handling. */
+    private static void stroke(View root, float x1, float y1, float x2, float y2) {
+        long t = SystemClock.uptimeMillis();
+        int steps = x1 == x2 && y1 == y2 ? 0 : 6;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= steps; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * steps + 10, MotionEvent.ACTION_UP, x2, y2, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A quick swipe across the middle of the view, over most of its width or height. */
+    private static void swipe(View v, String direction) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float cx = at[0] + v.getWidth() / 2f, cy = at[1] + v.getHeight() / 2f, dx = v.getWidth() * 0.35f, dy = v.getHeight() * 0.35f;
+        switch (direction) {
+            case "left": stroke(v.getRootView(), cx + dx, cy, cx - dx, cy); break;
+            case "right": stroke(v.getRootView(), cx - dx, cy, cx + dx, cy); break;
+            case "up": stroke(v.getRootView(), cx, cy + dy, cx, cy - dy); break;
+            case "down": stroke(v.getRootView(), cx, cy - dy, cx, cy + dy); break;
+            default: throw new IllegalArgumentException("swipe ID left|right|up|down");
+        }
+    }
+
+    /** A touch on one day of the calendar on screen (yyyy-MM-dd), swiping it to that month first. */
+    private void day(String date) {
+        int[] ymd = java.util.Arrays.stream(date.split("-")).mapToInt(Integer::parseInt).toArray();
+        for (int turn = 0; turn < 120; turn++) {
+            List<WeekView> rows = new ArrayList<>();
+            views(root(), WeekView.class, rows);
+            if (rows.size() < 2) throw new IllegalArgumentException("no calendar on screen");
+            WeekView hit = null;
+            int index = -1;
+            for (WeekView row : rows) {
+                for (int i = 0; i < row.getDays().size(); i++) {
+                    com.haibin.calendarview.Calendar c = row.getDays().get(i);
+                    if (c.getYear() == ymd[0] && c.getMonth() == ymd[1] && c.getDay() == ymd[2] && (hit == null || c.isCurrentMonth())) {
+                        hit = row;
+                        index = i;
+                    }
+                }
+            }
+            if (hit != null) {
+                int[] at = new int[2];
+                hit.getLocationInWindow(at);
+                float x = at[0] + hit.getWidth() * (index + 0.5f) / 7, y = at[1] + hit.getHeight() / 2f;
+                stroke(hit.getRootView(), x, y, x, y);
+                return;
+            }
+            com.haibin.calendarview.Calendar shown = rows.get(1).getDays().get(0);
+            swipe((View) rows.get(0).getParent(), ymd[0] * 12 + ymd[1] > shown.getYear() * 12 + shown.getMonth() ? "left" : "right");
+        }
+    }
+
+    /** Turns the Nth wheel on screen (1 = leftmost) to the value it shows as VALUE (a number, or a word it shows). */
+    private void wheel(String arg) throws Exception {
+        String[] p = arg.split("\\s+", 2);
+        List<NumberPicker> wheels = new ArrayList<>();
+        views(root(), NumberPicker.class, wheels);
+        if (p.length < 2 || wheels.size() < Integer.parseInt(p[0])) throw new IllegalArgumentException("wheel N VALUE; wheels on screen: " + wheels.size());
+        NumberPicker w = wheels.get(Integer.parseInt(p[0]) - 1);
+        int value = w.getDisplayedValues() != null && java.util.Arrays.asList(w.getDisplayedValues()).contains(p[1])
+                ? w.getMinValue() + java.util.Arrays.asList(w.getDisplayedValues()).indexOf(p[1]) : Integer.parseInt(p[1].replaceAll("\\D", ""));
+        if (value < w.getMinValue() || value > w.getMaxValue()) throw new IllegalArgumentException("the wheel turns from " + w.getMinValue() + " to " + w.getMaxValue());
+        // Where a finger's turn comes to rest: the wheel takes the value and tells its listener.
+        java.lang.reflect.Method rest = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        rest.setAccessible(true);
+        rest.invoke(w, value, true);
+    }
+
+    /** A finger holds a row of a list until it lifts, moves it over the Nth place (1 = first) and lets go there. */
+    private void drag(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        View row = cut > 0 ? find(root(), arg.substring(0, cut)) : null;
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        if (row == null) throw new IllegalArgumentException("drag TEXT|ID N: no row of a list named " + arg);
+        RecyclerView list = (RecyclerView) row.getParent();
+        View target = list.getLayoutManager().findViewByPosition(Integer.parseInt(arg.substring(cut + 1)) - 1);
+        if (target == null) throw new IllegalArgumentException("the list shows no place " + arg.substring(cut + 1));
+        int[] from = new int[2], to = new int[2];
+        row.getLocationInWindow(from);
+        target.getLocationInWindow(to);
+        float x1 = from[0] + row.getWidth() / 2f, y1 = from[1] + row.getHeight() / 2f;
+        // The finger goes a little past the middle of the place, as far as the list needs to move the row into it.
+        float x2 = to[0] + target.getWidth() / 2f + Math.signum(to[0] - from[0]) * target.getWidth() * 0.6f;
+        float y2 = to[1] + target.getHeight() / 2f + Math.signum(to[1] - from[1]) * target.getHeight() * 0.6f;
+        View window = list.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int i = 1; i <= 20; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity a tap on a notification of the phone's vendor push channel opens (the app's PopupNotifyClick user). */
+    private static final String PUSH_ACTIVITY = "com.jalnolia.honganapp.MainActivity";
+
+    /**
+     * A push arrives, {"title", "summary", "extraMap": {...}}, through the push stand-in's receiver, and its notification
+     * is tapped: the one the stand-in posted, or else the vendor channel's, which opens PUSH_ACTIVITY with the push.
+     */
+    private void push(String json) throws Exception {
+        org.json.JSONObject p = new org.json.JSONObject(json);
+        Intent push = new Intent().putExtra(PushExtras.TITLE, p.optString("title")).putExtra(PushExtras.SUMMARY, p.optString("summary"))
+                .putExtra(PushExtras.EXTRA_MAP, String.valueOf(p.optJSONObject("extraMap")));
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        int before = shadowOf(notifications).getAllNotifications().size();
+        app.sendBroadcast(new Intent(push).setAction(MessageReceiver.ACTION_RECEIVE).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("= a push arrives: " + p.optString("title") + " " + p.optString("summary") + "; its notification is tapped");
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        if (shown.size() > before) {
+            shown.get(shown.size() - 1).contentIntent.send();
+        } else if (current() != null && current().getClass().getName().equals(PUSH_ACTIVITY)) {
+            stack.get(stack.size() - 1).newIntent(push.setClassName(app, PUSH_ACTIVITY));
+        } else {
+            open(push.setClassName(app, PUSH_ACTIVITY), null);
+        }
+    }
+
+    /** The views of a kind shown on screen, in drawing order. */
+    private static <T extends View> void views(View v, Class<T> kind, List<T> found) {
+        if (v == null || !onScreen(v)) return;
+        if (kind.isInstance(v)) found.add(kind.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), kind, found);
+        }
     }
 
     private void back() {
