@@ -357,6 +357,8 @@ public final class Backend {
         Settings.register(this);
         Pickers.register(this);
         Meetings.register(this);
+        Attendance.register(this);
+        CardWallet.register(this);
     }
 
     /**
