@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * 把 PDF 的一页渲染成位图（白底，按页面尺寸的 2 倍，便于看清）。
+ * 把 PDF 的一页渲染成位图（白底，按页面尺寸的 2 倍，便于看清）；设备没有 PDF 渲染器时抛 IOException。
  */
 public class PdfToImageConverter {
 
@@ -28,6 +28,9 @@ public class PdfToImageConverter {
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 return bitmap;
             }
+        } catch (LinkageError e) {
+            // A device without the native PDF renderer (Robolectric has none): no page to show.
+            throw new IOException("no PDF renderer on this device", e);
         }
     }
 }
