@@ -54,12 +54,16 @@ final class CardWallet {
             card.add("packageIDCardBackFile", file(b, str(req, "packageIDCardBackFile")));
             throw new Backend.Refusal(0, STAND_IN, card);
         });
-        String[][] ocr = {{"PackageBankCard", "packageBankCardNumber"}, {"PackageAccumulationFundCard", "packageAccumulationFundCardNumber"},
-                {"PackageSocialSecurityCard", "packageSocialSecurityCardCardNumber"}};
+        // Each kind: its number's field (the one its screen checks), then the other fields the screen fills, left empty.
+        String[][] ocr = {{"PackageBankCard", "packageBankCardNumber", "packageBankCardHolderName", "packageBankCardBankName"},
+                {"PackageAccumulationFundCard", "packageAccumulationFundCardNumber", "packageAccumulationFundCardHolderName", "packageAccumulationFundCardBankName"},
+                {"PackageSocialSecurityCard", "packageSocialSecurityCardSocialSecurityNumber", "packageSocialSecurityCardName", "packageSocialSecurityCardBankCardName"}};
         for (String[] o : ocr) {
             b.special.put("Get" + o[0] + "OCRInfo", (req, s) -> {
                 JsonObject card = new JsonObject();
                 card.addProperty(o[1], digits(b, str(req, "systemFileID"), 9, 19));
+                card.addProperty(o[2], "");
+                card.addProperty(o[3], "");
                 card.add(Character.toLowerCase(o[0].charAt(0)) + o[0].substring(1) + "File", file(b, str(req, "systemFileID")));
                 throw new Backend.Refusal(0, STAND_IN, card);
             });

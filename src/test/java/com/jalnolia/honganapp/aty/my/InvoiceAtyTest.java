@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.NumberPicker;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnolia.common_module.bean.FinanceInvoiceTableBean;
 
 import com.jalnolia.common_module.activity.SelectInvoiceAty;
 import com.jalnolia.common_module.bean.InvoiceOCRIdentifyInfoBean;
@@ -18,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
@@ -87,6 +97,71 @@ public class InvoiceAtyTest {
         row.performLongClick();
         tap(list, "删除");
         Waits.until(() -> !mine(backend));
+    }
+
+    /** A PDF from the file picker: uploaded, read (its stand-in OCR) and reviewed, the device showing no page of it. */
+    @Test
+    public void aPdfFileIsReadAndReviewed() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000004", false));
+        InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
+        invoices.findViewById(R.id.export_invoice_ll).performClick();
+        Waits.until(() -> invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
+        invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        tap(invoices, "发票文件上传");
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(invoices).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_GET_CONTENT, next[0].getAction());
+        File pdf = new File(invoices.getCacheDir(), "发票07730012.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        invoices.onActivityResult(11, Activity.RESULT_OK, new Intent().setData(FileProvider.getUriForFile(invoices, "com.jalnolia.honganapp.fileprovider", pdf)));
+        Waits.until(() -> (next[0] = shadowOf(invoices).getNextStartedActivity()) != null);
+        UpdateInvoiceAty review = Robolectric.buildActivity(UpdateInvoiceAty.class, next[0]).setup().get();
+        assertEquals("07730012", ((InputFormView) review.findViewById(R.id.fphm_ed)).getInputContent());
+    }
+
+    private static void wheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) found.add((NumberPicker) view);
+        else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) wheels(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** The sellers of the invoices listed, in order. */
+    private static List<String> sellers(InvoiceAty invoices) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) invoices.findViewById(R.id.recy)).getAdapter();
+        List<String> sellers = new ArrayList<>();
+        for (Object row : adapter.getData()) sellers.add(((FinanceInvoiceTableBean.DataBean.ListBean) row).getFinanceInvoiceSellerName());
+        return sellers;
+    }
+
+    /** Turns the period picker's wheels (year, month, day) to a date, as a finger would. */
+    private static void turn(List<NumberPicker> wheels, int... values) {
+        for (int i = 0; i < values.length; i++) {
+            int old = wheels.get(i).getValue();
+            wheels.get(i).setValue(values[i]);
+            shadowOf(wheels.get(i)).getOnValueChangeListener().onValueChange(wheels.get(i), old, values[i]);
+        }
+    }
+
+    /** 张伟's invoices of December 2026 (two of his three), by the time filter. */
+    @Test
+    public void theTimeFilterListsTheInvoicesIssuedInItsPeriod() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000001", false));
+        InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
+        Waits.until(() -> sellers(invoices).contains("东城快餐店"));
+        invoices.findViewById(R.id.select_time_tv).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker, wheels);
+        turn(wheels, 2026, 12, 1);
+        Screens.text(picker, "结束", true).performClick();
+        turn(wheels, 2026, 12, 31);
+        Screens.text(picker, "确定").performClick();
+        Waits.until(() -> !sellers(invoices).contains("东城快餐店"));
+        assertEquals(java.util.Arrays.asList("城南办公用品商行", "城际出行服务公司"), sellers(invoices));
     }
 
     /** 张伟's unused invoices offered to a mini program (one it already holds locked; the reimbursed one not offered). */
