@@ -3,10 +3,12 @@ package com.jalnolia.honganapp;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.honganapp.login.LoginSteps;
 import com.jalnolia.honganapp.server.MyForegroundService;
 import com.jalnolia.honganapp.view.GengxinDialog;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen after a login: the five tabs by the bottom buttons, each with what its first calls load. */
@@ -49,6 +52,15 @@ public class MainActivityTest {
         tab(R.id.navigation_three, 3, "示例科技有限公司");
         tab(R.id.navigation_four, 4, "张伟");
         assertEquals(4, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    /** At start the Messages tab is the one marked, and Mine shows the enterprise that the start picked. */
+    @Test
+    public void startMarksMessagesAndMineShowsTheEnterprise() throws Exception {
+        TencentMmkvUtil.getInstance().setString("lesseeName", "");//新装的应用
+        open("13800000002");
+        assertTrue(((RadioButton) activity.findViewById(R.id.navigation_one)).isChecked());
+        tab(R.id.navigation_four, 4, "示例科技有限公司");
     }
 
     /** Her consent predates the privacy policy's update: she is asked again; the push service starts. */

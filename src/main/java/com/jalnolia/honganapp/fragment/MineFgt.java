@@ -121,6 +121,15 @@ public class MineFgt extends BaseFgt {
         GetMemberUserInformation();
     }
 
+    //首次显示时企业可能刚由 MainActivity 存下
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
+            showCompany(companyLogo, TencentMmkvUtil.getInstance().getString("lesseeName"));
+        }
+    }
+
     //本地保存的昵称和手机号
     private void showUser() {
         if (nicknameTv == null) {
