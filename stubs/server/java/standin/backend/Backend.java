@@ -95,7 +95,7 @@ public final class Backend {
         }
         special.put("SendSSMCode", this::sendCode);
         special.put("verifySMCode", (req, s) -> {
-            checkCode(str(s.member, "memberUserPhone"), str(req, "systemCodeValue"));
+            checkCode(str(s.member, "memberUserPhone"), str(req, "phoneCode"));
             return JsonNull.INSTANCE;
         });
         special.put("AccountLogin", this::accountLogin);
@@ -331,7 +331,7 @@ public final class Backend {
             return common;
         });
         special.put("SaveWorkbenchUserApplicationList", (req, s) -> {
-            s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationIDList") ? req.get("workbenchApplicationIDList") : new JsonArray());
+            s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationID") ? req.get("workbenchApplicationID") : new JsonArray());
             return JsonNull.INSTANCE;
         });
         special.put("SaveNoteRecord", this::saveNoteRecord);

@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Parcelable;
 import android.os.Vibrator;
 
 import androidx.annotation.Nullable;
@@ -157,7 +156,6 @@ public class FunctionUtil {
             bundle.putString("message", message);
             bundle.putSerializable("buttonLabels", (Serializable) buttonLabels);
             bundle.putSerializable("imgList", (Serializable) imgList);
-            bundle.putParcelable("callback", (Parcelable) callback);
             bundle.putString("function", function);
 
             intent.putExtras(bundle);
@@ -355,7 +353,9 @@ public class FunctionUtil {
      * @param key
      */
     public void getSaveInfo(String key) {
-        TencentMmkvUtil.getInstance().getString(key, "");
+        Map<String, Object> respData = new HashMap<>();
+        respData.put("value", TencentMmkvUtil.getInstance().getString(key, ""));
+        callBackSucceed(respData);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.youth.banner.Banner;
 import com.jalnolia.base_module.base.BaseAty;
 import com.jalnolia.common_module.R;
 import com.jalnolia.common_module.api.FunctionManagerCallback;
+import com.jalnolia.common_module.api.FunctionUtil;
 import com.jalnolia.common_module.bean.ResponseBean;
 
 import java.util.HashMap;
@@ -48,13 +49,13 @@ public class ActivityPopupView extends BaseAty implements View.OnClickListener {
     @Override
     public void initDatas(JumpParameter parameter) {
         super.initDatas(parameter);
-        // The launching intent must carry extras, or this line throws. The "callback" extra is
-        // needed too, because every button tap passes its result to it.
+        // The launching intent must carry extras, or this line throws. The callback is the
+        // bridge's current one, because every button tap passes its result to it.
         String title = getIntent().getExtras().getString("title");
         String message = getIntent().getExtras().getString("message");
         List<String> buttonLabels = (List<String>) getIntent().getExtras().getSerializable("buttonLabels");
         List<String> imgList = (List<String>) getIntent().getExtras().getSerializable("imgList");
-        callback = getIntent().getExtras().getParcelable("callback");
+        callback = FunctionUtil.getInstance().getCallback();
         function = getIntent().getExtras().getString("function");
         mTvTitle.setText(title);
         mTvContent.setText(message);
