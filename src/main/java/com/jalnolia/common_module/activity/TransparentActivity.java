@@ -62,6 +62,7 @@ import com.jalnolia.base_module.util.MD5Utils;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.base_module.util.ToastUtil;
 import com.jalnolia.base_module.view.SecurityVerificationPopup2;
+import com.jalnolia.common_module.api.FunctionManager;
 import com.jalnolia.common_module.api.FunctionUtil;
 import com.jalnolia.common_module.api.MapUtil;
 import com.jalnolia.common_module.baidu.SelectAddressActivity;
@@ -170,7 +171,10 @@ public class TransparentActivity extends BaseAty {
         try {
             if (getIntent() != null && getIntent().getExtras() != null) {
                 function = getIntent().getExtras().getString("function");
-                if (function.equals("biz_util_uploadFile")) {
+                if (getIntent().hasExtra("popupData")) {
+                    //在小程序之上显示弹窗
+                    FunctionManager.getInstance().setParameter(function, getIntent().getStringExtra("popupData"), me, FunctionUtil.getInstance().getCallback());
+                } else if (function.equals("biz_util_uploadFile")) {
                     selectFile(104, false);
                 } else if (function.equals("biz_util_uploadFile_multi")) {
                     biz_util_uploadfile_multi_maxCount = getIntent().getExtras().getInt("maxCount");

@@ -1,7 +1,11 @@
 package com.jalnolia.common_module.api;
 
+import java.util.Arrays;
+import java.util.List;
+
 import com.google.gson.Gson;
 import com.kongzue.baseframework.BaseActivity;
+import com.jalnolia.common_module.activity.TransparentActivity;
 import com.jalnolia.base_module.bean.ImageFileBean;
 import com.jalnolia.common_module.bean.ActionSheetBean;
 import com.jalnolia.common_module.bean.AlertBean;
@@ -48,6 +52,12 @@ public class FunctionManager {
      */
     private FunctionManagerCallback callback;
     private BaseActivity context;
+    /**
+     * Functions answered by a popup on the calling activity.
+     */
+    private static final List<String> OVER_MINI_PROGRAM = Arrays.asList("device_notification_confirm",
+            "device_notification_alert", "device_notification_prompt", "device_notification_actionSheet",
+            "device_notification_showPreloader");
 
     /**
      * Private so that getInstance is the only way to obtain the instance.
@@ -89,6 +99,10 @@ public class FunctionManager {
             // A null or empty name is not dispatched. It is reported as failure code 100, and the
             // function name passed on is the null or empty value itself.
             getFunctionUtilInstance(function).callBackFail("", 100, "请填写参数");
+        } else if (OVER_MINI_PROGRAM.contains(function) && !(context instanceof TransparentActivity)) {
+            // Popups drawn on this activity would lie under the open mini program: they are shown
+            // in a TransparentActivity over it, which dispatches the call again.
+            getFunctionUtilInstance(function).showOverMiniProgram(data);
         } else {
             // Data may be null here. Each case decides whether it needs it.
             matchInterface(function, data);

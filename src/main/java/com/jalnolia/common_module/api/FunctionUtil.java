@@ -24,6 +24,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.jalnolia.base_module.bean.ImageFileBean;
 import com.jalnolia.base_module.jsonMap.StringUtils;
 import com.jalnolia.base_module.net.NetStateUtils;
@@ -193,6 +194,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -234,6 +236,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -271,6 +274,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -292,6 +296,7 @@ public class FunctionUtil {
             buttonLabel[i] = buttonLabels.get(i);
         }
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .isDestroyOnDismiss(true)
                 .asBottomList(message, buttonLabel,
                         null, -1,
@@ -307,10 +312,36 @@ public class FunctionUtil {
 
 
     /**
+     * Shows the function's popup over the open mini program: a TransparentActivity dispatches the
+     * call again with itself as the context.
+     */
+    public void showOverMiniProgram(String data) {
+        Intent intent = new Intent(context, TransparentActivity.class);
+        intent.putExtra("function", function);
+        intent.putExtra("popupData", data);
+        context.startActivity(intent);
+    }
+
+    /**
+     * A TransparentActivity that holds a popup closes with it.
+     */
+    private SimpleCallback closeWithPopup(BaseActivity activity) {
+        return new SimpleCallback() {
+            @Override
+            public void onDismiss(BasePopupView popupView) {
+                if (activity instanceof TransparentActivity) {
+                    activity.finish();
+                }
+            }
+        };
+    }
+
+    /**
      * 加载loading框
      */
     public void showLoad() {
         loadingPopupView = new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .isDestroyOnDismiss(true)
                 .asLoading("加载中...");
         loadingPopupView.show();
