@@ -44,6 +44,7 @@ import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.base_module.util.UpdateService;
 import com.jalnolia.common_module.api.FunctionManager;
 import com.jalnolia.common_module.api.FunctionManagerCallback;
+import com.jalnolia.common_module.api.FunctionUtil;
 import com.jalnolia.common_module.bean.VerifyLoginStateBean;
 import com.jalnolia.honganapp.adapter.ViewPagerAdapter;
 import com.jalnolia.honganapp.bean.GetMemberUserPhysicsLoginBean;
@@ -568,6 +569,15 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.cancelAll();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            //小程序扫码的结果（FunctionUtil.getScanCodes）
+            FunctionUtil.getInstance().onActivityResult(requestCode, resultCode, data);
         }
     }
 
