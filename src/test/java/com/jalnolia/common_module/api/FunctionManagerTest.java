@@ -1,0 +1,122 @@
+package com.jalnolia.common_module.api;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalnolia.honganapp.MainActivity;
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.common_features.ApplicationProgramManager;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.dcloud.feature.sdk.UniMPStandInActivity;
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The mini program's bridge, function by function from the open program's event form, each answer as the program receives it. */
+@RunWith(RobolectricTestRunner.class)
+public class FunctionManagerTest {
+    private Activity program;
+
+    @Before
+    public void openMiniProgram() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000002", false));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ApplicationProgramManager(main).getApplicationProgramInfo("ap4", "oaApprove", "", "");
+        program = next();
+        assertEquals(UniMPStandInActivity.class, program.getClass());
+    }
+
+    private static Activity next() throws Exception {
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+    }
+
+    /** Sends the function with its JSON data from the program's page. */
+    private void send(String function, String data) {
+        ((EditText) program.findViewById(android.R.id.text1)).setText(function);
+        ((EditText) program.findViewById(android.R.id.text2)).setText(data);
+        program.findViewById(android.R.id.button1).performClick();
+    }
+
+    /** The answer the program received to the function (waits for it). */
+    private String answer(String function) throws Exception {
+        TextView answers = program.findViewById(android.R.id.message);
+        String mark = "← " + function + ": ";
+        Waits.until(() -> answers.getText().toString().contains(mark));
+        String all = answers.getText().toString();
+        String last = all.substring(all.lastIndexOf(mark) + mark.length());
+        return last.substring(0, last.indexOf('\n'));
+    }
+
+    /** Taps the view showing the text (or its clickable parent). */
+    private static void tap(View root, String text) {
+        View v = Screens.text(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void dialogsShowOverTheProgramAndAnswerTheButton() throws Exception {
+        send("device_notification_confirm", "{\"title\":\"确认\",\"message\":\"删除吗\",\"buttonLabels\":[\"确定\",\"取消\"]}");
+        Activity over = next();
+        tap(over.getWindow().getDecorView(), "取消");
+        assertTrue(answer("device_notification_confirm"), answer("device_notification_confirm").contains("\"data\":{\"buttonIndex\":1}"));
+        assertTrue(over.isFinishing());
+
+        send("device_notification_prompt", "{\"title\":\"备注\",\"message\":\"请输入\",\"buttonLabels\":[\"确定\",\"取消\"]}");
+        over = next();
+        ((EditText) over.getWindow().getDecorView().findViewById(R.id.content_ed)).setText("明天来访");
+        tap(over.getWindow().getDecorView(), "确定");
+        assertTrue(answer("device_notification_prompt").contains("\"value\":\"明天来访\""));
+
+        send("device_notification_actionSheet", "{\"title\":\"操作\",\"otherButtons\":[\"编辑\",\"删除\"]}");
+        tap(next().getWindow().getDecorView(), "删除");
+        assertTrue(answer("device_notification_actionSheet").contains("\"buttonIndex\":1"));
+
+        send("device_notification_modal", "{\"title\":\"提示\",\"content\":\"内容\",\"buttonLabels\":[\"取消\",\"好的\"]}");
+        tap(next().getWindow().getDecorView(), "好的");
+        assertTrue(answer("device_notification_modal").contains("\"buttonIndex\":1"));
+    }
+
+    @Test
+    public void deviceInfoAnswers() throws Exception {
+        send("device_base_getPhoneInfo", "{}");
+        assertTrue(answer("device_base_getPhoneInfo").contains("\"screenWidth\":"));
+        send("device_base_getWifiStatus", "{}");
+        assertTrue(answer("device_base_getWifiStatus").contains("\"status\":1"));
+        send("device_connection_getNetworkType", "{}");
+        assertTrue(answer("device_connection_getNetworkType").startsWith("{\"code\":0"));
+        send("biz_util_verifyTokenState", "{}");
+        assertTrue(answer("biz_util_verifyTokenState").contains("\"memberToken\":"));
+    }
+
+    @Test
+    public void storageKeepsWhatTheProgramSets() throws Exception {
+        send("util_domainStorage_setItem", "{\"name\":\"visit\",\"value\":\"A-12\"}");
+        send("util_domainStorage_getItem", "{\"name\":\"visit\"}");
+        assertTrue(answer("util_domainStorage_getItem").contains("\"data\":{\"value\":\"A-12\"}"));
+        send("util_domainStorage_removeItem", "{\"name\":\"visit\"}");
+        send("util_domainStorage_getItem", "{\"name\":\"visit\"}");
+        assertTrue(answer("util_domainStorage_getItem").contains("\"data\":{\"value\":\"\"}"));
+    }
+}
