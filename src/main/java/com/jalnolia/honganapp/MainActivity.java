@@ -45,6 +45,7 @@ import com.jalnolia.base_module.util.UpdateService;
 import com.jalnolia.common_module.api.FunctionManager;
 import com.jalnolia.common_module.api.FunctionManagerCallback;
 import com.jalnolia.common_module.api.FunctionUtil;
+import com.jalnolia.common_module.api.MapUtil;
 import com.jalnolia.common_module.bean.VerifyLoginStateBean;
 import com.jalnolia.honganapp.adapter.ViewPagerAdapter;
 import com.jalnolia.honganapp.bean.GetMemberUserPhysicsLoginBean;
@@ -578,6 +579,9 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         if (requestCode == 1001) {
             //小程序扫码的结果（FunctionUtil.getScanCodes）
             FunctionUtil.getInstance().onActivityResult(requestCode, resultCode, data);
+        } else if (requestCode == 1003 && data != null) {
+            //小程序地图定位选中的地点（MapUtil.getMapLocation）
+            MapUtil.getInstance().callBackSucceed(data.getParcelableExtra("addressPOIBean"));
         }
     }
 

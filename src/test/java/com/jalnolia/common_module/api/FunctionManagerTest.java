@@ -2,11 +2,16 @@ package com.jalnolia.common_module.api;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnolia.common_module.baidu.ShowLocationActivity;
 import com.jalnolia.honganapp.MainActivity;
 import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
@@ -31,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The mini program's bridge, function by function from the open program's event form, each answer as the program receives it. */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionManagerTest {
+    private MainActivity main;
     private Activity program;
 
     @Before
@@ -39,7 +45,9 @@ public class FunctionManagerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ApplicationProgramManager(main).getApplicationProgramInfo("ap4", "oaApprove", "", "");
         program = next();
         assertEquals(UniMPStandInActivity.class, program.getClass());
@@ -118,5 +126,22 @@ public class FunctionManagerTest {
         send("util_domainStorage_removeItem", "{\"name\":\"visit\"}");
         send("util_domainStorage_getItem", "{\"name\":\"visit\"}");
         assertTrue(answer("util_domainStorage_getItem").contains("\"data\":{\"value\":\"\"}"));
+    }
+
+    @Test
+    public void mapAndLocation() throws Exception {
+        send("device_geolocation_get", "{}");
+        assertTrue(answer("device_geolocation_get").contains("\"latitude\":"));
+
+        send("biz_map_view", "{\"latitude\":39.9,\"longitude\":116.4,\"title\":\"公司\"}");
+        assertEquals(ShowLocationActivity.class, next().getClass());
+
+        send("biz_map_locate", "{\"latitude\":\"39.9\",\"longitude\":\"116.4\",\"scope\":1000}");
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity select = next();
+        Waits.until(() -> ((RecyclerView) select.findViewById(R.id.recy)).getAdapter().getItemCount() > 0);
+        select.findViewById(R.id.confirm_tv).performClick();
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(answer("biz_map_locate").contains("\"name\":"));
     }
 }
