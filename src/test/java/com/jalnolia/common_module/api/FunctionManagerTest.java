@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
@@ -11,6 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import com.jalnolia.common_module.web.FileShowOtherAppAty;
 import com.jalnolia.common_module.baidu.ShowLocationActivity;
 import com.jalnolia.honganapp.MainActivity;
 import com.jalnolia.honganapp.R;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
 import standin.backend.BackendServer;
@@ -143,5 +150,31 @@ public class FunctionManagerTest {
         select.findViewById(R.id.confirm_tv).performClick();
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertTrue(answer("biz_map_locate").contains("\"name\":"));
+    }
+
+    @Test
+    public void dateTimePickerAnswersTheChosenDay() throws Exception {
+        send("biz_picker_chooseDateTime", "{\"type\":4,\"defaultTime\":\"2026-03-05\"}");
+        next();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(answer("biz_picker_chooseDateTime").contains("\"selectTimeString\":\"2026-03-05\""));
+    }
+
+    @Test
+    public void uploadedFileIsAnsweredAndPreviewed() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "visit.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 visit".getBytes(StandardCharsets.UTF_8));
+        send("biz_util_uploadFile", "{}");
+        Activity host = next();
+        Intent chooser = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        shadowOf(host).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        String file = answer("biz_util_uploadFile");
+        assertTrue(file, file.contains("\"systemFileName\":\"visit.pdf\""));
+
+        String url = file.replaceAll(".*\"systemFileUrl\":\"([^\"]*)\".*", "$1");
+        send("biz_util_previewFile", "{\"systemFileName\":\"visit.pdf\",\"systemFileFormatType\":\"pdf\",\"systemFileUrl\":\"" + url + "\"}");
+        next();
+        assertEquals(FileShowOtherAppAty.class, next().getClass());
     }
 }
