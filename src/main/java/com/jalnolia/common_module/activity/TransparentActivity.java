@@ -318,7 +318,8 @@ public class TransparentActivity extends BaseAty {
                     SingleChooseDepartmentMemberBean singleChooseDepartmentMemberBean = getIntent().getExtras().getParcelable("data");
                     exportInvoice(singleChooseDepartmentMemberBean);
                 } else if (function.equals("ocr_export_invoice")) {
-                    //文字识别--导入发票
+                    //文字识别--导入发票（同导出：发票助手或上传发票识别，无数据）
+                    exportInvoice(new SingleChooseDepartmentMemberBean());
                 } else if (function.equals("biz_handwritten_signature")) {
                     //手写签名
                     bizHandwrittenSignature();

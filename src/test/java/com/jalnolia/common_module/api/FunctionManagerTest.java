@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
+import standin.backend.Backend;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -43,12 +44,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** The mini program's bridge, function by function from the open program's event form, each answer as the program receives it. */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionManagerTest {
+    private Backend backend;
     private MainActivity main;
     private Activity program;
 
     @Before
     public void openMiniProgram() throws Exception {
-        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000002", false));
+        backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000002", false));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
@@ -176,5 +179,16 @@ public class FunctionManagerTest {
         send("biz_util_previewFile", "{\"systemFileName\":\"visit.pdf\",\"systemFileFormatType\":\"pdf\",\"systemFileUrl\":\"" + url + "\"}");
         next();
         assertEquals(FileShowOtherAppAty.class, next().getClass());
+    }
+
+    @Test
+    public void securityCheckPassesWithTheSmsCode() throws Exception {
+        send("device_notification_check_security_auth", "{\"openMessage\":1,\"openLookResidueNum\":1,\"residueNum\":3}");
+        View sheet = next().getWindow().getDecorView();
+        sheet.findViewById(R.id.get_verification_code_tv).performClick();
+        Waits.until(() -> backend.lastCode("13800000002") != null);
+        ((EditText) sheet.findViewById(R.id.verification_code_et)).setText(backend.lastCode("13800000002"));
+        sheet.findViewById(R.id.btn_login).performClick();
+        assertTrue(answer("device_notification_check_security_auth").contains("\"isSuccess\":1"));
     }
 }
