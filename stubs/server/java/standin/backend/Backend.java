@@ -354,6 +354,9 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Settings.register(this);
+        Pickers.register(this);
+        Meetings.register(this);
     }
 
     /**
@@ -547,6 +550,9 @@ public final class Backend {
             m.addProperty("memberUserSex", 0);
             m.addProperty("memberUserWxSignState", 0);
             m.addProperty("memberUserWxNickname", "");
+            m.addProperty("memberUserInterest", "");
+            m.addProperty("memberUserEvaluate", "");
+            for (String k : new String[]{"provincesName", "cityName", "areaName"}) m.addProperty(k, "");
             table("MemberUser").add(m);
         }
         return m;
@@ -864,7 +870,7 @@ public final class Backend {
         }
     }
 
-    /** A tree of {id, label, children} from a table's flat records (ID, Name and parentID fields), from the given parent down. */
+    /** A tree of {id, label, [no,] children} from a table's flat records (ID, Name, NO and parentID fields), from the given parent down. */
     JsonArray tree(String table, String parent, Session s) {
         String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
         JsonArray out = new JsonArray();
@@ -873,6 +879,7 @@ public final class Backend {
             JsonObject node = new JsonObject();
             node.add("id", r.get(key + "ID"));
             node.add("label", r.get(key + "Name"));
+            if (r.has(key + "NO")) node.add("no", r.get(key + "NO"));
             node.add("children", tree(table, str(r, key + "ID"), s));
             out.add(node);
         }
@@ -967,13 +974,13 @@ public final class Backend {
         return table.replaceAll("[a-z]", "").toLowerCase() + (nextId++);
     }
 
-    static String str(JsonObject o, String key) {
+    public static String str(JsonObject o, String key) {
         if (o == null) return "";
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static int num(JsonObject o, String key) {
+    public static int num(JsonObject o, String key) {
         try {
             return Integer.parseInt(str(o, key));
         } catch (NumberFormatException e) {
