@@ -161,6 +161,27 @@ public class FunctionManagerTest {
         next();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(answer("biz_picker_chooseDateTime").contains("\"selectTimeString\":\"2026-03-05\""));
+
+        send("device_notification_select_area", "{\"title\":\"地区\",\"maxSelectLevel\":2}");
+        View sheet = next().getWindow().getDecorView();
+        Waits.until(() -> Screens.text(sheet, "云南省") != null);
+        tap(sheet, "云南省");
+        Waits.until(() -> Screens.text(sheet, "昆明市") != null);
+        tap(sheet, "昆明市");
+        assertTrue(answer("device_notification_select_area"), answer("device_notification_select_area").contains("昆明市"));
+    }
+
+    @Test
+    public void departmentChooserAnswersThePick() throws Exception {
+        send("biz_complex_single_chooseDepartment", "{}");
+        Activity host = next();
+        Intent choose = shadowOf(host).peekNextStartedActivityForResult().intent;
+        Activity picker = next();
+        RecyclerView rows = picker.findViewById(R.id.department_recy);
+        Waits.until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.bumen_select_ll).performClick();
+        shadowOf(host).receiveResult(choose, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(answer("biz_complex_single_chooseDepartment").contains("\"lesseeDepartmentID\":"));
     }
 
     @Test
