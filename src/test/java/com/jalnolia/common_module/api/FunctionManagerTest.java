@@ -178,8 +178,9 @@ public class FunctionManagerTest {
         Intent choose = shadowOf(host).peekNextStartedActivityForResult().intent;
         Activity picker = next();
         RecyclerView rows = picker.findViewById(R.id.department_recy);
-        Waits.until(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).findViewById(R.id.bumen_select_ll).performClick();
+        View[] row = new View[1];
+        Waits.until(() -> (row[0] = rows.findViewById(R.id.bumen_select_ll)) != null);
+        row[0].performClick();
         shadowOf(host).receiveResult(choose, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(answer("biz_complex_single_chooseDepartment").contains("\"lesseeDepartmentID\":"));
     }
