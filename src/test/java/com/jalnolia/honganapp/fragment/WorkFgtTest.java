@@ -100,7 +100,7 @@ public class WorkFgtTest {
         root.findViewById(R.id.btn_login).performClick();
         Activity program = next();
         assertEquals(UniMPStandInActivity.class, program.getClass());
-        assertEquals("__UNI__AP5", program.getIntent().getStringExtra("appid"));
+        assertEquals("__UNI__AP7", program.getIntent().getStringExtra("appid"));
     }
 
     @Test
