@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Parcelable;
 import android.os.Vibrator;
 
 import androidx.annotation.Nullable;
@@ -25,6 +24,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.jalnolia.base_module.bean.ImageFileBean;
 import com.jalnolia.base_module.jsonMap.StringUtils;
 import com.jalnolia.base_module.net.NetStateUtils;
@@ -157,7 +157,6 @@ public class FunctionUtil {
             bundle.putString("message", message);
             bundle.putSerializable("buttonLabels", (Serializable) buttonLabels);
             bundle.putSerializable("imgList", (Serializable) imgList);
-            bundle.putParcelable("callback", (Parcelable) callback);
             bundle.putString("function", function);
 
             intent.putExtras(bundle);
@@ -195,6 +194,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -236,6 +236,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -273,6 +274,7 @@ public class FunctionUtil {
         });
 
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
                 .hasShadowBg(true)
@@ -294,6 +296,7 @@ public class FunctionUtil {
             buttonLabel[i] = buttonLabels.get(i);
         }
         new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .isDestroyOnDismiss(true)
                 .asBottomList(message, buttonLabel,
                         null, -1,
@@ -309,10 +312,36 @@ public class FunctionUtil {
 
 
     /**
+     * Shows the function's popup over the open mini program: a TransparentActivity dispatches the
+     * call again with itself as the context.
+     */
+    public void showOverMiniProgram(String data) {
+        Intent intent = new Intent(context, TransparentActivity.class);
+        intent.putExtra("function", function);
+        intent.putExtra("popupData", data);
+        context.startActivity(intent);
+    }
+
+    /**
+     * A TransparentActivity that holds a popup closes with it.
+     */
+    private SimpleCallback closeWithPopup(BaseActivity activity) {
+        return new SimpleCallback() {
+            @Override
+            public void onDismiss(BasePopupView popupView) {
+                if (activity instanceof TransparentActivity) {
+                    activity.finish();
+                }
+            }
+        };
+    }
+
+    /**
      * 加载loading框
      */
     public void showLoad() {
         loadingPopupView = new XPopup.Builder(context)
+                .setPopupCallback(closeWithPopup(context))
                 .isDestroyOnDismiss(true)
                 .asLoading("加载中...");
         loadingPopupView.show();
@@ -355,7 +384,9 @@ public class FunctionUtil {
      * @param key
      */
     public void getSaveInfo(String key) {
-        TencentMmkvUtil.getInstance().getString(key, "");
+        Map<String, Object> respData = new HashMap<>();
+        respData.put("value", TencentMmkvUtil.getInstance().getString(key, ""));
+        callBackSucceed(respData);
     }
 
     /**
