@@ -55,6 +55,7 @@ public class ClaimVillageAtyTest {
 
     /** Taps each level of the area picker in turn. */
     private static void pick(String... levels) throws InterruptedException {
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         for (String name : levels) {
             Dialog picker = ShadowDialog.getLatestDialog();
             tap(picker.getWindow().getDecorView(), name);
