@@ -163,4 +163,17 @@ public class MeetingsTest {
         waitText(a, "已结束");
         assertEquals("决定下周一上线", meeting(backend, "周例会").get("conferenceSummary").getAsString());
     }
+    @Test
+    public void editingAMeetingChangesItAndKeepsItsAttendees() throws Exception {
+        Backend backend = login("13800000001");
+        String id = book(backend, "预算评审会", "17:00", "18:00", "lu1", "lu2");
+        CreationMeetAty a = Robolectric.buildActivity(CreationMeetAty.class, new Intent().putExtra("conferenceID", id)).setup().get();
+        EditText theme = a.findViewById(R.id.meet_them_ed);
+        Waits.until(() -> theme.getText().toString().equals("预算评审会"));
+        theme.setText("预算终审会");
+        a.findViewById(R.id.submit_tv).performClick();
+        Waits.until(() -> meeting(backend, "预算终审会") != null);
+        assertEquals(id + " 2", meeting(backend, "预算终审会").get("conferenceID").getAsString() + " "
+                + meeting(backend, "预算终审会").getAsJsonArray("conferenceConfereeIDList").size());
+    }
 }
