@@ -1,0 +1,81 @@
+package com.jalnolia.common_module.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnolia.common_module.api.FunctionManagerCallback;
+import com.jalnolia.common_module.api.FunctionUtil;
+import com.jalnolia.common_module.bean.SelectAreaBean;
+import com.jalnolia.common_module.view.MultistageSelectionPeriodPopup;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The mini programs' area chooser: administrative areas level by level down to one without children. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class TransparentActivityTest {
+
+    private static View popup(View root) {
+        if (root instanceof MultistageSelectionPeriodPopup) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = popup(((ViewGroup) root).getChildAt(i));
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Taps the list row of the popup that shows this text, once it is there. */
+    private static void tapRow(View[] sheet, View screen, String text) throws Exception {
+        Waits.until(() -> (sheet[0] = popup(screen)) != null && Screens.text(sheet[0], text) != null
+                && Screens.text(sheet[0], text).getParent() instanceof View);
+        View v = Screens.text(sheet[0], text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void areaIsChosenLevelByLevelDownToACommunity() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+        String[] answer = new String[1];
+        FunctionUtil.getInstance().setCallback(new FunctionManagerCallback() {
+            @Override
+            public void callBackSucceed(String function, String result) {
+                answer[0] = function + " " + result;
+            }
+
+            @Override
+            public void callBackFail(String function, String msg) {
+            }
+        });
+        SelectAreaBean area = new SelectAreaBean();
+        area.setTitle("选择地区");
+        TransparentActivity a = Robolectric.buildActivity(TransparentActivity.class, new Intent()
+                .putExtra("function", "device_notification_select_area").putExtra("data", area)).setup().get();
+        View screen = a.getWindow().getDecorView();
+        View[] sheet = new View[1];
+        tapRow(sheet, screen, "云南省");
+        tapRow(sheet, screen, "昆明市");
+        tapRow(sheet, screen, "五华区");
+        Waits.until(() -> Screens.text(sheet[0], "翠湖社区") != null);
+        assertNotNull(Screens.text(sheet[0], "云南省"));
+        tapRow(sheet, screen, "翠湖社区");
+        Waits.until(() -> a.isFinishing() && answer[0] != null);
+        assertTrue(answer[0], answer[0].contains("五华区") && answer[0].contains("翠湖社区"));
+    }
+}
