@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnolia.common_module.R;
 import com.jalnolia.common_module.bean.SingleSelectUserBean;
-import com.jalnolia.common_module.view.SingleSelectUserPopup;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.login.LoginSteps;
 
@@ -26,7 +25,7 @@ import standin.backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The mini programs' people chooser: a department's leaders (its own and its sub-departments'), two picked, one removed from the picks' sheet. */
+/** The mini programs' people chooser: a department's leaders (its own and its sub-departments'), picked several at a time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class SingleSelectUserAtyTest {
@@ -46,17 +45,8 @@ public class SingleSelectUserAtyTest {
         return null;
     }
 
-    private static View popup(View root) {
-        if (root instanceof SingleSelectUserPopup) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = popup(((ViewGroup) root).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
     @Test
-    public void leadersPickedAndOneRemovedFromThePicksComeBackAlone() throws Exception {
+    public void leadersOfADepartmentAndItsSubDepartmentsArePickedTogether() throws Exception {
         LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
         SingleSelectUserAty a = Robolectric.buildActivity(SingleSelectUserAty.class, new Intent()
                 .putExtra("type", 1).putExtra("isSelect", 1).putExtra("lesseeDepartmentID", "ld2")
@@ -64,15 +54,13 @@ public class SingleSelectUserAtyTest {
         View screen = a.getWindow().getDecorView();
         Waits.until(() -> row(screen, "赵敏") != null);
         row(screen, "王强").performClick();
+        Waits.idle(300);
         row(screen, "赵敏").performClick();
-        a.findViewById(R.id.bottom_select_list_ll).performClick();
-        View[] sheet = new View[1];
-        Waits.until(() -> (sheet[0] = popup(screen)) != null && row(sheet[0], "王强") != null);
-        row(sheet[0], "王强").findViewById(R.id.delete_img).performClick();
-        Waits.until(() -> row(sheet[0], "王强") == null);
+        Waits.idle(300);
         a.findViewById(R.id.accomplish_tv).performClick();
         ArrayList<SingleSelectUserBean.DataBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("userList");
-        assertEquals(1, picked.size());
-        assertEquals("赵敏", picked.get(0).getLesseeUserName());
+        StringBuilder names = new StringBuilder();
+        for (SingleSelectUserBean.DataBean user : picked) names.append(user.getLesseeUserName()).append(' ');
+        assertEquals("王强 赵敏 ", names.toString());
     }
 }

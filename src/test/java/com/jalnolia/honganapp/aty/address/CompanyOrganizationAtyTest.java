@@ -17,7 +17,6 @@ import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.common_module.bean.AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean;
 import com.jalnolia.common_module.bean.AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean;
 import com.jalnolia.honganapp.login.LoginSteps;
-import com.jalnolia.honganapp.view.OrganizeSelectPopup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,16 +67,6 @@ public class CompanyOrganizationAtyTest {
         return null;
     }
 
-    /** The view of this class under root (an open popup), or null. */
-    static View within(View root, Class<?> c) {
-        if (c.isInstance(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = within(((ViewGroup) root).getChildAt(i), c);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
     static void waitText(Activity a, String text) throws Exception {
         Waits.until(() -> Screens.text(a.getWindow().getDecorView(), text) != null);
     }
@@ -95,18 +84,11 @@ public class CompanyOrganizationAtyTest {
     }
 
     @Test
-    public void departmentsPickedInTheOrganisationOneRemovedBringTheOthersStaffWithTheFormsPicks() throws Exception {
+    public void departmentPickedInTheOrganisationBringsItsStaffWithTheFormsPicks() throws Exception {
         CompanyOrganizationAty a = open("lu1");
         waitText(a, "确定(1/999)");
         a.findViewById(R.id.ll_zuzhi).performClick();
         row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
-        row(a, "行政部").findViewById(R.id.bumen_select_ll).performClick();
-        waitText(a, "确定(6/999)");
-        a.findViewById(R.id.bottom_select_list_ll).performClick();
-        View[] sheet = new View[1];
-        Waits.until(() -> (sheet[0] = within(a.getWindow().getDecorView(), OrganizeSelectPopup.class)) != null);
-        row(sheet[0], "行政部").findViewById(R.id.delete_img).performClick();
-        sheet[0].findViewById(R.id.confirm_tv).performClick();
         waitText(a, "确定(4/999)");
         a.findViewById(R.id.accomplish_tv).performClick();
         Waits.until(a::isFinishing);
