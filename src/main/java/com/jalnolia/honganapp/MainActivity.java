@@ -44,6 +44,8 @@ import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.base_module.util.UpdateService;
 import com.jalnolia.common_module.api.FunctionManager;
 import com.jalnolia.common_module.api.FunctionManagerCallback;
+import com.jalnolia.common_module.api.FunctionUtil;
+import com.jalnolia.common_module.api.MapUtil;
 import com.jalnolia.common_module.bean.VerifyLoginStateBean;
 import com.jalnolia.honganapp.adapter.ViewPagerAdapter;
 import com.jalnolia.honganapp.bean.GetMemberUserPhysicsLoginBean;
@@ -568,6 +570,18 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.cancelAll();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            //小程序扫码的结果（FunctionUtil.getScanCodes）
+            FunctionUtil.getInstance().onActivityResult(requestCode, resultCode, data);
+        } else if (requestCode == 1003 && data != null) {
+            //小程序地图定位选中的地点（MapUtil.getMapLocation）
+            MapUtil.getInstance().callBackSucceed(data.getParcelableExtra("addressPOIBean"));
         }
     }
 
