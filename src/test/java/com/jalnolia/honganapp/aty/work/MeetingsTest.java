@@ -104,6 +104,7 @@ public class MeetingsTest {
         book(login("13800000001"), "占用测试会", "08:00", "09:00", "lu1");
         MeetTimeTwoAty a = Robolectric.buildActivity(MeetTimeTwoAty.class, new Intent().putExtra("conferenceRoomID", "cr1")
                 .putExtra("isUpdateOrAdd", 1).putExtra("selectStartTime", "").putExtra("selectEndTime", "")).setup().get();
+        Waits.until(() -> Screens.text(a.getWindow().getDecorView(), "点击方块进行预约", true) != null); // today's grid first
         tap(a, "明天");
         tap(a, "张伟\n已预约");
         assertEquals("张伟已预约", ShadowToast.getTextOfLatestToast());
