@@ -214,29 +214,6 @@ public final class Backend {
             }
             return all;
         });
-        // Work report statistics per rule: 1 not submitted, 2 submitted on time, 3 submitted late.
-        special.put("listWorkReportStatistics", (req, s) -> {
-            List<JsonObject> rules = new ArrayList<>();
-            for (JsonObject rule : select(table("WorkReportRule"), new JsonObject(), s, false)) {
-                JsonObject row = rule.deepCopy();
-                for (JsonObject t : reportTasks(str(rule, "workReportRuleID"), 0, s)) {
-                    String k = new String[]{"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"}[reportState(t)];
-                    row.addProperty(k, num(row, k) + 1);
-                }
-                rules.add(row);
-            }
-            return page(rules, req);
-        });
-        special.put("getWorkReportStatisticsShow", (req, s) -> {
-            JsonObject counts = new JsonObject();
-            String[] keys = {"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"};
-            for (int state = 1; state <= 3; state++) {
-                counts.addProperty(keys[state], reportTasks(str(data(req), "workReportRuleID"), state, s).size());
-            }
-            return counts;
-        });
-        special.put("listWorkReportStatisticsShow", (req, s) ->
-                page(reportTasks(str(data(req), "workReportRuleID"), num(data(req), "type"), s), req));
         special.put("GetAddressBookDetailsMemberUserID", this::staffDetails);
         // The personal archive: the member's own fields, and which of its parts hold records (1) or not (0).
         special.put("GetMemberUserArchive", (req, s) -> {
@@ -303,8 +280,6 @@ public final class Backend {
                 (req, s) -> GSON.toJsonTree(mySchedules(s, str(req, "memberScheduleCalendarDay"))));
         special.put("GetCmsLesseeNoticePublicReceiverState0Count", (req, s) -> new JsonPrimitive(
                 count(select(table("CmsLesseeNotice"), new JsonObject(), s, false), "cmsLesseeNoticeReceiverState", "0")));
-        special.put("GetWorkReportTaskTotal", (req, s) -> new JsonPrimitive(
-                count(select(table("WorkReportTask"), new JsonObject(), s, false), "workReportTaskReadState", "0")));
         special.put("GetFormApplyStateNum", (req, s) -> {
             JsonObject data = new JsonObject();
             data.addProperty("formApplyStateAllNum", count(select(table("FormApply"), new JsonObject(), s, false), "formApplyState", "0"));
@@ -347,6 +322,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        WorkReports.register(this);
     }
 
     /** Paths answered without a login. */
@@ -691,20 +667,6 @@ public final class Backend {
         card.addProperty("workExperience", entry.length() < 4 ? "-"
                 : (java.time.LocalDate.now().getYear() - Integer.parseInt(entry.substring(0, 4))) + "年");
         return card;
-    }
-
-    /** A rule's report tasks in the caller's enterprise, of one statistics state (0: all). */
-    private List<JsonObject> reportTasks(String ruleID, int state, Session s) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : select(table("WorkReportTask"), new JsonObject(), s, false)) {
-            if (str(t, "workReportRuleID").equals(ruleID) && (state == 0 || reportState(t) == state)) out.add(t);
-        }
-        return out;
-    }
-
-    private static int reportState(JsonObject task) {
-        if (num(task, "workReportTaskSubmitState") != 1) return 1;
-        return num(task, "workReportTaskSubmitOvertime") == 1 ? 3 : 2;
     }
 
     static JsonObject data(JsonObject req) {
