@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import com.jalnolia.honganapp.bean.TaskBean;
 import com.jalnolia.honganapp.bean.WorkReportTaskBean.DataBean.ListBean;
 import com.jalnolia.honganapp.fragment.work.WorkReportFgt;
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.project_public_utility.bean.MeetUserBean;
+import com.jalnolia.project_public_utility.form_view_public.JobReportScreenPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +89,32 @@ public class WorkReportAtyTest {
         List<ListBean> unread = rows(list, R.id.recy);
         assertFalse(unread.isEmpty());
         assertTrue(unread.stream().allMatch(r -> r.getReadState() == 2));
+    }
+
+    @Test
+    public void screenPopupFiltersBySenderAndDates() throws Exception {
+        WorkReportAty activity = open("13800000001");
+        tap(activity.findViewById(R.id.filtrate_img));
+        JobReportScreenPopup popup = find(activity.getWindow().getDecorView(), JobReportScreenPopup.class);
+        MeetUserBean sender = new MeetUserBean();
+        sender.setFlag(1);
+        sender.setUserID("lu2");
+        sender.setUserName("李娜");
+        popup.setFilterSenderDate(sender);
+        ((TextView) popup.findViewById(R.id.start_time_content_tv)).setText("2026-12-16");
+        ((TextView) popup.findViewById(R.id.over_time_content_tv)).setText("2026-12-16");
+        tap(popup.findViewById(R.id.confirm_bt));
+        List<ListBean> found = rows(tab(activity, 1), R.id.recy);
+        assertEquals(List.of("wr1"), found.stream().map(ListBean::getWorkReportTaskID).toList());
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            T hit = find(((android.view.ViewGroup) root).getChildAt(i), type);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     @Test
