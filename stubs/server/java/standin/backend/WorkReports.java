@@ -126,11 +126,7 @@ final class WorkReports {
         JsonObject t = b.find("WorkReportTask", "workReportTaskID", id);
         if (t == null) throw new Backend.Refusal(1, "该汇报已删除", null);
         JsonObject r = recipient(t, s);
-        if (read && r != null && num(t, "workReportTaskSubmitState") != 0 && num(r, "readState") != 1) {
-            r.addProperty("readState", 1);
-            t.addProperty("readNum", num(t, "readNum") + 1);
-            t.addProperty("unreadNum", Math.max(0, num(t, "unreadNum") - 1));
-        }
+        if (read && r != null && num(t, "workReportTaskSubmitState") != 0) r.addProperty("readState", 1);
         return t;
     }
 
