@@ -56,6 +56,8 @@ public final class Backend {
     static final class Session {
         JsonObject member;
         JsonObject lesseeUser;
+        /** The memberToken the call carries. */
+        String token;
         /** A path of the member's own module (AppMemberModule): lists hold the caller's own records only. */
         boolean own;
     }
@@ -127,7 +129,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         special.put("Logout", (req, s) -> {
-            memberTokens.values().remove(str(s.member, "memberUserID"));
+            memberTokens.remove(s.token);
             return JsonNull.INSTANCE;
         });
         special.put("GetMeMemberUser", (req, s) -> s.member);
@@ -428,7 +430,8 @@ public final class Backend {
 
     private Session session(Map<String, String> headers, String action) {
         Session s = new Session();
-        String memberID = memberTokens.get(headers.getOrDefault("membertoken", ""));
+        s.token = headers.getOrDefault("membertoken", "");
+        String memberID = memberTokens.get(s.token);
         s.member = memberID == null ? null : find("MemberUser", "memberUserID", memberID);
         String lesseeToken = headers.getOrDefault("lesseetoken", "");
         String lesseeUserID = lesseeTokens.get(lesseeToken);
