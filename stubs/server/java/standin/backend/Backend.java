@@ -291,16 +291,6 @@ public final class Backend {
         });
         special.put("ListLesseeAddressBook", this::addressBook);
         special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
-        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth", (req, s) -> {
-            JsonArray days = new JsonArray();
-            for (JsonObject r : mySchedules(s, str(req, "memberScheduleCalendarMonth"))) {
-                JsonPrimitive day = new JsonPrimitive(str(r, "memberScheduleStartDay").substring(0, 10));
-                if (!days.contains(day)) days.add(day);
-            }
-            return days;
-        });
-        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay",
-                (req, s) -> GSON.toJsonTree(mySchedules(s, str(req, "memberScheduleCalendarDay"))));
         special.put("GetCmsLesseeNoticePublicReceiverState0Count", (req, s) -> new JsonPrimitive(
                 count(select(table("CmsLesseeNotice"), new JsonObject(), s, false), "cmsLesseeNoticeReceiverState", "0")));
         special.put("GetWorkReportTaskTotal", (req, s) -> new JsonPrimitive(
@@ -347,6 +337,8 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Schedule.register(this);
+        Cms.register(this);
     }
 
     /** Paths answered without a login. */
@@ -711,16 +703,6 @@ public final class Backend {
         return req.has("data") && req.get("data").isJsonObject() ? req.getAsJsonObject("data") : new JsonObject();
     }
 
-    /** The caller's schedules whose start day begins with the given month (yyyy-MM) or day (yyyy-MM-dd). */
-    private List<JsonObject> mySchedules(Session s, String prefix) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : table("MemberSchedule")) {
-            if (str(r, "memberUserID").equals(str(s.member, "memberUserID")) && !prefix.isEmpty()
-                    && str(r, "memberScheduleStartDay").startsWith(prefix)) out.add(r);
-        }
-        return out;
-    }
-
     static int count(List<JsonObject> rows, String key, String value) {
         int n = 0;
         for (JsonObject r : rows) if (str(r, key).equals(value)) n++;
@@ -783,9 +765,9 @@ public final class Backend {
                 return JsonNull.INSTANCE;
             }
             case "delete": {
-                // Only rows that a request field names; deleting what is already gone succeeds.
+                // Only rows that a request field (or its ...List of values) names; deleting what is already gone succeeds.
                 List<JsonObject> hit = select(rows, req, s, false);
-                hit.removeIf(r -> req.keySet().stream().noneMatch(r::has));
+                hit.removeIf(r -> req.keySet().stream().noneMatch(k -> r.has(k) || r.has(k.replaceAll("List$", ""))));
                 rows.removeAll(hit);
                 return JsonNull.INSTANCE;
             }

@@ -1,0 +1,83 @@
+package com.jalnolia.honganapp.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.haibin.calendarview.CalendarView;
+import com.jalnolia.base_module.util.TencentMmkvUtil;
+import com.jalnolia.honganapp.MainActivity;
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.bean.GetOneMemberScheduleBean;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import standin.backend.Backend;
+import standin.backend.BackendServer;
+
+/** The calendar tab: each day lists the schedules that fall on it, a repeating one on every day its rule gives. */
+@RunWith(RobolectricTestRunner.class)
+public class SynergyFgtTest {
+
+    /** Stores a schedule of the signed-in member (as ScheduleActivity sends it): repeat type, and its last day or none. */
+    public static void save(Backend backend, String title, String day, int repeat, String until) {
+        JsonObject s = new JsonObject();
+        s.addProperty("memberScheduleTitle", title);
+        s.addProperty("memberScheduleStartDay", day + " 09:00:00");
+        s.addProperty("memberScheduleStopDay", day + " 09:30:00");
+        s.addProperty("memberScheduleRepeatType", String.valueOf(repeat));
+        s.addProperty("memberScheduleRepeatStopType", until.isEmpty() ? "1" : "2");
+        s.addProperty("memberScheduleRepeatStopDay", until);
+        s.addProperty("memberScheduleRemark", "");
+        backend.answer("POST", "/Api/userSystem/AppLesseeUserModule/MemberSchedule/SaveMemberSchedule", null,
+                Collections.singletonMap("membertoken", TencentMmkvUtil.getInstance().getString("token")),
+                new Gson().toJson(s).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static List<String> titles(SynergyFgt synergy) {
+        List<String> out = new ArrayList<>();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) synergy.getView().findViewById(R.id.calende_ry)).getAdapter();
+        for (Object o : adapter.getData()) out.add(((GetOneMemberScheduleBean.DataBean) o).getMemberScheduleTitle());
+        return out;
+    }
+
+    private static void day(SynergyFgt synergy, int y, int m, int d, String... expected) throws Exception {
+        ((CalendarView) synergy.getView().findViewById(R.id.calendarView)).scrollToCalendar(y, m, d);
+        Waits.until(() -> titles(synergy).equals(Arrays.asList(expected)));
+    }
+
+    @Test
+    public void repeatingSchedulesShowOnTheDaysOfTheirRules() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000002", false));
+        save(backend, "早会", "2027-01-04", 3, "2027-01-15");
+        save(backend, "月会", "2027-01-06", 5, "");
+        save(backend, "纪念日", "2027-01-07", 7, "");
+        save(backend, "周报", "2027-01-05", 4, "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_two).performClick();
+        SynergyFgt synergy = (SynergyFgt) main.fragemnts.get(1);
+        Waits.until(() -> synergy.getView() != null);
+        day(synergy, 2027, 1, 8, "早会");
+        day(synergy, 2027, 1, 9);
+        day(synergy, 2027, 1, 12, "周报", "早会");
+        day(synergy, 2027, 1, 18);
+        day(synergy, 2027, 2, 3, "月会");
+        day(synergy, 2027, 2, 10);
+        day(synergy, 2028, 1, 7, "纪念日");
+    }
+}
