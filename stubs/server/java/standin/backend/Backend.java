@@ -765,9 +765,10 @@ public final class Backend {
                 return JsonNull.INSTANCE;
             }
             case "delete": {
-                // Only rows that a request field (or its ...List of values) names; deleting what is already gone succeeds.
+                // Only rows that a request field (or its non-empty ...List of values) names; deleting what is already gone succeeds.
                 List<JsonObject> hit = select(rows, req, s, false);
-                hit.removeIf(r -> req.keySet().stream().noneMatch(k -> r.has(k) || r.has(k.replaceAll("List$", ""))));
+                hit.removeIf(r -> req.keySet().stream().noneMatch(k -> r.has(k) || r.has(k.replaceAll("List$", ""))
+                        && req.get(k).isJsonArray() && req.getAsJsonArray(k).size() > 0));
                 rows.removeAll(hit);
                 return JsonNull.INSTANCE;
             }

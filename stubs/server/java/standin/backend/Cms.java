@@ -33,13 +33,13 @@ final class Cms {
             out.addProperty("cmsArticleCollectionUserState", favourite(b, s, str(a, "cmsArticleID")) == null ? 0 : 1);
             return out;
         });
-        b.special.put("SaveCmsArticleLike", (req, s) -> new JsonPrimitive(toggle(article(b, str(req, "cmsArticleID")), "likedBy", s)));
+        b.special.put("SaveCmsArticleLike", (req, s) -> new JsonPrimitive("" + toggle(article(b, str(req, "cmsArticleID")), "likedBy", s)));
         b.special.put("SaveCmsArticleCollection", (req, s) -> {
             JsonObject a = article(b, str(req, "cmsArticleID"));
             JsonObject f = favourite(b, s, str(a, "cmsArticleID"));
             if (f != null) {
                 b.table("MemberUserCollection").remove(f);
-                return new JsonPrimitive(0);
+                return new JsonPrimitive("0");
             }
             f = new JsonObject();
             f.addProperty("memberUserCollectionID", b.newId("MemberUserCollection"));
@@ -49,7 +49,7 @@ final class Cms {
             f.addProperty("memberUserCmsArticleCollectionTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             f.add("memberUserCollectionTypeData", shown(a, s));
             b.table("MemberUserCollection").add(0, f);
-            return new JsonPrimitive(1);
+            return new JsonPrimitive("1");
         });
         b.special.put("GetCmsArticleStatisticsByCmsArticleID", (req, s) -> {
             JsonObject a = article(b, str(req, "cmsArticleID"));
@@ -83,7 +83,7 @@ final class Cms {
             b.table("CmsArticleComment").add(c);
             return c.get("cmsArticleCommentID");
         });
-        b.special.put("SaveCmsArticleCommentLike", (req, s) -> new JsonPrimitive(toggle(find(b, req), "likedBy", s)));
+        b.special.put("SaveCmsArticleCommentLike", (req, s) -> new JsonPrimitive("" + toggle(find(b, req), "likedBy", s)));
         // One's own comment goes with its replies.
         b.special.put("DeleteCmsArticleComment", (req, s) -> {
             JsonObject c = find(b, req);

@@ -1,0 +1,74 @@
+package com.jalnolia.honganapp.inform;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnolia.common_module.bean.InformMultipleItem;
+
+import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
+import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.login.LoginSteps;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertNull;
+
+/** Notices: one tab per category listing that category's notices, and the search by words of their titles. */
+@RunWith(RobolectricTestRunner.class)
+public class InformAtyTest {
+
+    @Before
+    public void login() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000002", false));
+    }
+
+    /** The titles that the tab of a category lists. */
+    private static List<String> titles(InformAty aty, String classID) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : aty.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() == null || !classID.equals(f.getArguments().getString("cmsLesseeNoticeClassID")) || f.getView() == null) continue;
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recy)).getAdapter();
+            for (Object o : adapter.getData()) out.add(((InformMultipleItem) o).getData().getCmsLesseeNoticeTitle());
+        }
+        return out;
+    }
+
+    @Test
+    public void eachCategoryTabListsItsOwnNotices() throws Exception {
+        InformAty aty = Robolectric.buildActivity(InformAty.class).setup().get();
+        Waits.until(() -> titles(aty, "nc1").equals(Arrays.asList("元旦放假安排", "年终总结大会通知")));
+        Waits.until(() -> titles(aty, "nc2").equals(Arrays.asList("办公室消防检查", "停车场改造通知")));
+    }
+
+    @Test
+    public void searchFindsNoticesByTitleOnly() throws Exception {
+        SearchInformAty aty = Robolectric.buildActivity(SearchInformAty.class).setup().get();
+        EditText field = aty.findViewById(R.id.search_et);
+        View list = aty.findViewById(R.id.recy);
+        field.setText("消防");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Waits.until(() -> Screens.text(list, "办公室消防检查") != null);
+        assertNull(Screens.text(list, "元旦放假安排"));
+        field.setText("运动会");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Waits.until(() -> Screens.text(list, "办公室消防检查") == null);
+        Waits.idle(500);
+        assertNull(Screens.text(list, "元旦放假安排"));
+    }
+}
