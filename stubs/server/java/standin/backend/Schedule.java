@@ -37,6 +37,16 @@ final class Schedule {
         });
         b.special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay",
                 (req, s) -> GSON.toJsonTree(on(mine(b, s), LocalDate.parse(str(req, "memberScheduleCalendarDay")))));
+        // An all-day schedule is sent by its days alone: it is kept from 00:00 to 23:59, as a day and a time like the others.
+        for (String verb : new String[]{"Save", "Update"}) {
+            b.special.put(verb + "MemberSchedule", (req, s) -> {
+                if (num(req, "memberScheduleAllDay") == 1 && str(req, "memberScheduleStartDay").length() == 10) {
+                    req.addProperty("memberScheduleStartDay", str(req, "memberScheduleStartDay") + " 00:00:00");
+                    req.addProperty("memberScheduleStopDay", str(req, "memberScheduleStopDay") + " 23:59:00");
+                }
+                return b.generic(verb + "MemberSchedule", req, s);
+            });
+        }
         b.special.put("GetAllMemberScheduleTable", (req, s) -> page(b.select(mine(b, s), req, s, false), req));
         // This day and the later ones: the schedule ends the day before (it goes whole when that is its first day).
         b.special.put("DeleteMemberScheduleCalendarByMemberScheduleIDAndNext", (req, s) -> {
