@@ -56,6 +56,8 @@ public final class Backend {
     static final class Session {
         JsonObject member;
         JsonObject lesseeUser;
+        /** The memberToken the call carries. */
+        String token;
         /** A path of the member's own module (AppMemberModule): lists hold the caller's own records only. */
         boolean own;
     }
@@ -97,7 +99,7 @@ public final class Backend {
         }
         special.put("SendSSMCode", this::sendCode);
         special.put("verifySMCode", (req, s) -> {
-            checkCode(str(s.member, "memberUserPhone"), str(req, "systemCodeValue"));
+            checkCode(str(s.member, "memberUserPhone"), str(req, "phoneCode"));
             return JsonNull.INSTANCE;
         });
         special.put("AccountLogin", this::accountLogin);
@@ -127,7 +129,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         special.put("Logout", (req, s) -> {
-            memberTokens.values().remove(str(s.member, "memberUserID"));
+            memberTokens.remove(s.token);
             return JsonNull.INSTANCE;
         });
         special.put("GetMeMemberUser", (req, s) -> s.member);
@@ -216,29 +218,6 @@ public final class Backend {
             }
             return all;
         });
-        // Work report statistics per rule: 1 not submitted, 2 submitted on time, 3 submitted late.
-        special.put("listWorkReportStatistics", (req, s) -> {
-            List<JsonObject> rules = new ArrayList<>();
-            for (JsonObject rule : select(table("WorkReportRule"), new JsonObject(), s, false)) {
-                JsonObject row = rule.deepCopy();
-                for (JsonObject t : reportTasks(str(rule, "workReportRuleID"), 0, s)) {
-                    String k = new String[]{"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"}[reportState(t)];
-                    row.addProperty(k, num(row, k) + 1);
-                }
-                rules.add(row);
-            }
-            return page(rules, req);
-        });
-        special.put("getWorkReportStatisticsShow", (req, s) -> {
-            JsonObject counts = new JsonObject();
-            String[] keys = {"", "notSubmittedUserNum", "submittedUserNum", "lateDeliveryUserNum"};
-            for (int state = 1; state <= 3; state++) {
-                counts.addProperty(keys[state], reportTasks(str(data(req), "workReportRuleID"), state, s).size());
-            }
-            return counts;
-        });
-        special.put("listWorkReportStatisticsShow", (req, s) ->
-                page(reportTasks(str(data(req), "workReportRuleID"), num(data(req), "type"), s), req));
         special.put("GetAddressBookDetailsMemberUserID", this::staffDetails);
         // The personal archive: the member's own fields, and which of its parts hold records (1) or not (0).
         special.put("GetMemberUserArchive", (req, s) -> {
@@ -293,20 +272,8 @@ public final class Backend {
         });
         special.put("ListLesseeAddressBook", this::addressBook);
         special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
-        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth", (req, s) -> {
-            JsonArray days = new JsonArray();
-            for (JsonObject r : mySchedules(s, str(req, "memberScheduleCalendarMonth"))) {
-                JsonPrimitive day = new JsonPrimitive(str(r, "memberScheduleStartDay").substring(0, 10));
-                if (!days.contains(day)) days.add(day);
-            }
-            return days;
-        });
-        special.put("ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay",
-                (req, s) -> GSON.toJsonTree(mySchedules(s, str(req, "memberScheduleCalendarDay"))));
         special.put("GetCmsLesseeNoticePublicReceiverState0Count", (req, s) -> new JsonPrimitive(
                 count(select(table("CmsLesseeNotice"), new JsonObject(), s, false), "cmsLesseeNoticeReceiverState", "0")));
-        special.put("GetWorkReportTaskTotal", (req, s) -> new JsonPrimitive(
-                count(select(table("WorkReportTask"), new JsonObject(), s, false), "workReportTaskReadState", "0")));
         special.put("GetFormApplyStateNum", (req, s) -> {
             JsonObject data = new JsonObject();
             data.addProperty("formApplyStateAllNum", count(select(table("FormApply"), new JsonObject(), s, false), "formApplyState", "0"));
@@ -333,7 +300,7 @@ public final class Backend {
             return common;
         });
         special.put("SaveWorkbenchUserApplicationList", (req, s) -> {
-            s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationIDList") ? req.get("workbenchApplicationIDList") : new JsonArray());
+            s.member.add("commonWorkbenchApplicationIDs", req.has("workbenchApplicationID") ? req.get("workbenchApplicationID") : new JsonArray());
             return JsonNull.INSTANCE;
         });
         special.put("SaveNoteRecord", this::saveNoteRecord);
@@ -354,11 +321,14 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Schedule.register(this);
+        Cms.register(this);
         Settings.register(this);
         Pickers.register(this);
         Meetings.register(this);
         Attendance.register(this);
         CardWallet.register(this);
+        WorkReports.register(this);
     }
 
     /**
@@ -452,7 +422,8 @@ public final class Backend {
 
     private Session session(Map<String, String> headers, String action) {
         Session s = new Session();
-        String memberID = memberTokens.get(headers.getOrDefault("membertoken", ""));
+        s.token = headers.getOrDefault("membertoken", "");
+        String memberID = memberTokens.get(s.token);
         s.member = memberID == null ? null : find("MemberUser", "memberUserID", memberID);
         String lesseeToken = headers.getOrDefault("lesseetoken", "");
         String lesseeUserID = lesseeTokens.get(lesseeToken);
@@ -753,32 +724,8 @@ public final class Backend {
         return card;
     }
 
-    /** A rule's report tasks in the caller's enterprise, of one statistics state (0: all). */
-    private List<JsonObject> reportTasks(String ruleID, int state, Session s) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : select(table("WorkReportTask"), new JsonObject(), s, false)) {
-            if (str(t, "workReportRuleID").equals(ruleID) && (state == 0 || reportState(t) == state)) out.add(t);
-        }
-        return out;
-    }
-
-    private static int reportState(JsonObject task) {
-        if (num(task, "workReportTaskSubmitState") != 1) return 1;
-        return num(task, "workReportTaskSubmitOvertime") == 1 ? 3 : 2;
-    }
-
     static JsonObject data(JsonObject req) {
         return req.has("data") && req.get("data").isJsonObject() ? req.getAsJsonObject("data") : new JsonObject();
-    }
-
-    /** The caller's schedules whose start day begins with the given month (yyyy-MM) or day (yyyy-MM-dd). */
-    private List<JsonObject> mySchedules(Session s, String prefix) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : table("MemberSchedule")) {
-            if (str(r, "memberUserID").equals(str(s.member, "memberUserID")) && !prefix.isEmpty()
-                    && str(r, "memberScheduleStartDay").startsWith(prefix)) out.add(r);
-        }
-        return out;
     }
 
     static int count(List<JsonObject> rows, String key, String value) {
@@ -843,9 +790,10 @@ public final class Backend {
                 return JsonNull.INSTANCE;
             }
             case "delete": {
-                // Only rows that a request field names; deleting what is already gone succeeds.
+                // Only rows that a request field (or its non-empty ...List of values) names; deleting what is already gone succeeds.
                 List<JsonObject> hit = select(rows, req, s, false);
-                hit.removeIf(r -> req.keySet().stream().noneMatch(r::has));
+                hit.removeIf(r -> req.keySet().stream().noneMatch(k -> r.has(k) || r.has(k.replaceAll("List$", ""))
+                        && req.get(k).isJsonArray() && req.getAsJsonArray(k).size() > 0));
                 rows.removeAll(hit);
                 return JsonNull.INSTANCE;
             }

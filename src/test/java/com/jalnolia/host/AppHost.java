@@ -111,6 +111,8 @@ public class AppHost {
         BackendServer.start();
         // The phone plays sounds: Robolectric's player is told each one's length (the clock-in sounds).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // The phone's calendar, which a schedule is synced into.
+        PhoneCalendar.install();
         phoneStorage();
         // The phone's location service is on (the place itself comes from the Baidu stand-in's setting).
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

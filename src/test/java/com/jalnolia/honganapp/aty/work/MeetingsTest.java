@@ -104,6 +104,7 @@ public class MeetingsTest {
         book(login("13800000001"), "占用测试会", "08:00", "09:00", "lu1");
         MeetTimeTwoAty a = Robolectric.buildActivity(MeetTimeTwoAty.class, new Intent().putExtra("conferenceRoomID", "cr1")
                 .putExtra("isUpdateOrAdd", 1).putExtra("selectStartTime", "").putExtra("selectEndTime", "")).setup().get();
+        Waits.until(() -> Screens.text(a.getWindow().getDecorView(), "点击方块进行预约", true) != null); // today's grid first
         tap(a, "明天");
         tap(a, "张伟\n已预约");
         assertEquals("张伟已预约", ShadowToast.getTextOfLatestToast());
@@ -162,5 +163,18 @@ public class MeetingsTest {
         tap(a, "确定");
         waitText(a, "已结束");
         assertEquals("决定下周一上线", meeting(backend, "周例会").get("conferenceSummary").getAsString());
+    }
+    @Test
+    public void editingAMeetingChangesItAndKeepsItsAttendees() throws Exception {
+        Backend backend = login("13800000001");
+        String id = book(backend, "预算评审会", "17:00", "18:00", "lu1", "lu2");
+        CreationMeetAty a = Robolectric.buildActivity(CreationMeetAty.class, new Intent().putExtra("conferenceID", id)).setup().get();
+        EditText theme = a.findViewById(R.id.meet_them_ed);
+        Waits.until(() -> theme.getText().toString().equals("预算评审会"));
+        theme.setText("预算终审会");
+        a.findViewById(R.id.submit_tv).performClick();
+        Waits.until(() -> meeting(backend, "预算终审会") != null);
+        assertEquals(id + " 2", meeting(backend, "预算终审会").get("conferenceID").getAsString() + " "
+                + meeting(backend, "预算终审会").getAsJsonArray("conferenceConfereeIDList").size());
     }
 }
