@@ -85,8 +85,19 @@ public class DakaAtyTest {
         View root = activity.getWindow().getDecorView();
         Waits.until(() -> Screens.text(root, "迟到打卡备注") != null);
         ((EditText) activity.findViewById(R.id.edit_tv)).setText("地铁延误");
+        // The camera's photo (a plain picture) is uploaded into the popup and sent with the punch.
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "IMG_late.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.ArrayList<String> taken = new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()));
+        int files = backend.records("SystemFile").size();
+        activity.onActivityResult(111, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", taken));
+        Waits.until(() -> backend.records("SystemFile").size() > files);
+        Waits.idle(1000);
         activity.findViewById(R.id.late_check_tv).performClick();
         Waits.until(() -> punch("1") != null && Screens.text(root, "09:20已打卡") != null);
+        assertEquals(backend.records("SystemFile").get(files).get("systemFileID").getAsString(), punch("1").get("attendanceCheckPics").getAsString());
         assertEquals(2, punch("1").get("attendanceCheckResultStatus").getAsInt());
         assertEquals("地铁延误", punch("1").get("attendanceCheckRemake").getAsString());
         assertNotNull(Screens.text(root, "迟到"));
