@@ -171,8 +171,9 @@ public final class Backend {
             }
             return page(found, req);
         });
-        // One level of the organisation: the departments under the given one (the top when none) and its own staff.
+        // One level of the organisation (of the team asked, when the caller is its staff): the departments under the given one (the top when none) and its own staff.
         special.put("GetLesseeDepartmentAndUser", (req, s) -> {
+            s = Contacts.asStaffOf(this, s, str(req, "lesseeID"));
             String at = str(req, "lesseeDepartmentID");
             JsonArray departments = new JsonArray(), users = new JsonArray();
             List<JsonObject> staff = select(table("LesseeUser"), new JsonObject(), s, false);
@@ -347,6 +348,7 @@ public final class Backend {
             return JsonNull.INSTANCE;
         });
         // Each area's own paths: a class of its own in this package registers them here.
+        Contacts.register(this);
     }
 
     /** Paths answered without a login. */
@@ -685,7 +687,7 @@ public final class Backend {
         card.addProperty("lesseeDepartmentMainName", str(lu, "lesseeDepartmentName"));
         JsonArray departments = new JsonArray();
         JsonObject department = find("LesseeDepartment", "lesseeDepartmentID", str(lu, "lesseeDepartmentID"));
-        if (department != null) departments.add(department);
+        if (department != null) departments.add(Contacts.withAllName(this, department));
         card.add("lesseeDepartmentList", departments);
         String entry = str(lu, "lesseeUserEntryDate");
         card.addProperty("workExperience", entry.length() < 4 ? "-"
