@@ -58,6 +58,16 @@ final class Teams {
         return next[0];
     }
 
+    /** The signed-in member fills the application form to join the team (as from the search) and submits it; the answer is not awaited. */
+    static JoinFormAty apply(String lesseeID, String name, String reason) throws Exception {
+        JoinFormAty form = Robolectric.buildActivity(JoinFormAty.class, new Intent().putExtra("type", "joinSteam")
+                .putExtra("lesseeID", lesseeID).putExtra("lesseeName", "")).setup().get();
+        ((EditText) form.findViewById(R.id.name_tv).findViewById(R.id.content_tv)).setText(name);
+        ((EditText) form.findViewById(R.id.sqly_tv).findViewById(R.id.content_tv)).setText(reason);
+        form.findViewById(R.id.submit_tv).performClick();
+        return form;
+    }
+
     /** What the scanner reads from a code of the app's kind: a link whose appData is the Base64 of the JSON. */
     static Intent scanned(String json) throws Exception {
         String appData = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
