@@ -721,8 +721,10 @@ public final class Backend {
         return out;
     }
 
-    /** One colleague's card in the address book (by lesseeUserID, or by memberUserID within the caller's enterprise). */
+    /** One colleague's card in the address book (by lesseeUserID within any of the caller's teams, or by memberUserID within his current one). */
     private JsonElement staffDetails(JsonObject req, Session s) {
+        JsonObject asked = find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID"));
+        if (asked != null) s = Contacts.asStaffOf(this, s, str(asked, "lesseeID"));
         JsonObject lu = null;
         for (JsonObject r : select(table("LesseeUser"), new JsonObject(), s, false)) {
             if (str(r, "lesseeUserID").equals(str(req, "lesseeUserID")) || !str(req, "memberUserID").isEmpty()

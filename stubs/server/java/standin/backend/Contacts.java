@@ -124,6 +124,14 @@ final class Contacts {
             a.add("memberUserPhone", member.get("memberUserPhone"));
             a.add("memberUserImgFile", member.get("memberUserImg"));
             a.addProperty("lesseeUserApplyState", 1);
+            // The applicant joins the team's top department.
+            for (JsonObject d : b.table("LesseeDepartment")) {
+                if (!a.has("lesseeUserApplyDepartmentID") && str(d, "lesseeID").equals(str(lessee, "lesseeID"))
+                        && str(d, "lesseeDepartmentSuperiorID").isEmpty()) {
+                    a.add("lesseeUserApplyDepartmentID", d.get("lesseeDepartmentID"));
+                    a.add("lesseeUserApplyDepartmentName", d.get("lesseeDepartmentName"));
+                }
+            }
             a.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             b.table("LesseeUserApply").add(0, a);
         }
@@ -154,11 +162,6 @@ final class Contacts {
         JsonObject member = b.find("MemberUser", "memberUserID", str(a, "memberUserID"));
         if (state == 2 && member != null && staffOf(b, member, str(a, "lesseeID")) == null) {
             JsonObject department = b.find("LesseeDepartment", "lesseeDepartmentID", str(a, "lesseeUserApplyDepartmentID"));
-            if (department == null) {
-                for (JsonObject d : b.table("LesseeDepartment")) {
-                    if (department == null && str(d, "lesseeID").equals(str(a, "lesseeID")) && str(d, "lesseeDepartmentSuperiorID").isEmpty()) department = d;
-                }
-            }
             JsonObject staff = newStaff(b, member, department, str(a, "lesseeUserApplyName"));
             staff.add("lesseeID", a.get("lesseeID"));
             b.table("LesseeUser").add(staff);

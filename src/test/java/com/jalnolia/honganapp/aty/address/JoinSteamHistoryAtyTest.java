@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The join applications: a team's admin approves or rejects (with a reason); applicants see how theirs went. */
@@ -83,6 +84,7 @@ public class JoinSteamHistoryAtyTest {
         RecyclerView list = open(2, 2);
         row(list, "钱多").findViewById(R.id.ty_tv).performClick();
         Waits.until(() -> Screens.text(row(list, "钱多"), "已同意") != null);
+        assertFalse(row(list, "钱多").findViewById(R.id.ty_tv).isShown());
         row(list, "赵少").findViewById(R.id.jj_tv).performClick();
         View[] popup = new View[1];
         Waits.until(() -> (popup[0] = popup(activity.getWindow().getDecorView())) != null);

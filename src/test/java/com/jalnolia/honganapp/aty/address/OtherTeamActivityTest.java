@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** A member of two teams browses the other one's organisation (its own staff, though he works in the first). */
+/** A member of two teams browses the other one's organisation and opens a card there (though he works in the first). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTeamActivityTest {
 
     @Test
-    public void theOtherTeamsOrganisationShowsItsStaff() throws Exception {
+    public void theOtherTeamsOrganisationShowsItsStaffAndTheirCards() throws Exception {
         String phone = Teams.newPhone(), other = "其他" + phone;
         Teams.create(phone, other);
         Teams.create("当前" + phone);
@@ -31,5 +31,9 @@ public class OtherTeamActivityTest {
                 shadowOf(teams).getNextStartedActivity()).setup().get();
         String me = "用户" + phone.substring(7);
         Waits.until(() -> Screens.text(organisation.getWindow().getDecorView(), me) != null);
+        ((RecyclerView) organisation.findViewById(R.id.recy2)).getChildAt(0).performClick();
+        AddressDetailsAty card = Robolectric.buildActivity(AddressDetailsAty.class,
+                shadowOf(organisation).getNextStartedActivity()).setup().get();
+        Waits.until(() -> Screens.text(card.findViewById(R.id.enterprise_tv), other) != null);
     }
 }
