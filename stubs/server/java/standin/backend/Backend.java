@@ -173,9 +173,8 @@ public final class Backend {
             }
             return page(found, req);
         });
-        // One level of the organisation (of the team asked, when the caller is its staff): the departments under the given one (the top when none) and its own staff.
+        // One level of the organisation: the departments under the given one (the top when none) and its own staff.
         special.put("GetLesseeDepartmentAndUser", (req, s) -> {
-            s = Contacts.asStaffOf(this, s, str(req, "lesseeID"));
             String at = str(req, "lesseeDepartmentID");
             JsonArray departments = new JsonArray(), users = new JsonArray();
             List<JsonObject> staff = select(table("LesseeUser"), new JsonObject(), s, false);
@@ -356,6 +355,10 @@ public final class Backend {
         });
         // Each area's own paths: a class of its own in this package registers them here.
         Settings.register(this);
+        Pickers.register(this);
+        Meetings.register(this);
+        Attendance.register(this);
+        CardWallet.register(this);
         Contacts.register(this);
     }
 
@@ -725,10 +728,8 @@ public final class Backend {
         return out;
     }
 
-    /** One colleague's card in the address book (by lesseeUserID within any of the caller's teams, or by memberUserID within his current one). */
+    /** One colleague's card in the address book (by lesseeUserID, or by memberUserID within the caller's enterprise). */
     private JsonElement staffDetails(JsonObject req, Session s) {
-        JsonObject asked = find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID"));
-        if (asked != null) s = Contacts.asStaffOf(this, s, str(asked, "lesseeID"));
         JsonObject lu = null;
         for (JsonObject r : select(table("LesseeUser"), new JsonObject(), s, false)) {
             if (str(r, "lesseeUserID").equals(str(req, "lesseeUserID")) || !str(req, "memberUserID").isEmpty()

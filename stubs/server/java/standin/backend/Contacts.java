@@ -25,6 +25,14 @@ final class Contacts {
     }
 
     static void register(Backend b) {
+        // A level of the organisation, and a colleague's card, of another of the caller's teams (browsed from 其他团队).
+        Backend.Handler level = b.special.get("GetLesseeDepartmentAndUser");
+        b.special.put("GetLesseeDepartmentAndUser", (req, s) -> level.handle(req, asStaffOf(b, s, str(req, "lesseeID"))));
+        Backend.Handler card = b.special.get("GetAddressBookDetailsLesseeUserID");
+        b.special.put("GetAddressBookDetailsLesseeUserID", (req, s) -> {
+            JsonObject asked = b.find("LesseeUser", "lesseeUserID", str(req, "lesseeUserID"));
+            return card.handle(req, asked == null ? s : asStaffOf(b, s, str(asked, "lesseeID")));
+        });
         b.special.put("SaveLessee", (req, s) -> createTeam(b, req, s));
         // Teams whose names hold the words, each with whether the caller is staff of it (1) or not (2).
         b.special.put("AppListLesseeTable", (req, s) -> {
@@ -201,8 +209,8 @@ final class Contacts {
         return num(staff, "lesseeAdminType") == 1 || num(staff, "lesseeAdminType") == 2;
     }
 
-    /** The caller as staff of the team a request names (browsing another of his teams), else as he is. */
-    static Backend.Session asStaffOf(Backend b, Backend.Session s, String lesseeID) {
+    /** The caller as staff of the team named (another of his teams), else as he is. */
+    private static Backend.Session asStaffOf(Backend b, Backend.Session s, String lesseeID) {
         JsonObject staff = staffOf(b, s.member, lesseeID);
         if (staff == null) return s;
         Backend.Session other = new Backend.Session();
