@@ -32,7 +32,7 @@ final class Teams {
 
     /** A phone number no one has used in this run: logging in with it registers a new member without a team. */
     static synchronized String newPhone() {
-        return String.format("137%08d", (System.currentTimeMillis() * 10 + next++) % 100_000_000);
+        return String.format("135%08d", (System.currentTimeMillis() * 10 + next++) % 100_000_000);
     }
 
     /** Logs in (again, as another member, in the same test: the last login's toasts are cleared first). */
