@@ -329,6 +329,7 @@ public final class Backend {
         Attendance.register(this);
         CardWallet.register(this);
         WorkReports.register(this);
+        Contacts.register(this);
     }
 
     /**
@@ -716,7 +717,7 @@ public final class Backend {
         card.addProperty("lesseeDepartmentMainName", str(lu, "lesseeDepartmentName"));
         JsonArray departments = new JsonArray();
         JsonObject department = find("LesseeDepartment", "lesseeDepartmentID", str(lu, "lesseeDepartmentID"));
-        if (department != null) departments.add(department);
+        if (department != null) departments.add(Contacts.withAllName(this, department));
         card.add("lesseeDepartmentList", departments);
         String entry = str(lu, "lesseeUserEntryDate");
         card.addProperty("workExperience", entry.length() < 4 ? "-"
