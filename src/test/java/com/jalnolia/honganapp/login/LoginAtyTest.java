@@ -112,6 +112,8 @@ public class LoginAtyTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // and the stored values of a new install (the key-value store outlives a test in this JVM).
+        com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
         ActivityController<LoginAty> first = Robolectric.buildActivity(LoginAty.class).setup();
         WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -124,8 +126,9 @@ public class LoginAtyTest {
         WxLoginAty wx = Robolectric.buildActivity(WxLoginAty.class, bind).setup().get();
         ((EditText) wx.findViewById(R.id.et_shouji)).setText("13800000003");
         ((CheckBox) wx.findViewById(R.id.btn_login_rb)).setChecked(true);
+        String before = backend.lastCode("13800000003");
         wx.findViewById(R.id.tv_yan).performClick();
-        Waits.until(() -> backend.lastCode("13800000003") != null);
+        Waits.until(() -> backend.lastCode("13800000003") != null && !backend.lastCode("13800000003").equals(before));
         ((EditText) wx.findViewById(R.id.et_yanzhengma)).setText(backend.lastCode("13800000003"));
         wx.findViewById(R.id.btn_login).performClick();
         assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(wx));

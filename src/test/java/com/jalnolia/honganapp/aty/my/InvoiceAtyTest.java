@@ -115,6 +115,10 @@ public class InvoiceAtyTest {
         File pdf = new File(invoices.getCacheDir(), "发票07730012.pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        // FileProvider keeps the roots it first read for the JVM's life; each test has a data folder of its own.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         invoices.onActivityResult(11, Activity.RESULT_OK, new Intent().setData(FileProvider.getUriForFile(invoices, "com.jalnolia.honganapp.fileprovider", pdf)));
         Waits.until(() -> (next[0] = shadowOf(invoices).getNextStartedActivity()) != null);
         UpdateInvoiceAty review = Robolectric.buildActivity(UpdateInvoiceAty.class, next[0]).setup().get();
