@@ -53,6 +53,8 @@ public class MyApplicationTest {
 
     @Test
     public void code50RedirectsOncePerRunOfFailures() {
+        // A success first: a run of failures left by an earlier test's screens has ended.
+        assertTrue(answer(URL, "{\"code\":0,\"message\":\"ok\",\"data\":null}"));
         assertFalse(answer(URL, "{\"code\":50,\"message\":\"登录已失效\",\"data\":\"\"}"));
         assertFalse(answer(URL, "{\"code\":50,\"message\":\"登录已失效\",\"data\":\"\"}"));
         List<Intent> first = logouts();
