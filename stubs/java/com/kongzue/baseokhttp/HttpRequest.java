@@ -66,7 +66,9 @@ public class HttpRequest {
     private volatile boolean stopped;
 
     private HttpRequest(Context context, String url) {
-        this.context = context;
+        // A fragment that asks before it is attached has no context yet: the activity on top stands for it.
+        this.context = context != null || com.kongzue.baseframework.util.AppManager.getActivityStack().isEmpty() ? context
+                : com.kongzue.baseframework.util.AppManager.getActivityStack().peek();
         this.url = url;
     }
 
