@@ -56,14 +56,20 @@ public class InvoiceAtyTest {
         v.performClick();
     }
 
-    @Test
-    public void anAlbumPhotoIsReadReviewedUploadedAndDeleted() throws Exception {
-        Backend backend = BackendServer.start();
+    /** Logs in and opens the invoice list's import sheet (past its notice). */
+    private static InvoiceAty importSheet(Backend backend) throws Exception {
         LoginSteps.nextScreen(LoginSteps.login(backend, "13800000004", false));
         InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
         invoices.findViewById(R.id.export_invoice_ll).performClick();
         Waits.until(() -> invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
         invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        return invoices;
+    }
+
+    @Test
+    public void anAlbumPhotoIsReadReviewedUploadedAndDeleted() throws Exception {
+        Backend backend = BackendServer.start();
+        InvoiceAty invoices = importSheet(backend);
         Waits.until(() -> Screens.text(invoices.getWindow().getDecorView(), "相册上传") != null);
         // The album gives back the photo picked: a plain image named after its invoice number.
         File photo = new File(invoices.getCacheDir(), "发票04519977.png");
@@ -103,11 +109,7 @@ public class InvoiceAtyTest {
     @Test
     public void aPdfFileIsReadAndReviewed() throws Exception {
         Backend backend = BackendServer.start();
-        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000004", false));
-        InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
-        invoices.findViewById(R.id.export_invoice_ll).performClick();
-        Waits.until(() -> invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
-        invoices.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        InvoiceAty invoices = importSheet(backend);
         tap(invoices, "发票文件上传");
         Intent[] next = new Intent[1];
         Waits.until(() -> (next[0] = shadowOf(invoices).getNextStartedActivity()) != null);
