@@ -20,7 +20,8 @@ import java.util.Map;
 /**
  * A month of days under a weekday bar, one WeekView per week. The rows are drawn by the class the
  * layout names in a "week_view" attribute (a WeekView subclass with a (Context) constructor), else
- * by a plain one. Swipe sideways for the next or previous month; tap a day to select it.
+ * by a plain one. Swipe sideways for the next or previous month; tap a day to select it. In week mode
+ * (a CalendarLayout around it shrinks it) only the selected day's week shows and a swipe moves by a week.
  */
 public class CalendarView extends FrameLayout {
     private static final int MIN_YEAR = 1971;
@@ -46,6 +47,7 @@ public class CalendarView extends FrameLayout {
     private Calendar selected;
     private int shownYear;
     private int shownMonth;
+    private boolean weekMode;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -76,7 +78,11 @@ public class CalendarView extends FrameLayout {
                 if (e1 == null || Math.abs(vx) < Math.abs(vy) || Math.abs(e2.getX() - e1.getX()) < dp(40)) {
                     return false;
                 }
-                moveMonth(vx < 0 ? 1 : -1);
+                if (weekMode) {
+                    moveWeek(vx < 0 ? 1 : -1);
+                } else {
+                    moveMonth(vx < 0 ? 1 : -1);
+                }
                 return true;
             }
         });
@@ -165,6 +171,24 @@ public class CalendarView extends FrameLayout {
         for (int i = 0; i < weeks.size(); i++) {
             ((WeekView) rows.getChildAt(i)).setup(weeks.get(i));
         }
+        showRows();
+    }
+
+    /** All the month's weeks, or in week mode only the one that holds the selected day. */
+    private void showRows() {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            WeekView w = (WeekView) rows.getChildAt(i);
+            w.setVisibility(!weekMode || selected == null || w.getDays().contains(selected) ? VISIBLE : GONE);
+        }
+    }
+
+    boolean isWeekMode() {
+        return weekMode;
+    }
+
+    void setWeekMode(boolean weekMode) {
+        this.weekMode = weekMode;
+        showRows();
     }
 
     Calendar getSelectedCalendar() {
@@ -184,6 +208,21 @@ public class CalendarView extends FrameLayout {
                 thisMonth ? today.get(java.util.Calendar.DAY_OF_MONTH) : 1, false);
     }
 
+    /** The same weekday of the next or previous week; the week that holds today selects today, as the month does. */
+    private void moveWeek(int delta) {
+        java.util.Calendar c = new GregorianCalendar(selected.getYear(), selected.getMonth() - 1, selected.getDay() + 7 * delta);
+        java.util.Calendar d = (java.util.Calendar) c.clone();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        d.add(java.util.Calendar.DAY_OF_MONTH, 1 - c.get(java.util.Calendar.DAY_OF_WEEK));
+        for (int i = 0; i < 7; i++, d.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
+            if (d.get(java.util.Calendar.YEAR) == today.get(java.util.Calendar.YEAR)
+                    && d.get(java.util.Calendar.DAY_OF_YEAR) == today.get(java.util.Calendar.DAY_OF_YEAR)) {
+                c = (java.util.Calendar) d.clone();
+            }
+        }
+        select(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH), false);
+    }
+
     private void select(int year, int month, int dayOfMonth, boolean isClick) {
         if (year < MIN_YEAR || year > MAX_YEAR) {
             if (selectListener != null) {
@@ -196,6 +235,7 @@ public class CalendarView extends FrameLayout {
             showMonth(year, month);
         }
         selected = day(year, month, dayOfMonth);
+        showRows();
         for (int i = 0; i < rows.getChildCount(); i++) {
             rows.getChildAt(i).invalidate();
         }

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,8 @@ public abstract class WeekView extends View {
     protected float mTextBaseLine;
     protected List<Calendar> mItems = new ArrayList<>();
     CalendarView mParent;
+    private float downX;
+    private float downY;
 
     public WeekView(Context context) {
         super(context);
@@ -101,7 +104,13 @@ public abstract class WeekView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        }
+        // A tap, not the end of a stroke.
+        boolean tap = Math.hypot(event.getX() - downX, event.getY() - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && tap) {
             int i = (int) (event.getX() / mItemWidth);
             if (i >= 0 && i < mItems.size() && mParent != null) {
                 mParent.onDayClick(mItems.get(i));
