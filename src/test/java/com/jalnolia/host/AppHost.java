@@ -268,7 +268,11 @@ public class AppHost {
                     String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                     System.out.println("= system asks for " + String.join(", ", names) + ": allowed");
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-                    current().onRequestPermissionsResult(next.requestCode, names, new int[names.length]);
+                    // Answered through the activity's own dispatch, as the system answers, so that it takes a later request too.
+                    java.lang.reflect.Method answer = Activity.class.getDeclaredMethod("dispatchRequestPermissionsResult", int.class, Intent.class);
+                    answer.setAccessible(true);
+                    answer.invoke(current(), next.requestCode, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
                 } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
                     photo(next);
                 } else if (PICKS.contains(String.valueOf(next.intent.getAction()))) {
@@ -514,7 +518,24 @@ public class AppHost {
             // A disabled view takes the touch and does nothing, as on a phone.
             System.out.println("= " + what + " is disabled: nothing happens");
         } else if (hold ? !v.performLongClick() : !v.performClick()) {
-            System.out.println(hold ? "= held; no long-press listener answered" : "= tapped; no click listener answered");
+            if (!hold && takesTouches(v)) {
+                // A view that takes touches itself, not clicks (a switch): the finger touches its middle.
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                stroke(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+            } else {
+                System.out.println(hold ? "= held; no long-press listener answered" : "= tapped; no click listener answered");
+            }
+        }
+    }
+
+    /** A plain view (no group) whose own class, outside Android's, handles touches. */
+    private static boolean takesTouches(View v) {
+        try {
+            String owner = v.getClass().getMethod("onTouchEvent", MotionEvent.class).getDeclaringClass().getName();
+            return !(v instanceof ViewGroup) && !owner.startsWith("android.") && !owner.startsWith("androidx.");
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 
@@ -613,13 +634,13 @@ public class AppHost {
         }
     }
 
-    /** A touch on one day of the calendar on screen (yyyy-MM-dd), swiping it to that month first. */
+    /** A touch on one day of the calendar on screen (yyyy-MM-dd), swiping it to that month (or week) first. */
     private void day(String date) {
         int[] ymd = java.util.Arrays.stream(date.split("-")).mapToInt(Integer::parseInt).toArray();
         for (int turn = 0; turn < 120; turn++) {
             List<WeekView> rows = new ArrayList<>();
             views(root(), WeekView.class, rows);
-            if (rows.size() < 2) throw new IllegalArgumentException("no calendar on screen");
+            if (rows.isEmpty()) throw new IllegalArgumentException("no calendar on screen");
             WeekView hit = null;
             int index = -1;
             for (WeekView row : rows) {
@@ -638,8 +659,8 @@ public class AppHost {
                 stroke(hit.getRootView(), x, y, x, y);
                 return;
             }
-            com.haibin.calendarview.Calendar shown = rows.get(1).getDays().get(0);
-            swipe((View) rows.get(0).getParent(), ymd[0] * 12 + ymd[1] > shown.getYear() * 12 + shown.getMonth() ? "left" : "right");
+            com.haibin.calendarview.Calendar first = rows.get(0).getDays().get(0);
+            swipe((View) rows.get(0).getParent(), ymd[0] * 10000 + ymd[1] * 100 + ymd[2] > first.getYear() * 10000 + first.getMonth() * 100 + first.getDay() ? "left" : "right");
         }
     }
 

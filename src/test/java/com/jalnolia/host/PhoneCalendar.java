@@ -44,6 +44,8 @@ public class PhoneCalendar extends ContentProvider {
         ContentValues row = new ContentValues(values);
         row.put(BaseColumns._ID, rows.size() + 1L);
         rows.add(row);
+        // What a look into the phone's calendar app would show.
+        System.out.println("= the phone's calendar keeps in " + uri.getPathSegments().get(0) + ": " + values);
         return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), rows.size());
     }
 
