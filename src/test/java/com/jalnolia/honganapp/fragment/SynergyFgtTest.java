@@ -1,6 +1,11 @@
 package com.jalnolia.honganapp.fragment;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
+import com.haibin.calendarview.WeekView;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.honganapp.MainActivity;
 import com.jalnolia.honganapp.R;
@@ -29,7 +35,10 @@ import java.util.List;
 import standin.backend.Backend;
 import standin.backend.BackendServer;
 
-/** The calendar tab: each day lists the schedules that fall on it, a repeating one on every day its rule gives. */
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The calendar tab: each day lists the schedules that fall on it, a repeating one on every day its rule gives; its week view. */
 @RunWith(RobolectricTestRunner.class)
 public class SynergyFgtTest {
 
@@ -79,5 +88,47 @@ public class SynergyFgtTest {
         day(synergy, 2027, 2, 3, "月会");
         day(synergy, 2027, 2, 10);
         day(synergy, 2028, 1, 7, "纪念日");
+    }
+
+    /** A finger's quick stroke across the middle of the view (dx, dy: -1, 0 or 1 of its size). */
+    private static void swipe(View v, int dx, int dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f, w = v.getWidth() * 0.35f * dx, h = v.getHeight() * 0.35f * dy;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x - w, y - h, 0));
+        for (int i = 1; i <= 6; i++) {
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x - w + 2 * w * i / 6, y - h + 2 * h * i / 6, 0));
+        }
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 70, MotionEvent.ACTION_UP, x + w, y + h, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int shownWeeks(View v) {
+        int n = v instanceof WeekView && v.isShown() ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += shownWeeks(((ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
+    @Test
+    public void aSwipeUpShowsTheWeekAndSidewaysMovesByAWeek() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000003", false));
+        save(backend, "周评审", "2027-03-09", 1, "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_two).performClick();
+        SynergyFgt synergy = (SynergyFgt) main.fragemnts.get(1);
+        Waits.until(() -> synergy.getView() != null);
+        CalendarView calendar = synergy.getView().findViewById(R.id.calendarView);
+        day(synergy, 2027, 3, 2);
+        swipe(calendar, 0, -1);
+        assertEquals(1, shownWeeks(calendar));
+        swipe(calendar, -1, 0);
+        Waits.until(() -> titles(synergy).equals(Collections.singletonList("周评审")));
+        assertEquals("2027年3月", ((TextView) synergy.getView().findViewById(R.id.tv_month_day)).getText().toString());
+        swipe(calendar, 1, 0);
+        Waits.until(() -> titles(synergy).isEmpty());
+        swipe(calendar, 0, 1);
+        assertEquals(5, shownWeeks(calendar));
     }
 }
