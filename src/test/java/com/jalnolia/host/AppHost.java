@@ -1,6 +1,8 @@
 package com.jalnolia.host;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Instrumentation;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -22,6 +24,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -125,6 +128,14 @@ public class AppHost {
         ShadowFingerprintManager fingerprint = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
         fingerprint.setIsHardwareDetected(true);
         fingerprint.setDefaultFingerprints(1);
+        // Who asks: a result or a permission's answer goes back to the activity that asked, which may lie under the top one.
+        ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Context who, Intent intent, Bundle options) {
+                if (who instanceof Activity) callers.put(intent, (Activity) who);
+                return null;
+            }
+        });
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
@@ -212,6 +223,15 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** The activity that started each activity or asked for each permission (by its intent). */
+    private final java.util.Map<Intent, Activity> callers = new WeakHashMap<>();
+
+    /** The open activity that made the request (else the top one). */
+    private Activity caller(ShadowActivity.IntentForResult request) {
+        Activity a = callers.get(request.intent);
+        return a != null && !a.isFinishing() && stack.stream().anyMatch(c -> c.get() == a) ? a : current();
+    }
+
     private void open(Intent intent, ShadowActivity.IntentForResult request) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
@@ -268,12 +288,14 @@ public class AppHost {
                     String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                     System.out.println("= system asks for " + String.join(", ", names) + ": allowed");
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-                    current().onRequestPermissionsResult(next.requestCode, names, new int[names.length]);
+                    // Answered as the system answers, so that the activity may ask again later.
+                    shadowOf(caller(next)).receiveResult(next.intent, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
                 } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
                     photo(next);
                 } else if (PICKS.contains(String.valueOf(next.intent.getAction()))) {
                     picking = next;
-                    pickingFrom = current();
+                    pickingFrom = caller(next);
                     System.out.println("= the phone's file picker is open: pick NAME ... (" + phoneFiles.stream().map(File::getName).collect(Collectors.joining(", ")) + "), or pick to cancel");
                 } else if (next.intent.getComponent() == null) {
                     System.out.println("= intent for another app: " + next.intent);
@@ -289,6 +311,7 @@ public class AppHost {
                 boolean top = i == stack.size() - 1;
                 ActivityController<? extends Activity> done = stack.remove(i);
                 ShadowActivity.IntentForResult request = requests.remove(i);
+                Activity asked = request != null ? caller(request) : null;
                 if (top) done.pause();
                 done.stop().destroy();
                 System.out.println("= closed " + a.getClass().getName());
@@ -298,7 +321,7 @@ public class AppHost {
                 }
                 if (top) {
                     if (request != null && request.requestCode >= 0) {
-                        shadowOf(current()).receiveResult(request.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        shadowOf(asked).receiveResult(request.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                     }
                     stack.get(stack.size() - 1).restart().resume();
                 }
@@ -361,19 +384,19 @@ public class AppHost {
         Intent answer = new Intent();
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output != null) {
-            try (java.io.OutputStream out = current().getContentResolver().openOutputStream(output)) {
+            try (java.io.OutputStream out = caller(request).getContentResolver().openOutputStream(output)) {
                 b.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
         } else {
             answer.putExtra("data", Bitmap.createScaledBitmap(b, 160, 120, false));
         }
         System.out.println("= the camera takes a photo");
-        shadowOf(current()).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        shadowOf(caller(request)).receiveResult(request.intent, Activity.RESULT_OK, answer);
     }
 
     /** The file picker's answer: the files named (their media store addresses), or none (cancelled). */
     private void pick(String arg) {
-        if (picking == null || pickingFrom != current()) throw new IllegalStateException("no file picker is open");
+        if (picking == null || caller(picking) != pickingFrom) throw new IllegalStateException("no file picker is open");
         Intent answer = new Intent();
         for (String name : arg.isEmpty() ? new String[0] : arg.split("\\s+")) {
             int i = phoneFiles.stream().map(File::getName).collect(Collectors.toList()).indexOf(name);
@@ -385,7 +408,7 @@ public class AppHost {
         }
         ShadowActivity.IntentForResult request = picking;
         picking = null;
-        shadowOf(current()).receiveResult(request.intent, answer.getData() == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+        shadowOf(pickingFrom).receiveResult(request.intent, answer.getData() == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 answer.getData() == null ? null : answer);
     }
 
