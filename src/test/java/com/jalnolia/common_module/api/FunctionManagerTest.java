@@ -204,6 +204,32 @@ public class FunctionManagerTest {
     }
 
     @Test
+    public void cameraPhotoAndAlbumPicksAreUploadedAndAnswered() throws Exception {
+        send("biz_util_takePhoto", "{}");
+        answerPicker(next(), "IMG_visit.png");
+        assertTrue(answer("biz_util_takePhoto").contains("\"file\":{\"systemFileID\":"));
+
+        send("biz_util_photoAlbum", "{\"maxCount\":2}");
+        answerPicker(next(), "red.png", "blue.png");
+        String album = answer("biz_util_photoAlbum");
+        assertTrue(album, album.contains("\"file\":[{") && album.contains("\"systemFileName\":\"red.png\"") && album.contains("\"systemFileName\":\"blue.png\""));
+    }
+
+    /** The image picker (camera or album) started by the host gives back plain images of these names. */
+    private static void answerPicker(Activity host, String... names) throws Exception {
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        for (String name : names) {
+            File image = new File(host.getCacheDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(image.getPath());
+        }
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+    }
+
+    @Test
     public void securityCheckPassesWithTheSmsCode() throws Exception {
         send("device_notification_check_security_auth", "{\"openMessage\":1,\"openLookResidueNum\":1,\"residueNum\":3}");
         View sheet = next().getWindow().getDecorView();
