@@ -102,7 +102,7 @@ import static org.robolectric.Shadows.shadowOf;
  * arrives and its notification is tapped (push JSON).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp", shadows = PhoneDownloads.class)
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();

@@ -24,6 +24,7 @@ import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.common_features.ApplicationProgramManager;
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.host.PhoneDownloads;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
@@ -186,7 +188,8 @@ public class FunctionManagerTest {
     }
 
     @Test
-    public void uploadedFileIsAnsweredAndPreviewed() throws Exception {
+    @Config(shadows = PhoneDownloads.class)
+    public void uploadedFileIsAnsweredPreviewedAndSaved() throws Exception {
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "visit.pdf");
         Files.write(picked.toPath(), "%PDF-1.4 visit".getBytes(StandardCharsets.UTF_8));
         send("biz_util_uploadFile", "{}");
@@ -201,6 +204,10 @@ public class FunctionManagerTest {
         send("biz_util_previewFile", "{\"systemFileName\":\"visit.pdf\",\"systemFileFormatType\":\"pdf\",\"systemFileUrl\":\"" + url + "\"}");
         next();
         assertEquals(FileShowOtherAppAty.class, next().getClass());
+
+        send("biz_util_saveFileToLocal", "{\"url\":\"" + url + "\",\"fileName\":\"visit-copy.pdf\"}");
+        String saved = answer("biz_util_saveFileToLocal").replaceAll(".*\"localUrl\":\"([^\"]*)\".*", "$1");
+        assertEquals("%PDF-1.4 visit", new String(Files.readAllBytes(new File(saved).toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
