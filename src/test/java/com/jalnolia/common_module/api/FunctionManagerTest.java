@@ -24,6 +24,7 @@ import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.common_features.ApplicationProgramManager;
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.jalnolia.host.PhoneDownloads;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
@@ -186,7 +188,8 @@ public class FunctionManagerTest {
     }
 
     @Test
-    public void uploadedFileIsAnsweredAndPreviewed() throws Exception {
+    @Config(shadows = PhoneDownloads.class)
+    public void uploadedFileIsAnsweredPreviewedAndSaved() throws Exception {
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "visit.pdf");
         Files.write(picked.toPath(), "%PDF-1.4 visit".getBytes(StandardCharsets.UTF_8));
         send("biz_util_uploadFile", "{}");
@@ -201,6 +204,36 @@ public class FunctionManagerTest {
         send("biz_util_previewFile", "{\"systemFileName\":\"visit.pdf\",\"systemFileFormatType\":\"pdf\",\"systemFileUrl\":\"" + url + "\"}");
         next();
         assertEquals(FileShowOtherAppAty.class, next().getClass());
+
+        send("biz_util_saveFileToLocal", "{\"url\":\"" + url + "\",\"fileName\":\"visit-copy.pdf\"}");
+        String saved = answer("biz_util_saveFileToLocal").replaceAll(".*\"localUrl\":\"([^\"]*)\".*", "$1");
+        assertEquals("%PDF-1.4 visit", new String(Files.readAllBytes(new File(saved).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void cameraPhotoAndAlbumPicksAreUploadedAndAnswered() throws Exception {
+        send("biz_util_takePhoto", "{}");
+        answerPicker(next(), "IMG_visit.png");
+        assertTrue(answer("biz_util_takePhoto").contains("\"file\":{\"systemFileID\":"));
+
+        send("biz_util_photoAlbum", "{\"maxCount\":2}");
+        answerPicker(next(), "red.png", "blue.png");
+        String album = answer("biz_util_photoAlbum");
+        assertTrue(album, album.contains("\"file\":[{") && album.contains("\"systemFileName\":\"red.png\"") && album.contains("\"systemFileName\":\"blue.png\""));
+    }
+
+    /** The image picker (camera or album) started by the host gives back plain images of these names. */
+    private static void answerPicker(Activity host, String... names) throws Exception {
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        for (String name : names) {
+            File image = new File(host.getCacheDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(image.getPath());
+        }
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
     }
 
     @Test
