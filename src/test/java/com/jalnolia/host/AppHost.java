@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -113,6 +114,10 @@ public class AppHost {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         // The phone's calendar, which a schedule is synced into.
         PhoneCalendar.install();
+        // Tencent Meeting is installed: the meeting link the app hands it is printed as an intent for another app.
+        PackageInfo meeting = new PackageInfo();
+        meeting.packageName = "com.tencent.wemeet.app";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(meeting);
         phoneStorage();
         // The phone's location service is on (the place itself comes from the Baidu stand-in's setting).
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -276,7 +281,7 @@ public class AppHost {
                     pickingFrom = current();
                     System.out.println("= the phone's file picker is open: pick NAME ... (" + phoneFiles.stream().map(File::getName).collect(Collectors.joining(", ")) + "), or pick to cancel");
                 } else if (next.intent.getComponent() == null) {
-                    System.out.println("= intent for another app: " + next.intent);
+                    System.out.println("= intent for another app: " + next.intent + (next.intent.getData() != null ? " " + next.intent.getDataString() : ""));
                 } else {
                     open(next.intent, next);
                 }

@@ -3,7 +3,9 @@ package com.jalnolia.honganapp.aty.work;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
@@ -13,7 +15,9 @@ import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.login.LoginSteps;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnolia.honganapp.adapter.MeetTimeAdapter;
 import com.jalnolia.honganapp.fragment.work.MeetFgt;
 
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -109,6 +114,35 @@ public class MeetingsTest {
         tap(a, "张伟\n已预约");
         assertEquals("张伟已预约", ShadowToast.getTextOfLatestToast());
     }
+    private static NumberPicker firstWheel(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker wheel = firstWheel(((ViewGroup) v).getChildAt(i));
+            if (wheel != null) return wheel;
+        }
+        return null;
+    }
+
+    @Test
+    public void slotsOfAPastDayCannotBePicked() throws Exception {
+        login("13800000001");
+        MeetTimeTwoAty a = Robolectric.buildActivity(MeetTimeTwoAty.class, new Intent().putExtra("conferenceRoomID", "cr1")
+                .putExtra("isUpdateOrAdd", 1).putExtra("selectStartTime", "").putExtra("selectEndTime", "")).setup().get();
+        Waits.until(() -> Screens.text(a.getWindow().getDecorView(), "点击方块进行预约", true) != null);
+        tap(a, "选择日期");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = firstWheel(picker);
+        int lastYear = year.getValue() - 1;
+        year.setValue(lastYear);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, lastYear + 1, lastYear);
+        Screens.text(picker, "确定").performClick();
+        RecyclerView grid = a.findViewById(R.id.meet_time_recy);
+        Waits.until(() -> ((MeetTimeAdapter) grid.getAdapter()).getData().get(0).getStartTime().startsWith(lastYear + "-"));
+        Waits.idle(300);
+        grid.getChildAt(0).performClick();
+        assertEquals("时间一去不复返，请选择空余时间段。", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void myMeetingsTabListsOnlyTheCallersAndTheTeamTabTheEnterprises() throws Exception {
         book(login("13800000004"), "部门例会", "11:00", "12:00", "lu1", "lu3");
