@@ -103,7 +103,7 @@ public class CompanyOrganizationAtyTest {
         row(a, "员工").performClick();
         row(a, "王强");
         a.findViewById(R.id.all_select_ll).performClick();
-        waitText(a, "确定(4/999)");
+        waitText(a, "确定(5/999)");
         a.findViewById(R.id.all_select_ll).performClick();
         waitText(a, "确定(0/999)");
     }

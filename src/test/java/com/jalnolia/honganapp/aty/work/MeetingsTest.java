@@ -2,6 +2,7 @@ package com.jalnolia.honganapp.aty.work;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -198,6 +200,23 @@ public class MeetingsTest {
         waitText(a, "已结束");
         assertEquals("决定下周一上线", meeting(backend, "周例会").get("conferenceSummary").getAsString());
     }
+    @Test
+    public void detailListsEveryParticipantAndJoinsByTencentMeeting() throws Exception {
+        Backend backend = login("13800000001");
+        String id = book(backend, "全员大会", "19:00", "19:30", "lu1", "lu2", "lu3", "lu4", "lu5", "lu9");
+        meeting(backend, "全员大会").addProperty("conferenceNoStr", "123456789");
+        PackageInfo tencentMeeting = new PackageInfo();
+        tencentMeeting.packageName = "com.tencent.wemeet.app";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tencentMeeting);
+        MeetInfoAty a = Robolectric.buildActivity(MeetInfoAty.class, new Intent().putExtra("conferenceID", id)).setup().get();
+        waitText(a, "共6人");
+        a.findViewById(R.id.all_participant_ll).performClick();
+        ParticipantInfoAty all = Robolectric.buildActivity(ParticipantInfoAty.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        waitText(all, "吴芳");
+        tap(a, "123456789");
+        assertEquals("wemeet://page/inmeeting?meeting_code=123456789", shadowOf(a).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void editingAMeetingChangesItAndKeepsItsAttendees() throws Exception {
         Backend backend = login("13800000001");

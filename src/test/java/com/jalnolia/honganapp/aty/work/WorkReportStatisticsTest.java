@@ -89,8 +89,8 @@ public class WorkReportStatisticsTest {
 
     @Test
     public void teamWeekAndMonthCountEveryonesTask() throws Exception {
-        assertTrue(tabs(team("wrr2", 2)).endsWith("未提交(5)"));
-        assertTrue(tabs(team("wrr3", 3)).endsWith("未提交(5)"));
+        assertTrue(tabs(team("wrr2", 2)).endsWith("未提交(6)"));
+        assertTrue(tabs(team("wrr3", 3)).endsWith("未提交(6)"));
     }
 
     @Test
