@@ -22,12 +22,13 @@ final class Pickers {
         b.special.put("GetLesseeDepartmentAndUser", (req, s) -> {
             if (b.find("Lessee", "lesseeID", str(req, "lesseeDepartmentID")) != null) req.addProperty("lesseeDepartmentID", "");
             JsonObject data = level.handle(req, s).getAsJsonObject();
-            for (JsonElement d : data.getAsJsonArray("lesseeAddressBookDepartmentDataList")) {
-                String id = str(d.getAsJsonObject(), "lesseeDepartmentID");
-                d.getAsJsonObject().addProperty("lesseeDepartmenUserSum", users(b, s, lu -> under(b, lu, id), "").getAsJsonArray().size());
-            }
+            sums(b, s, data.getAsJsonArray("lesseeAddressBookDepartmentDataList"));
             return data;
         });
+        // Departments found by name or listed by ID, with their staff counts as the tree shows them.
+        for (String path : new String[]{"ListLesseeDepartmentByLesseeDepartmentName", "ListLesseeDepartmentByLesseeDepartmentIDList"}) {
+            b.special.put(path, (req, s) -> sums(b, s, b.generic(path, req, s).getAsJsonArray()));
+        }
         // Staff whose IDs are listed (none for an empty list), their names containing lesseeUserName.
         b.special.put("ListLesseeUserByListLesseeUserID", (req, s) -> {
             List<String> ids = strings(req, "lesseeUserID");
@@ -101,6 +102,14 @@ final class Pickers {
             out.add(row);
         }
         return out;
+    }
+
+    private static JsonArray sums(Backend b, Backend.Session s, JsonArray departments) {
+        for (JsonElement d : departments) {
+            String id = str(d.getAsJsonObject(), "lesseeDepartmentID");
+            d.getAsJsonObject().addProperty("lesseeDepartmenUserSum", users(b, s, lu -> under(b, lu, id), "").getAsJsonArray().size());
+        }
+        return departments;
     }
 
     /** Whether the staff member works in the department or below it; the top ("" or the enterprise's ID) holds all. */
