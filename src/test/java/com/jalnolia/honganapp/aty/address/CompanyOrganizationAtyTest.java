@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.aty.work.CreationMeetAty;
+import com.jalnolia.honganapp.view.OrganizeSelectPopup;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
@@ -32,6 +34,7 @@ import java.util.stream.Collectors;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The people pickers as the meeting form opens them: by organisation, role and search; single pick (a tall screen shows every row). */
@@ -93,6 +96,47 @@ public class CompanyOrganizationAtyTest {
         a.findViewById(R.id.accomplish_tv).performClick();
         Waits.until(a::isFinishing);
         assertEquals(List.of("张伟", "王强", "赵敏", "陈杰"), picked(a));
+    }
+
+    /** The open popup of that kind on the screen, once it is there. */
+    static View popup(Activity a, Class<?> kind) throws Exception {
+        View[] hit = new View[1];
+        Waits.until(() -> (hit[0] = find(a.getWindow().getDecorView(), kind)) != null);
+        return hit[0];
+    }
+
+    private static View find(View root, Class<?> kind) {
+        if (kind.isInstance(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = find(((ViewGroup) root).getChildAt(i), kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void meetingFormShowsThePicksLeftAfterOneIsRemovedFromTheList() throws Exception {
+        CreationMeetAty form = Robolectric.buildActivity(CreationMeetAty.class).setup().get();
+        RecyclerView strip = form.findViewById(R.id.participant_recy);
+        Waits.until(() -> Screens.text(strip, "陈杰") != null);
+        strip.getChildAt(0).performClick(); // the add tile heads the strip
+        Intent next = shadowOf(form).getNextStartedActivity();
+        CompanyOrganizationAty a = Robolectric.buildActivity(CompanyOrganizationAty.class, next).setup().get();
+        waitText(a, "确定(1/999)");
+        a.findViewById(R.id.ll_zuzhi).performClick();
+        row(a, "研发部").findViewById(R.id.lower_level_ll).performClick();
+        row(a, "王强").performClick();
+        waitText(a, "确定(2/999)");
+        a.findViewById(R.id.bottom_select_list_ll).performClick();
+        View sheet = popup(a, OrganizeSelectPopup.class);
+        row(sheet, "陈杰").findViewById(R.id.delete_img).performClick();
+        sheet.findViewById(R.id.confirm_tv).performClick();
+        waitText(a, "确定(1/999)");
+        a.findViewById(R.id.accomplish_tv).performClick();
+        Waits.until(a::isFinishing);
+        shadowOf(form).receiveResult(next, 100, shadowOf(a).getResultIntent());
+        Waits.until(() -> Screens.text(strip, "王强") != null);
+        assertNull(Screens.text(strip, "陈杰"));
     }
 
     @Test
