@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnolia.common_module.R;
 import com.jalnolia.common_module.bean.SingleSelectUserBean;
+import com.jalnolia.common_module.view.SingleSelectUserPopup;
+import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.login.LoginSteps;
 
@@ -19,13 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The mini programs' people chooser: a department's leaders (its own and its sub-departments'), picked several at a time. */
+/** The mini programs' people chooser: a department's leaders, or its staff with some excluded, picked several at a time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class SingleSelectUserAtyTest {
@@ -45,6 +48,41 @@ public class SingleSelectUserAtyTest {
         return null;
     }
 
+    private static String names(SingleSelectUserAty a) {
+        ArrayList<SingleSelectUserBean.DataBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("userList");
+        StringBuilder names = new StringBuilder();
+        for (SingleSelectUserBean.DataBean user : picked) names.append(user.getLesseeUserName()).append(' ');
+        return names.toString();
+    }
+
+    private static View popup(View root) {
+        if (root instanceof SingleSelectUserPopup) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = popup(((ViewGroup) root).getChildAt(i));
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void selectAllSkipsTheExcludedAndAPickRemovedInTheListIsNotReturned() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+        SingleSelectUserAty a = Robolectric.buildActivity(SingleSelectUserAty.class, new Intent()
+                .putExtra("type", 3).putExtra("isSelect", 1).putExtra("lesseeDepartmentID", "ld2")
+                .putStringArrayListExtra("unselectIds", new ArrayList<>(List.of("lu5")))).setup().get();
+        View screen = a.getWindow().getDecorView();
+        Waits.until(() -> row(screen, "陈杰") != null);
+        a.findViewById(R.id.all_select_ll).performClick();
+        Waits.until(() -> Screens.text(screen, "确定(2/999)") != null);
+        a.findViewById(R.id.bottom_select_list_ll).performClick();
+        Waits.until(() -> popup(screen) != null && row(popup(screen), "赵敏") != null);
+        row(popup(screen), "赵敏").findViewById(R.id.delete_img).performClick();
+        popup(screen).findViewById(R.id.confirm_tv).performClick();
+        Waits.until(() -> Screens.text(screen, "确定(1/999)") != null);
+        a.findViewById(R.id.accomplish_tv).performClick();
+        assertEquals("王强 ", names(a));
+    }
+
     @Test
     public void leadersOfADepartmentAndItsSubDepartmentsArePickedTogether() throws Exception {
         LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
@@ -58,9 +96,6 @@ public class SingleSelectUserAtyTest {
         row(screen, "赵敏").performClick();
         Waits.idle(300);
         a.findViewById(R.id.accomplish_tv).performClick();
-        ArrayList<SingleSelectUserBean.DataBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("userList");
-        StringBuilder names = new StringBuilder();
-        for (SingleSelectUserBean.DataBean user : picked) names.append(user.getLesseeUserName()).append(' ');
-        assertEquals("王强 赵敏 ", names.toString());
+        assertEquals("王强 赵敏 ", names(a));
     }
 }

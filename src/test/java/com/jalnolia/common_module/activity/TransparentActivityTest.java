@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnolia.common_module.api.FunctionManagerCallback;
 import com.jalnolia.common_module.api.FunctionUtil;
+import com.google.gson.Gson;
+import com.jalnolia.common_module.bean.MultiSelectBean;
 import com.jalnolia.common_module.bean.SelectAreaBean;
+import com.jalnolia.common_module.view.MultipleSelectionPopup;
 import com.jalnolia.common_module.view.MultistageSelectionPeriodPopup;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
@@ -26,13 +29,13 @@ import standin.backend.BackendServer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The mini programs' area chooser: administrative areas level by level down to one without children. */
+/** The mini programs' choosers: options several at a time; administrative areas level by level down to one without children. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class TransparentActivityTest {
 
     private static View popup(View root) {
-        if (root instanceof MultistageSelectionPeriodPopup) return root;
+        if (root instanceof MultistageSelectionPeriodPopup || root instanceof MultipleSelectionPopup) return root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View hit = popup(((ViewGroup) root).getChildAt(i));
             if (hit != null) return hit;
@@ -49,9 +52,8 @@ public class TransparentActivityTest {
         v.performClick();
     }
 
-    @Test
-    public void areaIsChosenLevelByLevelDownToACommunity() throws Exception {
-        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+    /** Where the mini program's answer lands. */
+    private static String[] answer() {
         String[] answer = new String[1];
         FunctionUtil.getInstance().setCallback(new FunctionManagerCallback() {
             @Override
@@ -63,6 +65,30 @@ public class TransparentActivityTest {
             public void callBackFail(String function, String msg) {
             }
         });
+        return answer;
+    }
+
+    @Test
+    public void multiSelectStartsFromThePreselectedAndAnswersTheTickedWithTheirPlaces() throws Exception {
+        String[] answer = answer();
+        MultiSelectBean options = new Gson().fromJson("{\"title\":\"选择颜色\",\"options\":[{\"key\":\"r\",\"value\":\"红\"},"
+                + "{\"key\":\"g\",\"value\":\"绿\"},{\"key\":\"b\",\"value\":\"蓝\"}],\"selectOption\":[{\"key\":\"g\"}]}", MultiSelectBean.class);
+        TransparentActivity a = Robolectric.buildActivity(TransparentActivity.class, new Intent()
+                .putExtra("function", "biz_util_multiSelect").putExtra("data", options)).setup().get();
+        View screen = a.getWindow().getDecorView();
+        View[] sheet = new View[1];
+        tapRow(sheet, screen, "蓝");
+        Waits.idle(300);
+        tapRow(sheet, screen, "绿");
+        sheet[0].findViewById(com.jalnolia.common_module.R.id.wancheng_bt).performClick();
+        Waits.until(() -> answer[0] != null);
+        assertTrue(answer[0], answer[0].contains("\"index\":[2]") && answer[0].contains("蓝") && !answer[0].contains("绿"));
+    }
+
+    @Test
+    public void areaIsChosenLevelByLevelDownToACommunity() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+        String[] answer = answer();
         SelectAreaBean area = new SelectAreaBean();
         area.setTitle("选择地区");
         TransparentActivity a = Robolectric.buildActivity(TransparentActivity.class, new Intent()

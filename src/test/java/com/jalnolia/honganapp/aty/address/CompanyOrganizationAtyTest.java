@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The people pickers as the meeting form opens them: by organisation, role and search; single pick (a tall screen shows every row). */
+/** The people pickers as the meeting form opens them: by organisation, role and search, picks removed; single pick; departments picked and searched (a tall screen shows every row). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class CompanyOrganizationAtyTest {
@@ -187,5 +187,27 @@ public class CompanyOrganizationAtyTest {
         a.findViewById(R.id.accomplish_tv).performClick();
         ArrayList<LesseeAddressBookDepartmentDataListBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("departmentList");
         assertEquals("前端组(1)", picked.get(0).getLesseeDepartmentName() + "(" + picked.size() + ")");
+    }
+
+    @Test
+    public void departmentSearchKnowsThePicksMadeBeforeAndAddsOrRemovesAFoundOne() throws Exception {
+        LesseeAddressBookDepartmentDataListBean before = new LesseeAddressBookDepartmentDataListBean();
+        before.setLesseeDepartmentID("ld1");
+        before.setLesseeDepartmentName("行政部");
+        SearchSelectDepartmentAty a = Robolectric.buildActivity(SearchSelectDepartmentAty.class, new Intent().putExtra("isSelect", 1)
+                .putParcelableArrayListExtra("departmentList", new ArrayList<>(List.of(before)))).setup().get();
+        EditText words = a.findViewById(R.id.search_et);
+        words.setText("部");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View found = row(a, "研发部");
+        assertEquals("(3)", ((TextView) found.findViewById(R.id.tv_num)).getText().toString());
+        found.findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(2/999)");
+        Waits.idle(300);
+        row(a, "行政部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(1/999)");
+        a.findViewById(R.id.accomplish_tv).performClick();
+        ArrayList<LesseeAddressBookDepartmentDataListBean> picked = shadowOf(a).getResultIntent().getParcelableArrayListExtra("departmentList");
+        assertEquals("研发部(1)", picked.get(0).getLesseeDepartmentName() + "(" + picked.size() + ")");
     }
 }
