@@ -67,9 +67,10 @@ public class CompressHelper {
         String name = src.getName();
         int dot = name.lastIndexOf('.');
         String ext = format == Bitmap.CompressFormat.PNG ? ".png" : ".jpg";
-        File dir = new File(context.getCacheDir(), "compress");
+        // A folder of its own keeps the picture's name as it was (a number in it is not mixed with a time).
+        File dir = new File(context.getCacheDir(), "compress/" + System.nanoTime());
         dir.mkdirs();
-        File out = new File(dir, (dot > 0 ? name.substring(0, dot) : name) + "_" + System.nanoTime() + ext);
+        File out = new File(dir, (dot > 0 ? name.substring(0, dot) : name) + ext);
         try (FileOutputStream os = new FileOutputStream(out)) {
             scaled.compress(format, quality, os);
             return out;

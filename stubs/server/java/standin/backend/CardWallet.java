@@ -39,17 +39,24 @@ final class CardWallet {
             // The app saves a new card by its update path, without an ID.
             b.special.put("Update" + card, (req, s) -> {
                 withFiles(b, req);
+                if (card.equals("PackageIDCard")) names(b, req);
                 return b.generic((str(req, idKey).isEmpty() ? "Save" : "Update") + card, req, s);
             });
         }
         b.special.put("GetPackageIDCardOCRInfo", (req, s) -> {
             JsonObject card = new JsonObject();
-            String number = digits(b, str(req, "packageIDCardFrontFile") + str(req, "packageIDCardBackFile"), 17, 18);
+            String number = digits(b, 17, 18, str(req, "packageIDCardFrontFile"), str(req, "packageIDCardBackFile"));
             card.addProperty("packageIDCardNumber", number);
             for (String k : new String[]{"Name", "Gender", "GenderName", "Nation", "NationName", "Address", "IssueDate", "InvalidDate", "SignOrg"}) {
                 card.addProperty("packageIDCard" + k, "");
             }
-            card.addProperty("packageIDCardBirthDate", number.length() == 18 ? number.substring(6, 10) + "-" + number.substring(10, 12) + "-" + number.substring(12, 14) : "");
+            // The birth date and gender (the 17th digit: odd for a man) are what the number itself says.
+            if (number.length() == 18) {
+                card.addProperty("packageIDCardBirthDate", number.substring(6, 10) + "-" + number.substring(10, 12) + "-" + number.substring(12, 14));
+                boolean man = (number.charAt(16) - '0') % 2 == 1;
+                card.addProperty("packageIDCardGender", man ? "1" : "2");
+                card.addProperty("packageIDCardGenderName", man ? "男" : "女");
+            }
             card.add("packageIDCardFrontFile", file(b, str(req, "packageIDCardFrontFile")));
             card.add("packageIDCardBackFile", file(b, str(req, "packageIDCardBackFile")));
             throw new Backend.Refusal(0, STAND_IN, card);
@@ -61,7 +68,7 @@ final class CardWallet {
         for (String[] o : ocr) {
             b.special.put("Get" + o[0] + "OCRInfo", (req, s) -> {
                 JsonObject card = new JsonObject();
-                card.addProperty(o[1], digits(b, str(req, "systemFileID"), 9, 19));
+                card.addProperty(o[1], digits(b, 9, 19, str(req, "systemFileID")));
                 card.addProperty(o[2], "");
                 card.addProperty(o[3], "");
                 card.add(Character.toLowerCase(o[0].charAt(0)) + o[0].substring(1) + "File", file(b, str(req, "systemFileID")));
@@ -70,7 +77,7 @@ final class CardWallet {
         }
         b.special.put("GetFinanceInvoiceOCRIdentifyInfo", (req, s) -> {
             JsonObject invoice = invoice(req);
-            invoice.addProperty("financeInvoiceNumber", digits(b, str(req, "content"), 8, 8));
+            invoice.addProperty("financeInvoiceNumber", digits(b, 8, 8, str(req, "content")));
             invoice.add("financeInvoiceFile", file(b, str(req, "content")));
             throw new Backend.Refusal(0, "发票识别服务替身：不识别图片内容，只读文件名中的数字，请核对填写", invoice);
         });
@@ -110,10 +117,11 @@ final class CardWallet {
     }
 
     /** A run of digits (from..to long, an ID card's last X counted) in the names of the uploaded files named; "" when none. */
-    private static String digits(Backend b, String fileIDs, int from, int to) {
+    private static String digits(Backend b, int from, int to, String... fileIDs) {
         StringBuilder names = new StringBuilder();
-        for (JsonObject f : b.table("SystemFile")) {
-            if (fileIDs.contains(str(f, "systemFileID"))) names.append(' ').append(str(f, "systemFileName"));
+        for (String id : fileIDs) {
+            JsonObject f = b.find("SystemFile", "systemFileID", id);
+            if (f != null) names.append(' ').append(str(f, "systemFileName"));
         }
         Matcher m = Pattern.compile("(?<!\\d)(\\d{" + from + "," + to + "}[Xx]?)(?!\\d)").matcher(names);
         return m.find() && m.group(1).length() >= from ? m.group(1) : "";
@@ -122,6 +130,17 @@ final class CardWallet {
     private static JsonElement file(Backend b, String id) {
         JsonObject f = b.find("SystemFile", "systemFileID", id);
         return f == null ? com.google.gson.JsonNull.INSTANCE : f.deepCopy();
+    }
+
+    /** An ID card is kept with the words its gender and nation codes stand for (the app sends the codes, its screens read the words). */
+    private static void names(Backend b, JsonObject req) {
+        String gender = str(req, "packageIDCardGender");
+        if (!gender.isEmpty()) req.addProperty("packageIDCardGenderName", "1".equals(gender) ? "男" : "女");
+        for (JsonObject d : b.table("SystemDictionaries")) {
+            if ("SystemModule_Nation".equals(str(d, "systemDictionariesType")) && str(d, "value").equals(str(req, "packageIDCardNation"))) {
+                req.addProperty("packageIDCardNationName", str(d, "label"));
+            }
+        }
     }
 
     /** A file sent by its ID is kept as its record, as the screens read it back. */

@@ -320,8 +320,9 @@ public class AppHost {
         File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         pictures.mkdirs();
         download.mkdirs();
-        String[] names = {"red.png", "green.jpg", "blue.jpg"};
-        int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5};
+        // A photo of an ID card is named by its number, as the OCR stand-in reads it.
+        String[] names = {"red.png", "green.jpg", "blue.jpg", "idcard-110105198805120021.jpg"};
+        int[] colours = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835};
         for (int i = 0; i < names.length; i++) {
             Bitmap b = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
             b.eraseColor(colours[i]);
