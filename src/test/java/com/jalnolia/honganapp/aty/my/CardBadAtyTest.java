@@ -82,7 +82,31 @@ public class CardBadAtyTest {
         assertTrue(bankCardNumber(backend).isEmpty());
     }
 
-    /** 王强's ID card read from its two photos (named after its number: all the OCR stand-in reads), named, saved, shown and deleted. */
+    /** 李娜's housing-fund and social-security cards: each kind's empty number refused in its own words, saved, shown in its own row. */
+    @Test
+    public void eachKindOfCardIsSavedAndShownInItsOwnRow() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000002", false));
+        CardBadAty wallet = wallet();
+        int[] buttons = {R.id.add_gjj_bt, R.id.add_sbk_bt};
+        String[][] kinds = {{"请输入公积金卡号", "310000123456"}, {"请输入社保卡卡号", "110105198805120021"}};
+        for (int i = 0; i < buttons.length; i++) {
+            wallet.findViewById(buttons[i]).performClick();
+            AddCardAty add = Robolectric.buildActivity(AddCardAty.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            ((InputFormView) add.findViewById(R.id.ckr_name_tv)).initContent("李娜");
+            add.findViewById(R.id.submit_tv).performClick();
+            assertEquals(kinds[i][0], ShadowToast.getTextOfLatestToast());
+            ((ChooseFormViewTwo) add.findViewById(R.id.card_code_tv)).initContent(kinds[i][1]);
+            add.findViewById(R.id.submit_tv).performClick();
+            Waits.until(add::isFinishing);
+        }
+        CardBadAty shown = wallet();
+        Waits.until(() -> "310000123456".contentEquals(((TextView) shown.findViewById(R.id.gjj_code_tv)).getText())
+                && "110105198805120021".contentEquals(((TextView) shown.findViewById(R.id.sbk_code_tv)).getText()));
+        assertEquals("信息查询", ((TextView) shown.findViewById(R.id.yhk_code_tv)).getText().toString());
+    }
+
+    /** 王强's ID card read from its two photos (named after its number: all the OCR stand-in reads), named, saved, shown with its gender and deleted. */
     @Test
     public void anIdCardIsReadFromItsPhotosSavedShownAndDeleted() throws Exception {
         Backend backend = BackendServer.start();
@@ -112,6 +136,8 @@ public class CardBadAtyTest {
         Waits.until(() -> "110101199003071234".contentEquals(((TextView) shown.findViewById(R.id.sfz_code_tv)).getText()));
         shown.findViewById(R.id.sfz_ll).performClick();
         IdentityCardAty card = Robolectric.buildActivity(IdentityCardAty.class, shadowOf(shown).getNextStartedActivity()).setup().get();
+        // The gender is read from the number (its 17th digit, odd for a man) and kept in words.
+        Waits.until(() -> "男".contentEquals(((TextView) card.findViewById(R.id.sex_tv).findViewById(R.id.content_tv)).getText()));
         card.findViewById(R.id.del_tv).performClick();
         Waits.until(() -> Screens.text(card.getWindow().getDecorView(), "确定要删除吗？") != null);
         Screens.text(card.getWindow().getDecorView(), "确定").performClick();

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnolia.common_module.bean.FinanceInvoiceTableBean;
 
 import com.jalnolia.common_module.activity.SelectInvoiceAty;
+import com.jalnolia.common_module.view.SingleLabelPopupView;
 import com.jalnolia.common_module.bean.InvoiceOCRIdentifyInfoBean;
 import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
@@ -140,6 +141,34 @@ public class InvoiceAtyTest {
         List<String> sellers = new ArrayList<>();
         for (Object row : adapter.getData()) sellers.add(((FinanceInvoiceTableBean.DataBean.ListBean) row).getFinanceInvoiceSellerName());
         return sellers;
+    }
+
+    /** Chooses a state in the list's state filter. */
+    private static void state(InvoiceAty invoices, String state) throws Exception {
+        invoices.findViewById(R.id.select_state_tv).performClick();
+        View[] row = new View[1];
+        Waits.until(() -> {
+            View popup = Screens.text(invoices.getWindow().getDecorView(), "请选择");
+            while (popup != null && !(popup instanceof SingleLabelPopupView)) popup = popup.getParent() instanceof View ? (View) popup.getParent() : null;
+            return popup != null && (row[0] = Screens.text(popup, state)) != null;
+        });
+        while (!row[0].isClickable()) row[0] = (View) row[0].getParent();
+        row[0].performClick();
+    }
+
+    /** 张伟's invoices by state: 已报销 lists the one reimbursed, 未使用 the other two. */
+    @Test
+    public void theStateFilterListsTheInvoicesOfThatState() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000001", false));
+        InvoiceAty invoices = Robolectric.buildActivity(InvoiceAty.class).setup().get();
+        Waits.until(() -> sellers(invoices).size() == 3);
+        state(invoices, "已报销");
+        Waits.until(() -> sellers(invoices).size() == 1);
+        assertEquals(java.util.Arrays.asList("东城快餐店"), sellers(invoices));
+        state(invoices, "未使用");
+        Waits.until(() -> sellers(invoices).size() == 2);
+        assertEquals(java.util.Arrays.asList("城南办公用品商行", "城际出行服务公司"), sellers(invoices));
     }
 
     /** Turns the period picker's wheels (year, month, day) to a date, as a finger would. */
