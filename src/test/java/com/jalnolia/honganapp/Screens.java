@@ -26,4 +26,14 @@ public final class Screens {
         }
         return null;
     }
+
+    /** The first view under root of that kind, or null. */
+    public static <T extends View> T find(View root, Class<T> kind) {
+        if (kind.isInstance(root)) return kind.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T hit = find(((ViewGroup) root).getChildAt(i), kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }

@@ -56,12 +56,7 @@ public class SingleSelectUserAtyTest {
     }
 
     private static View popup(View root) {
-        if (root instanceof SingleSelectUserPopup) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = popup(((ViewGroup) root).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
+        return Screens.find(root, SingleSelectUserPopup.class);
     }
 
     @Test

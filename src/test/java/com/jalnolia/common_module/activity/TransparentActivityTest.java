@@ -35,12 +35,8 @@ import static org.junit.Assert.assertTrue;
 public class TransparentActivityTest {
 
     private static View popup(View root) {
-        if (root instanceof MultistageSelectionPeriodPopup || root instanceof MultipleSelectionPopup) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = popup(((ViewGroup) root).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
+        View area = Screens.find(root, MultistageSelectionPeriodPopup.class);
+        return area != null ? area : Screens.find(root, MultipleSelectionPopup.class);
     }
 
     /** Taps the list row of the popup that shows this text, once it is there. */

@@ -99,19 +99,14 @@ public class CompanyOrganizationAtyTest {
     }
 
     /** The open popup of that kind on the screen, once it is there. */
-    static View popup(Activity a, Class<?> kind) throws Exception {
+    static View popup(Activity a, Class<? extends View> kind) throws Exception {
         View[] hit = new View[1];
         Waits.until(() -> (hit[0] = find(a.getWindow().getDecorView(), kind)) != null);
         return hit[0];
     }
 
-    private static View find(View root, Class<?> kind) {
-        if (kind.isInstance(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = find(((ViewGroup) root).getChildAt(i), kind);
-            if (hit != null) return hit;
-        }
-        return null;
+    private static View find(View root, Class<? extends View> kind) {
+        return Screens.find(root, kind);
     }
 
     @Test

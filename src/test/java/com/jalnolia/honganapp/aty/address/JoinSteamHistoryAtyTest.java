@@ -58,12 +58,7 @@ public class JoinSteamHistoryAtyTest {
 
     /** The reason popup over the screen, if open. */
     private static View popup(View root) {
-        if (root instanceof InputPopupView) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = popup(((ViewGroup) root).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
+        return Screens.find(root, InputPopupView.class);
     }
 
     /** Two outsiders apply to a new team; answers its ID, its admin signed in. */

@@ -24,12 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AddWorkReportAtyTest {
 
     private static View sheet(View root) {
-        if (root instanceof LabelPopupView) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View hit = sheet(((ViewGroup) root).getChildAt(i));
-            if (hit != null) return hit;
-        }
-        return null;
+        return Screens.find(root, LabelPopupView.class);
     }
 
     @Test

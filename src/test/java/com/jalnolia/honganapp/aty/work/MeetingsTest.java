@@ -117,12 +117,7 @@ public class MeetingsTest {
         assertEquals("张伟已预约", ShadowToast.getTextOfLatestToast());
     }
     private static NumberPicker firstWheel(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker wheel = firstWheel(((ViewGroup) v).getChildAt(i));
-            if (wheel != null) return wheel;
-        }
-        return null;
+        return Screens.find(v, NumberPicker.class);
     }
 
     @Test
