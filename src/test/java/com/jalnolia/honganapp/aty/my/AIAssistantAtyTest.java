@@ -37,6 +37,10 @@ public class AIAssistantAtyTest {
         Waits.until(() -> backend.records("NoteGroup").stream().anyMatch(g -> g.toString().contains("下周团建去哪里？")));
         assertTrue(backend.records("NoteGroup").stream().anyMatch(g -> g.get("memberUserID").getAsString().equals("mu3")));
 
+        // the save's answer (the conversation's ID) reaches the screen before a new conversation is begun
+        java.lang.reflect.Field group = AIAssistantAty.class.getDeclaredField("currentGroupId");
+        group.setAccessible(true);
+        Waits.until(() -> { try { return !"".equals(group.get(activity)); } catch (IllegalAccessException e) { throw new AssertionError(e); } });
         View screen = activity.getWindow().getDecorView();
         activity.findViewById(R.id.new_chat_ll).performClick();
         ((EditText) activity.findViewById(R.id.input_et)).setText("年假还剩几天？");
