@@ -28,7 +28,6 @@ import java.nio.charset.StandardCharsets;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,9 +132,9 @@ public class TwoMessageFgtTest {
         Waits.until(() -> find(page(0), "元旦放假安排") != null && Screens.text(page(2), "智慧会议") != null);
         switchTo(R.id.message_title_ll, "示例物流有限公司");
         Waits.until(() -> find(page(0), "仓库年终盘点安排") != null && Screens.text(page(2), "客户拜访") != null
-                && Screens.text(page(3), "仓储部") != null && Screens.text(page(4), "示例物流有限公司") != null);
-        assertNull(find(page(0), "元旦放假安排"));
-        assertNull(Screens.text(page(2), "智慧会议"));
+                && Screens.text(page(3), "仓储部") != null && Screens.text(page(4), "示例物流有限公司") != null
+                // and the first enterprise's feed and workbench are gone (the workbench's two lists load one after the other)
+                && find(page(0), "元旦放假安排") == null && Screens.text(page(2), "智慧会议") == null);
         tap(page(0), "入职欢迎");
         assertEquals("入职欢迎", opened("StaffCareTwoAty").getStringExtra("title"));
         tap(page(0), "转正祝贺");
@@ -143,7 +142,7 @@ public class TwoMessageFgtTest {
 
         switchTo(R.id.work_title_ll, "示例科技有限公司");
         Waits.until(() -> find(page(0), "元旦放假安排") != null && Screens.text(page(2), "智慧会议") != null
-                && Screens.text(page(3), "研发部") != null && Screens.text(page(4), "示例科技有限公司") != null);
-        assertNull(Screens.text(page(2), "客户拜访"));
+                && Screens.text(page(3), "研发部") != null && Screens.text(page(4), "示例科技有限公司") != null
+                && Screens.text(page(2), "客户拜访") == null);
     }
 }
