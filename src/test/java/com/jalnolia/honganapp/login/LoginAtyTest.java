@@ -126,9 +126,9 @@ public class LoginAtyTest {
         WxLoginAty wx = Robolectric.buildActivity(WxLoginAty.class, bind).setup().get();
         ((EditText) wx.findViewById(R.id.et_shouji)).setText("13800000003");
         ((CheckBox) wx.findViewById(R.id.btn_login_rb)).setChecked(true);
-        String before = backend.lastCode("13800000003");
         wx.findViewById(R.id.tv_yan).performClick();
-        Waits.until(() -> backend.lastCode("13800000003") != null && !backend.lastCode("13800000003").equals(before));
+        // the app has the answer (and its click guard has let go) before the next tap, as for a person
+        Waits.until(() -> ShadowToast.showedToast("验证码已发送"));
         ((EditText) wx.findViewById(R.id.et_yanzhengma)).setText(backend.lastCode("13800000003"));
         wx.findViewById(R.id.btn_login).performClick();
         assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(wx));
