@@ -821,6 +821,19 @@ public final class Backend {
         }
     }
 
+    /** A table's records as {id, name} (from its ID and Name fields). */
+    JsonArray idNames(String table, Session s) {
+        String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);
+        JsonArray out = new JsonArray();
+        for (JsonObject r : select(table(table), new JsonObject(), s, false)) {
+            JsonObject row = new JsonObject();
+            row.add("id", r.get(key + "ID"));
+            row.add("name", r.get(key + "Name"));
+            out.add(row);
+        }
+        return out;
+    }
+
     /** A tree of {id, label, [no,] children} from a table's flat records (ID, Name, NO and parentID fields), from the given parent down. */
     JsonArray tree(String table, String parent, Session s) {
         String key = Character.toLowerCase(table.charAt(0)) + table.substring(1);

@@ -18,16 +18,7 @@ final class Meetings {
 
     static void register(Backend b) {
         // Rooms to choose from as {id, name}.
-        b.special.put("ListConferenceRoom", (req, s) -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject r : b.select(b.table("ConferenceRoom"), new JsonObject(), s, false)) {
-                JsonObject row = new JsonObject();
-                row.add("id", r.get("conferenceRoomID"));
-                row.add("name", r.get("conferenceRoomName"));
-                out.add(row);
-            }
-            return out;
-        });
+        b.special.put("ListConferenceRoom", (req, s) -> b.idNames("ConferenceRoom", s));
         // A room's rules with the times its meetings hold.
         b.special.put("ListConferenceTime", (req, s) -> {
             JsonObject room = b.find("ConferenceRoom", "conferenceRoomID", str(req, "conferenceRoomID"));

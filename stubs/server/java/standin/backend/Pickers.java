@@ -49,16 +49,7 @@ final class Pickers {
                 users(b, s, lu -> leads(b, s, lu, str(req, "lesseeDepartmentID")), str(req, "lesseeUserName")));
         b.special.put("GetLesseeUserCount", (req, s) -> new JsonPrimitive(b.select(b.table("LesseeUser"), new JsonObject(), s, false).size()));
         // Role groups as {id, name}; the roles of a group; the staff holding a role.
-        b.special.put("GetLesseeRoleGroupByLesseeID", (req, s) -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject g : b.select(b.table("LesseeRoleGroup"), new JsonObject(), s, false)) {
-                JsonObject row = new JsonObject();
-                row.add("id", g.get("lesseeRoleGroupID"));
-                row.add("name", g.get("lesseeRoleGroupName"));
-                out.add(row);
-            }
-            return out;
-        });
+        b.special.put("GetLesseeRoleGroupByLesseeID", (req, s) -> b.idNames("LesseeRoleGroup", s));
         b.special.put("GetLesseeRoleByLesseeGroupID", (req, s) -> Backend.GSON.toJsonTree(b.select(b.table("LesseeRole"), req, s, false)));
         b.special.put("ListLesseeUserDataByLesseeRoleID", (req, s) ->
                 users(b, s, lu -> str(lu, "lesseeRoleID").equals(str(req, "lesseeRoleID")), ""));
