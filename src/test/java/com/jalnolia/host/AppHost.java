@@ -21,8 +21,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.hardware.biometrics.BiometricManager;
-import android.hardware.fingerprint.FingerprintManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,6 +52,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.alibaba.sdk.android.push.PushExtras;
 import com.haibin.calendarview.WeekView;
+import com.jalnolia.honganapp.login.LoginSteps;
 
 import org.junit.Test;
 import standin.backend.BackendServer;
@@ -65,10 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -127,12 +123,7 @@ public class AppHost {
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         // A fingerprint sensor with one enrolled finger ("finger" touches it).
-        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        biometric.setCanAuthenticate(true);
-        biometric.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        ShadowFingerprintManager fingerprint = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
-        fingerprint.setIsHardwareDetected(true);
-        fingerprint.setDefaultFingerprints(1);
+        LoginSteps.enrollOneFinger();
         // Who asks: a result or a permission's answer goes back to the activity that asked, which may lie under the top one.
         ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
             @Override

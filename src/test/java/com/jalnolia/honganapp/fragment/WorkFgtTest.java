@@ -3,8 +3,6 @@ package com.jalnolia.honganapp.fragment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.hardware.biometrics.BiometricManager;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,10 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
@@ -107,12 +102,7 @@ public class WorkFgtTest {
     public void verifiedMiniProgramOpensByFingerprint() throws Exception {
         open("13800000005");
         TencentMmkvUtil.getInstance().setBoolean("fingerprint", true);
-        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        biometric.setCanAuthenticate(true);
-        biometric.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
+        LoginSteps.enrollOneFinger();
         View root = main.getWindow().getDecorView();
         tap(work.getView().findViewById(R.id.all_recy), "访客登记");
         Waits.until(() -> Screens.text(root, "其他验证方式") != null);

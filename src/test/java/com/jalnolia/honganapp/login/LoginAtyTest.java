@@ -2,8 +2,6 @@ package com.jalnolia.honganapp.login;
 
 
 import android.content.Intent;
-import android.hardware.biometrics.BiometricManager;
-import android.hardware.fingerprint.FingerprintManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -27,10 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -143,12 +138,7 @@ public class LoginAtyTest {
     /** Fingerprint login once it is switched on for this device in AccountInfoAty; another finger is refused. */
     @Test
     public void fingerprintLoginWhereTheDeviceWasEnrolled() throws Exception {
-        ShadowBiometricManager biometric = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        biometric.setCanAuthenticate(true);
-        biometric.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
+        LoginSteps.enrollOneFinger();
         LoginSteps.nextScreen(LoginSteps.login(backend, "13800000002", false));
         AccountInfoAty account = Robolectric.buildActivity(AccountInfoAty.class).setup().get();
         account.findViewById(R.id.fingerprint_ll).performClick();

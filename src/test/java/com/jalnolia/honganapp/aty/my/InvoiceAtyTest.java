@@ -91,10 +91,7 @@ public class InvoiceAtyTest {
         ((InputFormView) review.findViewById(R.id.fpje_ed)).initContent("32.00");
         ((ChooseFormViewTwo) review.findViewById(R.id.kprq_ed)).initContent("2026-12-16");
         review.findViewById(R.id.sure_tv).performClick();
-        Waits.until(() -> Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true) != null);
-        View popup = Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true);
-        while (Screens.text(popup, "确定") == null) popup = (View) popup.getParent();
-        Screens.text(popup, "确定").performClick();
+        confirmUpload(review);
         Waits.until(() -> mine(backend));
 
         InvoiceAty list = Robolectric.buildActivity(InvoiceAty.class).setup().get();
@@ -217,5 +214,13 @@ public class InvoiceAtyTest {
         ArrayList<InvoiceOCRIdentifyInfoBean.DataBean> chosen = shadowOf(pick).getResultIntent().getParcelableArrayListExtra("financeInvoiceDatas");
         assertEquals(1, chosen.size());
         assertEquals("fi3", chosen.get(0).getFinanceInvoiceID());
+    }
+
+    /** 确定 on the review's question "确认上传后不可修改…". */
+    static void confirmUpload(UpdateInvoiceAty review) throws Exception {
+        Waits.until(() -> Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true) != null);
+        View popup = Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true);
+        while (Screens.text(popup, "确定") == null) popup = (View) popup.getParent();
+        Screens.text(popup, "确定").performClick();
     }
 }

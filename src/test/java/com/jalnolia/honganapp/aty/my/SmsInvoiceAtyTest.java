@@ -2,11 +2,9 @@ package com.jalnolia.honganapp.aty.my;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 
 import com.jalnolia.honganapp.R;
-import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.login.LoginSteps;
 import com.jalnolia.project_public_utility.form_view_public.InputFormView;
@@ -46,10 +44,7 @@ public class SmsInvoiceAtyTest {
         assertEquals("请填写购方名称", ShadowToast.getTextOfLatestToast());
         ((InputFormView) review.findViewById(R.id.gfmc_ed)).initContent("示例科技有限公司");
         review.findViewById(R.id.sure_tv).performClick();
-        Waits.until(() -> Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true) != null);
-        View popup = Screens.text(review.getWindow().getDecorView(), "确认上传后不可修改", true);
-        while (Screens.text(popup, "确定") == null) popup = (View) popup.getParent();
-        Screens.text(popup, "确定").performClick();
+        InvoiceAtyTest.confirmUpload(review);
         Waits.until(() -> backend.records("FinanceInvoice").stream().anyMatch(i -> i.get("financeInvoiceNumber").getAsString().equals("04519988")
                 && i.get("memberUserID").getAsString().equals("mu5") && i.get("financeInvoiceState").getAsInt() == 2
                 && i.get("financeInvoiceAmount").getAsString().equals("56.00")));
