@@ -293,10 +293,13 @@ public final class Backend {
         });
         special.put("ListCommonWorkBenchApplication", (req, s) -> {
             JsonArray common = new JsonArray();
+            JsonElement mine = s.member.get("commonWorkbenchApplicationIDs");
             for (JsonObject app : select(table("WorkbenchApplication"), new JsonObject(), s, false)) {
-                JsonElement mine = s.member.get("commonWorkbenchApplicationIDs");
                 if (mine != null ? mine.getAsJsonArray().contains(app.get("workbenchApplicationID")) : app.has("common")) common.add(app);
             }
+            // In the order they were saved.
+            if (mine != null) common.asList().sort(java.util.Comparator.comparingInt(
+                    app -> mine.getAsJsonArray().asList().indexOf(app.getAsJsonObject().get("workbenchApplicationID"))));
             return common;
         });
         special.put("SaveWorkbenchUserApplicationList", (req, s) -> {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import io.dcloud.feature.sdk.UniMPStandInActivity;
 import standin.backend.Backend;
@@ -63,20 +68,24 @@ public class WorkFgtTest {
     }
 
     @Test
-    public void editedCommonAppsAreKept() throws Exception {
+    public void editedCommonAppsAreKeptInTheirOrder() throws Exception {
         open("13800000003");
         Waits.until(() -> Screens.text(work.getView().findViewById(R.id.common_recy), "智慧会议") != null);
         work.jumpEditorWork();
         EditorWorkActivity editor = (EditorWorkActivity) next();
         View root = editor.getWindow().getDecorView();
         tap(root.findViewById(R.id.viewpager), "财务报表");
+        tap(root.findViewById(R.id.viewpager), "访客登记");
         tap(root.findViewById(R.id.common_recy), "智慧会议");
         tap(root, "完成");
         Waits.until(() -> ShadowToast.showedToast("编辑成功"));
         work.ListCommonWorkBenchApplication();
-        View common = work.getView().findViewById(R.id.common_recy);
+        ViewGroup common = work.getView().findViewById(R.id.common_recy);
         Waits.until(() -> Screens.text(common, "财务报表") != null);
-        assertEquals(null, Screens.text(common, "智慧会议"));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < common.getChildCount(); i++) shown.add(((TextView) common.getChildAt(i).findViewById(R.id.title_tv)).getText().toString());
+        // in the order edited, then the add entry (no title)
+        assertEquals(Arrays.asList("工作汇报", "考勤打卡", "财务报表", "访客登记", ""), shown);
     }
 
     @Test
