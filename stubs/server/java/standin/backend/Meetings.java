@@ -55,7 +55,8 @@ final class Meetings {
             fill(b, c, req);
             return JsonNull.INSTANCE;
         });
-        // 1: the caller's meetings (initiator, sign-in person or attendee); 2: the team's, all of the enterprise.
+        // 1: the caller's meetings (initiator, sign-in person or attendee); 2: the team's, all of the enterprise; the global
+        // search's words (data.content) narrow them.
         b.special.put("GetAllConferenceTable", (req, s) -> {
             boolean mine = Backend.num(Backend.data(req), "type") == 1;
             List<JsonObject> out = new ArrayList<>();
@@ -65,7 +66,7 @@ final class Meetings {
                 }
             }
             out.sort((x, y) -> str(y, "conferenceStartTime").compareTo(str(x, "conferenceStartTime")));
-            return Backend.page(out, req);
+            return Backend.page(Backend.search(out, req), req);
         });
         b.special.put("GetOneConference", (req, s) -> view(b, meeting(b, req), me(s)));
         // The caller confirms that he attends; reading marks the meeting read for him.

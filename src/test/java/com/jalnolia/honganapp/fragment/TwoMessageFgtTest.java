@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,7 @@ import com.jalnolia.honganapp.MainActivity;
 import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
+import com.jalnolia.honganapp.aty.address.MessageSearchAty;
 import com.jalnolia.honganapp.login.LoginSteps;
 import com.jalnolia.honganapp.view.SwitchLicensePopup;
 
@@ -31,7 +34,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Messages tab: each kind of feed item opens its screen with its record; switching enterprise changes every tab. */
+/**
+ * The Messages tab: each kind of feed item opens its screen with its record; switching enterprise changes every tab; the
+ * global search's meetings hold the words searched.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TwoMessageFgtTest {
     private MainActivity activity;
@@ -144,5 +150,21 @@ public class TwoMessageFgtTest {
         Waits.until(() -> find(page(0), "元旦放假安排") != null && Screens.text(page(2), "智慧会议") != null
                 && Screens.text(page(3), "研发部") != null && Screens.text(page(4), "示例科技有限公司") != null
                 && Screens.text(page(2), "客户拜访") == null);
+    }
+
+    @Test
+    public void globalSearchListsOnlyTheMeetingsThatHoldTheWords() throws Exception {
+        open();
+        page(0).findViewById(R.id.et).performClick();
+        MessageSearchAty search = Robolectric.buildActivity(MessageSearchAty.class, opened("MessageSearchAty")).setup().get();
+        View root = search.getWindow().getDecorView();
+        EditText field = search.findViewById(R.id.search_et);
+        tap(root, "会议管理");
+        field.setText("年终");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Waits.until(() -> Screens.text(root, "年终工作总结会") != null);
+        field.setText("查无此词xyz");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Waits.until(() -> Screens.text(root, "年终工作总结会") == null);
     }
 }
