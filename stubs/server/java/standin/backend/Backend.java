@@ -273,7 +273,7 @@ public final class Backend {
         special.put("ListLesseeAddressBook", this::addressBook);
         special.put("ListLesseeUserAddressBook", (req, s) -> staff(s));
         special.put("GetCmsLesseeNoticePublicReceiverState0Count", (req, s) -> new JsonPrimitive(
-                count(select(table("CmsLesseeNotice"), new JsonObject(), s, false), "cmsLesseeNoticeReceiverState", "0")));
+                count(Cms.notices(this, s), "cmsLesseeNoticeReceiverState", "0")));
         special.put("GetFormApplyStateNum", (req, s) -> {
             JsonObject data = new JsonObject();
             data.addProperty("formApplyStateAllNum", count(select(table("FormApply"), new JsonObject(), s, false), "formApplyState", "0"));

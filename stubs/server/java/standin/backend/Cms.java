@@ -14,7 +14,9 @@ import static standin.backend.Backend.page;
 import static standin.backend.Backend.str;
 
 /**
- * The backend stand-in's articles (areas A10, A11): an article is read through the notice's path by its cmsArticleID,
+ * The backend stand-in's notices and articles (areas A10, A11): a notice is marked read for the member who opens it
+ * (its readBy), and listed and counted with his read state and its readers' number; an article is read through the
+ * notice's path by its cmsArticleID,
  * with the caller's like and favourite; likes and favourites toggle (a favourite is a MemberUserCollection record of
  * type 1 holding the article); comments (state 1) and their replies (state 2, under cmsArticleCommentMainID), each
  * liked by its members, deleted by their writer only.
@@ -26,13 +28,18 @@ final class Cms {
 
     static void register(Backend b) {
         b.special.put("GetOneCmsLesseeNoticePublic", (req, s) -> {
-            if (str(req, "cmsArticleID").isEmpty()) return b.generic("GetOneCmsLesseeNoticePublic", req, s);
+            if (str(req, "cmsArticleID").isEmpty()) {
+                JsonObject n = (JsonObject) b.generic("GetOneCmsLesseeNoticePublic", req, s);
+                if (!has(n, "readBy", s)) toggle(n, "readBy", s);
+                return read(n, s);
+            }
             JsonObject a = article(b, str(req, "cmsArticleID"));
             JsonObject out = shown(a, s);
             out.addProperty("cmsArticleLikeUserState", has(a, "likedBy", s) ? 1 : 0);
             out.addProperty("cmsArticleCollectionUserState", favourite(b, s, str(a, "cmsArticleID")) == null ? 0 : 1);
             return out;
         });
+        b.special.put("GetAllCmsLesseeNoticePublic", (req, s) -> b.list("GetAllCmsLesseeNoticePublic", notices(b, s), req, s));
         b.special.put("SaveCmsArticleLike", (req, s) -> new JsonPrimitive("" + toggle(article(b, str(req, "cmsArticleID")), "likedBy", s)));
         b.special.put("SaveCmsArticleCollection", (req, s) -> {
             JsonObject a = article(b, str(req, "cmsArticleID"));
@@ -129,9 +136,28 @@ final class Cms {
     /** A record as the app reads it: counts instead of the members who liked it. */
     private static JsonObject shown(JsonObject r, Backend.Session s) {
         JsonObject out = r.deepCopy();
-        JsonElement liked = out.remove("likedBy");
-        int likes = liked == null ? 0 : liked.getAsJsonArray().size();
-        out.addProperty(out.has("cmsArticleCommentID") ? "cmsArticleCommentLikeNum" : "cmsArticleLikeNum", likes);
+        countOf(out, "likedBy", out.has("cmsArticleCommentID") ? "cmsArticleCommentLikeNum" : "cmsArticleLikeNum");
+        return out;
+    }
+
+    /** Takes the members (who liked or read it) off a record's copy and gives their number under the key. */
+    private static void countOf(JsonObject out, String members, String key) {
+        JsonElement m = out.remove(members);
+        out.addProperty(key, m == null ? 0 : m.getAsJsonArray().size());
+    }
+
+    /** A notice as the caller reads it: read by him (1) or not (0), and how many have read it. */
+    private static JsonObject read(JsonObject n, Backend.Session s) {
+        JsonObject out = n.deepCopy();
+        out.addProperty("cmsLesseeNoticeReceiverState", has(n, "readBy", s) ? 1 : 0);
+        countOf(out, "readBy", "readNum");
+        return out;
+    }
+
+    /** The notices of the caller's enterprise as he reads them. */
+    static List<JsonObject> notices(Backend b, Backend.Session s) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : b.select(b.table("CmsLesseeNotice"), new JsonObject(), s, false)) out.add(read(n, s));
         return out;
     }
 

@@ -3,11 +3,13 @@ package com.jalnolia.honganapp.inform;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnolia.common_module.activity.InformDetailsAty;
 import com.jalnolia.common_module.bean.InformMultipleItem;
 
 import com.jalnolia.honganapp.R;
@@ -28,8 +30,12 @@ import java.util.List;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Notices: one tab per category listing that category's notices, and the search by words of their titles. */
+/**
+ * Notices: one tab per category listing that category's notices, one read once shown as read from then on, and the search
+ * by words of their titles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InformAtyTest {
 
@@ -54,6 +60,25 @@ public class InformAtyTest {
         InformAty aty = Robolectric.buildActivity(InformAty.class).setup().get();
         Waits.until(() -> titles(aty, "nc1").equals(Arrays.asList("元旦放假安排", "年终总结大会通知")));
         Waits.until(() -> titles(aty, "nc2").equals(Arrays.asList("办公室消防检查", "停车场改造通知")));
+    }
+
+    /** The row of the notice with this title, or null. */
+    private static View row(InformAty aty, String title) {
+        View v = Screens.text(aty.getWindow().getDecorView(), title);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void aNoticeReadOnceShowsAsRead() throws Exception {
+        InformAty list = Robolectric.buildActivity(InformAty.class).setup().get();
+        Waits.until(() -> row(list, "办公室消防检查") != null && Screens.text(row(list, "办公室消防检查"), "未读") != null);
+        row(list, "办公室消防检查").performClick();
+        InformDetailsAty notice = Robolectric.buildActivity(InformDetailsAty.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Waits.until(() -> "办公室消防检查".contentEquals(((TextView) notice.findViewById(R.id.title_tv)).getText()));
+        InformAty again = Robolectric.buildActivity(InformAty.class).setup().get();
+        Waits.until(() -> row(again, "办公室消防检查") != null && Screens.text(row(again, "办公室消防检查"), "已读") != null
+                && Screens.text(row(again, "办公室消防检查"), "2人已读") != null);
     }
 
     @Test
