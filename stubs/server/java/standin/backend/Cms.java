@@ -88,6 +88,7 @@ final class Cms {
             c.addProperty("cmsArticlePassivityCommentUserName", to == null ? "" : str(to, "cmsArticleCommentUserName"));
             c.add("likedBy", new JsonArray());
             b.table("CmsArticleComment").add(c);
+            recount(b, str(req, "cmsArticleID"));
             return c.get("cmsArticleCommentID");
         });
         b.special.put("SaveCmsArticleCommentLike", (req, s) -> new JsonPrimitive("" + toggle(find(b, req), "likedBy", s)));
@@ -96,6 +97,7 @@ final class Cms {
             JsonObject c = find(b, req);
             if (!str(c, "cmsArticleCommentUserID").equals(str(s.member, "memberUserID"))) throw new Backend.Refusal(1, "只能删除自己的评论", null);
             b.table("CmsArticleComment").removeIf(r -> r == c || str(r, "cmsArticleCommentMainID").equals(str(c, "cmsArticleCommentID")));
+            recount(b, str(c, "cmsArticleID"));
             return JsonNull.INSTANCE;
         });
     }
@@ -104,6 +106,15 @@ final class Cms {
         JsonObject a = b.find("CmsArticle", "cmsArticleID", id);
         if (a == null) throw new Backend.Refusal(1, "文章不存在", null);
         return a;
+    }
+
+    /** An article's number of comments (replies too), kept on it and on its favourites as their lists read it. */
+    private static void recount(Backend b, String articleID) {
+        int n = Backend.count(b.table("CmsArticleComment"), "cmsArticleID", articleID);
+        article(b, articleID).addProperty("cmsArticleCommentNum", n);
+        for (JsonObject f : b.table("MemberUserCollection")) {
+            if (str(f, "memberUserCollectionTypeID").equals(articleID)) f.getAsJsonObject("memberUserCollectionTypeData").addProperty("cmsArticleCommentNum", n);
+        }
     }
 
     private static JsonObject find(Backend b, JsonObject req) {
