@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /** Finds what a person reads on a screen. */
 public final class Screens {
     private Screens() {
@@ -25,6 +27,13 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** The list row under root that holds the first view showing exactly this text, or null. */
+    public static View row(View root, String text) {
+        View v = text(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     /** The first view under root of that kind, or null. */

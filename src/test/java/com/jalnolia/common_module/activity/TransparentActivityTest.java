@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnolia.common_module.api.FunctionManagerCallback;
 import com.jalnolia.common_module.api.FunctionUtil;
@@ -43,9 +42,7 @@ public class TransparentActivityTest {
     private static void tapRow(View[] sheet, View screen, String text) throws Exception {
         Waits.until(() -> (sheet[0] = popup(screen)) != null && Screens.text(sheet[0], text) != null
                 && Screens.text(sheet[0], text).getParent() instanceof View);
-        View v = Screens.text(sheet[0], text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        Screens.row(sheet[0], text).performClick();
     }
 
     /** Where the mini program's answer lands. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnolia.honganapp.R;
@@ -58,9 +57,7 @@ public class ArticleDetailsAtyTest {
 
     /** The comment's row in the list. */
     private View row(String text) {
-        View v = Screens.text(root, text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
+        return Screens.row(root, text);
     }
 
     private void send(String text) throws Exception {

@@ -64,9 +64,7 @@ public class InformAtyTest {
 
     /** The row of the notice with this title, or null. */
     private static View row(InformAty aty, String title) {
-        View v = Screens.text(aty.getWindow().getDecorView(), title);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
+        return Screens.row(aty.getWindow().getDecorView(), title);
     }
 
     @Test

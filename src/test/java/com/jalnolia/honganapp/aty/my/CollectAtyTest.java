@@ -2,7 +2,6 @@ package com.jalnolia.honganapp.aty.my;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,9 +41,7 @@ public class CollectAtyTest {
         Waits.idle(300);
         View all = null;
         for (Fragment f : aty.getSupportFragmentManager().getFragments()) if (f instanceof CollectAllFgt) all = f.getView();
-        View row = Screens.text(all, "企业数字化办公实践");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        Screens.row(all, "企业数字化办公实践").performClick();
         all.findViewById(R.id.delete_tv).performClick();
         View allTab = all;
         Waits.until(() -> Screens.text(allTab, "企业数字化办公实践") == null);
