@@ -81,6 +81,7 @@ import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.base_module.util.ThreadUtils;
 import com.jalnolia.base_module.view.FileUploadPopup;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -182,6 +183,9 @@ public class BaseAty extends BaseActivity {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (loadingPopupView != null) {
+                    loadingPopupView.dismiss();
+                }
                 loadingPopupView = new XPopup.Builder(me)
                         .hasShadowBg(false)
                         .dismissOnTouchOutside(false)
@@ -349,7 +353,7 @@ public class BaseAty extends BaseActivity {
             Field field = fields[i];
             field.setAccessible(true); // 打开禁用私有权限
             try {
-                if (field.getName().endsWith(key)) {
+                if (field.getName().equals(key)) {
                     return field.get(obj); // 获取值
                 }
             } catch (IllegalArgumentException e) {
@@ -410,7 +414,7 @@ public class BaseAty extends BaseActivity {
                                     } else {
                                         Uri uri = null;
                                         double[] data = GPSUtils.bd2gd(lon, lat);
-                                        uri = Uri.parse("amapuri://route/plan/?dlat=" + data[1] + "&dlon=" + data[0] + "&dname=" + dname + "&dev=0&t=0");
+                                        uri = Uri.parse("amapuri://route/plan/?dlat=" + data[1] + "&dlon=" + data[0] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0");
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         startActivity(intent);
@@ -934,9 +938,11 @@ public class BaseAty extends BaseActivity {
         Calendar endCalendar = Calendar.getInstance();
         startCalendar.set(2000, 0, 1);
         endCalendar.set(year, month, day);
+        final boolean[] handled = {false};
         TimePickerView DepartureTimeOptions = new TimePickerBuilder(me, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date time, String text, View v) {
+                handled[0] = true;
                 //设置日期格式
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
                 String date = sdf.format(time);
@@ -951,6 +957,7 @@ public class BaseAty extends BaseActivity {
                 .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        handled[0] = true;
                         if (onDateSelected != null) {
                             onDateSelected.onCancelClick();
                         }
@@ -979,7 +986,7 @@ public class BaseAty extends BaseActivity {
         DepartureTimeOptions.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                if (onDateSelected != null) {
+                if (onDateSelected != null && !handled[0]) {
                     onDateSelected.onCancelClick();
                 }
             }
@@ -1081,8 +1088,11 @@ public class BaseAty extends BaseActivity {
 
 
     public static String getFilePathForN(Context context, Uri uri) {
+        Cursor returnCursor = null;
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
-            Cursor returnCursor =
+            returnCursor =
                     context.getContentResolver().query(uri, null, null, null, null);
             /*
              * Get the column indexes of the data in the Cursor,
@@ -1094,8 +1104,8 @@ public class BaseAty extends BaseActivity {
             String name = (returnCursor.getString(nameIndex));
             // 只保留文件名，避免写到 filesDir 之外
             File file = new File(context.getFilesDir(), new File(name).getName());
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            inputStream = context.getContentResolver().openInputStream(uri);
+            outputStream = new FileOutputStream(file);
             int read = 0;
             int maxBufferSize = 1 * 1024 * 1024;
             int bytesAvailable = inputStream.available();
@@ -1114,8 +1124,21 @@ public class BaseAty extends BaseActivity {
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(returnCursor);
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public String getFileFromContentUri(Context context, Uri contentUri) {
@@ -1252,7 +1275,7 @@ public class BaseAty extends BaseActivity {
     }
 
     /**
-     * 文件上传，压缩时循环压缩直到不超过大小限制
+     * 文件上传，压缩时循环压缩直到不超过大小限制或无法再缩小
      */
     public void uploadFile(List<Uri> uriList, OnFileLoadListener onFileLoadListener, boolean isCompress, long limit) {
         List<FileUploadBean> fileBeanList = new ArrayList<>();
@@ -1268,8 +1291,9 @@ public class BaseAty extends BaseActivity {
                             .setMaxHeight(4096f)
                             .setQuality(90)
                             .build();
+                    long previousLength = file.length();
                     file = compressHelper.compressToFile(file);
-                    isGreaterThanLimit = FileUtils.isFileSizeExceedLimit(file, limit);
+                    isGreaterThanLimit = FileUtils.isFileSizeExceedLimit(file, limit) && file.length() < previousLength;
                 }
 
             }
