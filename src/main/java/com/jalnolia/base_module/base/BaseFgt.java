@@ -160,9 +160,12 @@ public class BaseFgt extends BaseFragment {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Only the latest popup is kept in loadingPopupView, so hideLoading dismisses just
-                // that one. All three methods hop to the UI thread, so they may be called from
-                // background callbacks.
+                // Only the latest popup is kept in loadingPopupView and any earlier one is dismissed
+                // first, so hideLoading leaves none behind. All three methods hop to the UI thread,
+                // so they may be called from background callbacks.
+                if (loadingPopupView != null) {
+                    loadingPopupView.dismiss();
+                }
                 loadingPopupView = new XPopup.Builder(me)
 
                         .hasShadowBg(false).dismissOnTouchOutside(false).asLoading("");
@@ -310,7 +313,7 @@ public class BaseFgt extends BaseFragment {
                                         double[] doubles = GPSUtils.bd2gd(lon, lat);
                                         //将功能Scheme以URI的方式传入data
                                         Uri uri = Uri
-                                                .parse("amapuri://route/plan/?dlat=" + doubles[1] + "&dlon=" + doubles[0] + "&dname=" +adreName + "&dev=0&t=0");
+                                                .parse("amapuri://route/plan/?dlat=" + doubles[1] + "&dlon=" + doubles[0] + "&dname=" +Uri.encode(adreName) + "&dev=0&t=0");
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         //启动该页面即可
@@ -323,7 +326,7 @@ public class BaseFgt extends BaseFragment {
                                         Intent intent = new Intent();
                                         intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
                                                 +String.valueOf(lat)+","+String.valueOf(lon)+"|name:"
-                                                + adreName + "&mode=driving&" + "src=" + me.getPackageName()));
+                                                + Uri.encode(adreName) + "&mode=driving&" + "src=" + me.getPackageName()));
                                         startActivity(intent);
                                     }
                                 }
@@ -385,7 +388,8 @@ public class BaseFgt extends BaseFragment {
         int year = selectedCalendarInner.get(Calendar.YEAR);
         int month = selectedCalendarInner.get(Calendar.MONTH)+1;
         int day = selectedCalendarInner.get(Calendar.DAY_OF_MONTH);
-        // Selectable range runs from 1 January 2000 to today, and the picker opens on today.
+        // Selectable range runs from 1 January 2000 to today, and the picker opens on
+        // selectedCalendar, or on today when it is null.
         // Calendar months are 0-based, hence the +1 and -1.
         startDate.set(2000,0,1);
         endDate.set(year,month-1,day);
@@ -409,7 +413,7 @@ public class BaseFgt extends BaseFragment {
                    public void onClick(View v) {
                    }
                })
-                .setDate(selectedCalendarInner)
+                .setDate(selectedCalendar != null ? selectedCalendar : selectedCalendarInner)
                 .setSubmitColor(getResources().getColor(R.color.theme_blue))
                 .setCancelColor(Color.parseColor("#666666"))
                 .setTextColorCenter(Color.parseColor("#111111"))
