@@ -80,6 +80,7 @@ public class UnimpUtil {
         if (type == 1) {
             int i = TencentMmkvUtil.getInstance().getIntK("isSelectSecurityVerification");
             if (i == 0) {
+                final boolean[] verified = {false};
                 Boolean b = true;
                 new XPopup.Builder(context)
                         .hasShadowBg(b) // 有阴影背景
@@ -92,13 +93,16 @@ public class UnimpUtil {
                             }
                             @Override
                             public void onDismiss(BasePopupView popupView) {
-                                //弹窗关闭，通知下载失败
-                                uniappDownloadCallBack.onDownloadFailed();
+                                //弹窗关闭且未通过验证，通知下载失败
+                                if (!verified[0]) {
+                                    uniappDownloadCallBack.onDownloadFailed();
+                                }
                             }
                         })
                         .asCustom(new SecurityVerificationPopup(context, new SecurityVerificationPopup.SecurityVerificationOnClick() {
                             @Override
                             public void onClick() {
+                                verified[0] = true;
                                 isLocal(context, appid, uniappUrl, uniappVersion, uniappPath, uniappJson, uniappDownloadCallBack);
                             }
                         }))
@@ -107,6 +111,9 @@ public class UnimpUtil {
                 BiometricUtil.getInstance().authenticate((FragmentActivity) context, new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                        if (errorCode != BiometricPrompt.ERROR_USER_CANCELED && errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
+                            uniappDownloadCallBack.onDownloadFailed();
+                        }
                         switch (errorCode) {
                             case BiometricPrompt.ERROR_TIMEOUT:
                                 ToastUtil.showSingleShort(context, "验证超时");
@@ -123,6 +130,7 @@ public class UnimpUtil {
                             case BiometricPrompt.ERROR_USER_CANCELED:
                             case BiometricPrompt.ERROR_NEGATIVE_BUTTON:
                                 //用户取消了验证，改用安全验证弹窗
+                                final boolean[] verified = {false};
                                 new XPopup.Builder(context)
                                         .hasShadowBg(true) // 有阴影背景
                                         .enableDrag(false)//禁止拖拽
@@ -134,13 +142,16 @@ public class UnimpUtil {
                                             }
                                             @Override
                                             public void onDismiss(BasePopupView popupView) {
-                                                //弹窗关闭，通知下载失败
-                                                uniappDownloadCallBack.onDownloadFailed();
+                                                //弹窗关闭且未通过验证，通知下载失败
+                                                if (!verified[0]) {
+                                                    uniappDownloadCallBack.onDownloadFailed();
+                                                }
                                             }
                                         })
                                         .asCustom(new SecurityVerificationPopup(context, new SecurityVerificationPopup.SecurityVerificationOnClick() {
                                             @Override
                                             public void onClick() {
+                                                verified[0] = true;
                                                 isLocal(context, appid, uniappUrl, uniappVersion, uniappPath, uniappJson, uniappDownloadCallBack);
                                             }
                                         }))
@@ -213,7 +224,6 @@ public class UnimpUtil {
                     @Override
                     public void run() {
                         Log.e("uniapp_version", "uniapp下载完成");
-                        uniappDownloadCallBack.onDownloadSuccess();
                         String realWgtFilePath = file.getPath();            //必选，wgt资源路径
                         UniMPReleaseConfiguration mReleaseConfiguration = new UniMPReleaseConfiguration();
                         mReleaseConfiguration.wgtPath = realWgtFilePath;
@@ -224,8 +234,10 @@ public class UnimpUtil {
                                 if (i == 1) {
                                     openUniMP(context, appid, path, json);
                                     Log.e("uniapp_version", "uniapp释放完毕");
+                                    uniappDownloadCallBack.onDownloadSuccess();
                                 } else {
                                     Log.e("uniapp_version", "uniapp释放失败");
+                                    uniappDownloadCallBack.onDownloadFailed();
                                 }
                             }
                         });
