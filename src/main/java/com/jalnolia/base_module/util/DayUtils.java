@@ -528,8 +528,8 @@ public class DayUtils {
                 // "1 个月前"; above 120 the date itself is shown.
                 int day = (int) (gap1 / (60 * 60 * 24 * 1000));
 
-                if (day >= 4 && day <= 7) {
-                    return day + " 天前"; // 4~7天前
+                if (day >= 3 && day <= 7) {
+                    return day + " 天前"; // 3~7天前
                 } else if (day >= 8 && day <= 14) {
                     return "1 周前"; // 1~2周前
                 } else if (day >= 15 && day <= 21) {
@@ -673,6 +673,10 @@ public class DayUtils {
             servDatTime = getDateFormat().parse(strTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            Map<String,Long> map=new HashMap<>();
+            map.put("type",(long)1);
+            map.put("diff",(long)OTHER_DAY);//默认为月-日 时:分
+            return  map;
         }
         servTimeCal.setTime(servDatTime);
         // Times in a later calendar year than now get the same fallback as empty input.
