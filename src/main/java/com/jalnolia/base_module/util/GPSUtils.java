@@ -28,11 +28,11 @@ public class GPSUtils {
                 double y = lat - latOffset;
                 double x = lon - lonOffset;
                 double[] converted = new double[2];
-                double cos = Math.cos(cosTerm(y) + Math.atan2(x, y));
-                double sin = sinTerm(x);
+                double cos = Math.cos(cosTerm(x) + Math.atan2(y, x));
+                double sin = sinTerm(y);
                 double squareSum = y * y + x * x;
-                double convertedLat = cos * (sin + Math.sqrt(squareSum)) + 0.0065;
-                double convertedLon = Math.sin(cosTerm(y) + Math.atan2(x, y)) * (sinTerm(x) + Math.sqrt(squareSum)) + 0.006;
+                double convertedLon = cos * (sin + Math.sqrt(squareSum)) + 0.0065;
+                double convertedLat = Math.sin(cosTerm(x) + Math.atan2(y, x)) * (sinTerm(y) + Math.sqrt(squareSum)) + 0.006;
                 // Intermediate and final values are rounded half-up to 8 decimals.
                 converted[1] = roundTo8Decimals(convertedLat);
                 converted[0] = roundTo8Decimals(convertedLon);
