@@ -50,7 +50,7 @@ public class ImageResizer {
             int targetHeight;
 
             // 根据长边和短边调整比例
-            float scale = Math.max((float) width / MIN_SHORT_SIDE, (float) height / MIN_SHORT_SIDE);
+            float scale = Math.min((float) Math.min(width, height) / MIN_SHORT_SIDE, 1f);
 
             targetWidth = (int) (width / scale);
             targetHeight = (int) (height / scale);
@@ -70,7 +70,7 @@ public class ImageResizer {
             Bitmap resizedBitmap = BitmapFactory.decodeFile(imagePath, options);
 
             Matrix matrix = new Matrix();
-            matrix.postScale((float) targetWidth / width, (float) targetHeight / height);
+            matrix.postScale((float) targetWidth / resizedBitmap.getWidth(), (float) targetHeight / resizedBitmap.getHeight());
             return Bitmap.createBitmap(resizedBitmap, 0, 0, resizedBitmap.getWidth(), resizedBitmap.getHeight(), matrix, true);
         }
 
