@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -63,7 +64,9 @@ public class ImgUtils {
         values.put(MediaStore.Images.Media.MIME_TYPE, type);
         // The RELATIVE_PATH column exists only from Android 10 (API 29). It places the file under
         // Pictures/dearxy.
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/dearxy");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/dearxy");
+        }
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         return context.getContentResolver().insert(uri, values);
     }
