@@ -60,6 +60,7 @@ public class UpdateService {
 
             @Override
             public void onDownloadFailed(String failedMsg) {
+                NotificationManagerCompat.from(context).cancel(NOTIFICATION_ID);
                 ToastUtil.showSingleShort(context, "下载失败，请稍后重试");
             }
         });
