@@ -64,8 +64,9 @@ public class CustomTextView extends AppCompatTextView {
 
     @Override
     public void setSelected(boolean selected) {
-        // Only the underline color tracks this flag. The Paint already exists here because init()
+        // The underline color also tracks this flag. The Paint already exists here because init()
         // runs in every constructor.
+        super.setSelected(selected);
         isSelected = selected;
         if (selected) {
             underlinePaint.setColor(Color.BLUE); // 选中时改变颜色
