@@ -107,9 +107,9 @@ public class FileUploadPopup extends CenterPopupView {
                 uploadFile(file, i);
             }
         }
-        // A lone oversized file never starts a request, so the completion check would never run.
+        // When every file is oversized no request starts, so the completion check would never run.
         // The popup is closed here instead.
-        if (fileBeanList.size() == 1 && maxfailureCont == 1) {
+        if (maxfailureCont > 0 && maxfailureCont == fileBeanList.size()) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 // String.join needs API 26, so on older devices no failure toast is shown.
                 String failureStr = String.join("\n", failureCaseList);
@@ -211,6 +211,7 @@ public class FileUploadPopup extends CenterPopupView {
                 }
             }
         });
+        executor.shutdown();
     }
 
     public void onRequestComplete(HttpRequest request) {
