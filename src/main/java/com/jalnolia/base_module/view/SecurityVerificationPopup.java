@@ -284,6 +284,7 @@ public class SecurityVerificationPopup extends BottomPopupView {
             public void onResponse(JsonMap jsonMap, Exception e) {
 
                 if (e != null) {
+                    ToastUtil.showSingleShort(context,"网络错误，请重试");
                 } else {
                     //发送短信成功
                     if ("0".equals(jsonMap.get("code"))) {
@@ -311,6 +312,7 @@ public class SecurityVerificationPopup extends BottomPopupView {
             public void onResponse(JsonMap jsonMap, Exception e) {
 
                 if (e != null) {
+                    ToastUtil.showSingleShort(context,"网络错误，请重试");
                 } else {
                     //验证成功
                     if ("0".equals(jsonMap.get("code"))) {
