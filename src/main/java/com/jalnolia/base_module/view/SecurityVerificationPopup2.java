@@ -197,6 +197,7 @@ public class SecurityVerificationPopup2 extends BottomPopupView {
             public void onResponse(JsonMap jsonMap, Exception e) {
 
                 if (e != null) {
+                    ToastUtil.showSingleShort(context,"网络异常，验证码发送失败");
                 } else {
                     //发送短信成功
                     if ("0".equals(jsonMap.get("code"))) {
@@ -224,6 +225,7 @@ public class SecurityVerificationPopup2 extends BottomPopupView {
             public void onResponse(JsonMap jsonMap, Exception e) {
 
                 if (e != null) {
+                    ToastUtil.showSingleShort(context,"网络异常，验证失败，请重试");
                 } else {
                     //验证成功
                     if ("0".equals(jsonMap.get("code"))) {
