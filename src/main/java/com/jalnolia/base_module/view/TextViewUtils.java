@@ -13,6 +13,7 @@ public class TextViewUtils {
         ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // The width is only known after layout, so it is read inside the layout callback.
                 int paddingStart = textView.getPaddingLeft();
                 int paddingEnd = textView.getPaddingRight();
