@@ -50,6 +50,14 @@ public class VerifyPhoneActivity extends BaseAty {
     }
 
 
+    @Override
+    public void onDestroy() {
+        if (verificationTimer != null) {
+            verificationTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         mTvShouji = (TextView) findViewById(R.id.tv_shouji);
         mEtShouji = (EditText) findViewById(R.id.et_shouji);
