@@ -195,7 +195,7 @@ public class InformDetailsAty extends BaseAty {
         HttpRequest.JSONPOST(me, "https://api.notice.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic", jsonMap, new BeanResponseListener<GetOneInformBean>() {
             @Override
             public void onResponse(GetOneInformBean bean, Exception error) {
-                // On error or missing data nothing is filled in, and the page stays hidden.
+                // On error or missing data the loading view is hidden and a message is shown.
                 if (error == null && bean.getData() != null) {
                     cmsArticleTitle = bean.getData().getCmsLesseeNoticeTitle();
                     titleTv.setText(cmsArticleTitle);
@@ -226,6 +226,9 @@ public class InformDetailsAty extends BaseAty {
                     }
                     allParticipantTv.setText("共" + cmsLesseeNoticeReceiverList.size() + "人");
 
+                } else {
+                    hideLoading();
+                    toast("加载失败，请稍后重试！");
                 }
             }
         });
@@ -351,6 +354,9 @@ public class InformDetailsAty extends BaseAty {
                     // The seek bar maximum is the duration in milliseconds, so the progress, the
                     // handler updates and seekTo all work in milliseconds.
                     seekBar.setMax(currentPosition);
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     // The task runs on the timer's own thread and only posts a message every 100
                     // ms. The views are updated in the handler on the main thread. The null check
