@@ -209,6 +209,7 @@ public class SelectInvoiceAty extends BaseAty {
                                 }else {
                                     // A later page with no rows leaves the list as it is.
                                     if (datas.size() == 0) {
+                                        loadAll(financeInvoiceTableBean.getData().getAllSize(), selectInvoiceAdapter.getData().size(), refresh);
                                         return;
                                     }
                                     selectInvoiceAdapter.addData(datas);
@@ -218,6 +219,12 @@ public class SelectInvoiceAty extends BaseAty {
                                 // loadAll can judge whether more pages remain.
                                 loadAll(financeInvoiceTableBean.getData().getAllSize(), selectInvoiceAdapter.getData().size(), refresh);
                             }
+                        } else {
+                            if (offset != 0) {
+                                start = offset - 10;
+                            }
+                            refresh.finishRefresh();
+                            refresh.finishLoadMore();
                         }
                     }
                 });
