@@ -249,12 +249,13 @@ public class SingleSelectUserAty extends BaseAty {
                         selectHeadImgAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    // Single choice clears every row and then returns at once. The result is the
-                    // whole userList, so it also carries users preloaded from the incoming ids.
+                    // Single choice clears every row and then returns at once. The result holds
+                    // only the tapped user.
                     for (int i = 0; i < singleSelectUserAdapter.getData().size(); i++) {
                         singleSelectUserAdapter.getData().get(i).setIsSelect(2);
                     }
                     singleSelectUserAdapter.getData().get(position).setIsSelect(1);
+                    userList.clear();
                     userList.add(singleSelectUserAdapter.getData().get(position));
 
                     Intent intent = new Intent();
@@ -504,8 +505,8 @@ lesseeDepartmentID = 部门ID
      */
     public void ListLesseeUserByListLesseeUserID2(ArrayList<String> userIdList) {
         // Runs first for every type. It appends the users for the given ids to userList, then
-        // starts the loader for the current type. If this request fails, the type-specific list is
-        // never requested and the screen stays empty.
+        // starts the loader for the current type. The loader is started even if this request
+        // fails.
         Map<String, Object> params1 = new HashMap<>();
         params1.put("lesseeUserID", userIdList);
         params1.put("lesseeUserName", "");
@@ -516,21 +517,21 @@ lesseeDepartmentID = 部门ID
                 if (e == null && result.getData() != null) {
                     List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
                     userList.addAll(UnLesseeAddressBookBean);
-
-                    if (type == 1) {
-                        ListAllLesseeDepartmentLeader(lesseeDepartmentID);
-                    } else if (type == 2) {
-                        ListLesseeUserByListLesseeUserID();
-                    } else if (type == 3) {
-                        ListLesseeUserByLesseeDepartmentList(lesseeDepartmentID);
-                    } else if (type == 4) {
-                        ListLesseeUserDataByLesseeRoleID(roleId);
-                    }
-
-                    // selectHeadImgAdapter is given userList itself. Later edits to userList are
-                    // followed only by notifyDataSetChanged, not by another setNewData.
-                    selectHeadImgAdapter.setNewData(userList);
                 }
+
+                if (type == 1) {
+                    ListAllLesseeDepartmentLeader(lesseeDepartmentID);
+                } else if (type == 2) {
+                    ListLesseeUserByListLesseeUserID();
+                } else if (type == 3) {
+                    ListLesseeUserByLesseeDepartmentList(lesseeDepartmentID);
+                } else if (type == 4) {
+                    ListLesseeUserDataByLesseeRoleID(roleId);
+                }
+
+                // selectHeadImgAdapter is given userList itself. Later edits to userList are
+                // followed only by notifyDataSetChanged, not by another setNewData.
+                selectHeadImgAdapter.setNewData(userList);
             }
         });
     }
