@@ -836,7 +836,7 @@ public class TransparentActivity extends BaseAty {
                                                             } else if (type == 3) {
                                                                 Bundle bundle = new Bundle();
                                                                 bundle.putString("invoiceType", invoiceType);
-                                                                bundle.getInt("flag", 2);
+                                                                bundle.putInt("flag", 2);
                                                                 IntentUtil.startActivityForResult(me, "SmsInvoiceAty", bundle, new androidx.activity.result.ActivityResultCallback<ActivityResult>() {
                                                                     @Override
                                                                     public void onActivityResult(ActivityResult o) {
@@ -1682,8 +1682,14 @@ public class TransparentActivity extends BaseAty {
                             String extraData = Base64Utils.encodeToString(data);
                             String data3 = URLEncoder.encode(extraData);
                             GetApplicationProgramInfo(applicationProgramID, data3);
+                        } else {
+                            finish();
                         }
+                    } else {
+                        finish();
                     }
+                } else {
+                    finish();
                 }
             }
         });
