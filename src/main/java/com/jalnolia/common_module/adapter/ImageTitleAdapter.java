@@ -43,6 +43,8 @@ public class ImageTitleAdapter extends BannerAdapter<GetAllCmsBannerPublicTableB
 			options.placeholder(new ColorDrawable(Color.parseColor("#EDEDED")));
 			Glide.with(context).load(file.getSystemFileUrl()).apply(options).into(holder.imageView);
 
+		} else {
+			Glide.with(context).clear(holder.imageView);
 		}
         holder.title.setText(data.getCmsBannerTitle());
 	}
