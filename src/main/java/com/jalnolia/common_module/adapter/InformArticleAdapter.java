@@ -121,9 +121,11 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
                 img3.setBackground(null);
                 AllInformTableBean.DataBean.ListBean.CmsArticleContentFile cmsArticleContentFile=item.getData().getCmsArticleContentFile();
                 // The duration is requested only when a video file exists. Otherwise the time
-                // label is not touched.
+                // label is cleared.
                 if (cmsArticleContentFile!=null){
                     VideoUtils.getDuration(cmsArticleContentFile.getSystemFileUrl(),videoTime);
+                } else {
+                    videoTime.setText("");
                 }
 
                 // The video thumbnail comes from the first image, handled the same way as type 1.
