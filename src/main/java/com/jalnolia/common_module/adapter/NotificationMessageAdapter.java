@@ -56,7 +56,7 @@ public class NotificationMessageAdapter extends BaseQuickAdapter<JsonMap, BaseVi
             Glide.with(mContext)
                     .load("http://push-logo.example/PushInformLogo/"+item.getString("logo"))
                     .into(img);
-            img.setVisibility(View.GONE);
+            img.setVisibility(View.VISIBLE);
 
         }
 
