@@ -141,8 +141,8 @@ public class FunctionManager {
      * call, so those requests also get no callback.
      */
     private void matchInterface(String function, String data) {
-        // Any exception, including malformed JSON rejected by Gson, is only printed. The caller
-        // receives no failure callback.
+        // Any exception, including malformed JSON rejected by Gson, is printed and reported to the
+        // caller as failure code 100.
         try {
             switch (function) {
                 case "device_notification_extendModal":
@@ -546,6 +546,7 @@ public class FunctionManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            getFunctionUtilInstance(function).callBackFail("", 100, String.valueOf(e.getMessage()));
         }
     }
 }
