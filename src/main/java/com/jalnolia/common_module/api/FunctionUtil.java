@@ -1,6 +1,7 @@
 package com.jalnolia.common_module.api;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -58,6 +59,7 @@ import com.jalnolia.common_module.view.CustomPartShadowPopupView;
 import com.jalnolia.common_module.view.PromptPopupView;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.yzq.zxinglibrary.bean.ZxingConfig;
+import com.yzq.zxinglibrary.common.Constant;
 
 import io.dcloud.feature.sdk.Interface.IUniMP;
 
@@ -81,6 +83,7 @@ public class FunctionUtil {
     private LoadingPopupView loadingPopupView;
     private DownloadManager downloadManager;
     private long downloadId;
+    private Context receiverContext;
     BasePopupView popupView ;
     private SceneIdLocation sceneIdLocation;
     public static synchronized FunctionUtil getInstance() {
@@ -176,7 +179,7 @@ public class FunctionUtil {
         partShadowPopupView.setTitle(title);
         partShadowPopupView.setMessage(message);
         partShadowPopupView.setSureButton(buttonLabels.get(0));
-        partShadowPopupView.setCancelButton(buttonLabels.get(1));
+        partShadowPopupView.setCancelButton(buttonLabels.size() > 1 ? buttonLabels.get(1) : null);
         partShadowPopupView.setSigner(new CustomPartShadowPopupView.Signer() {
             @Override
             public void onSureClick() {
@@ -216,7 +219,7 @@ public class FunctionUtil {
         promptPopupView.setTitle(title);
         promptPopupView.setMessage(message);
         promptPopupView.setSureButton(buttonLabels.get(0));
-        promptPopupView.setCancelButton(buttonLabels.get(1));
+        promptPopupView.setCancelButton(buttonLabels.size() > 1 ? buttonLabels.get(1) : null);
         promptPopupView.setSigner(new PromptPopupView.Signer() {
             @Override
             public void onSureClick(String data) {
@@ -580,14 +583,14 @@ public class FunctionUtil {
      * @param ivParameter
      */
     public void encryption(String content, String sKey, String ivParameter) {
-        AESCBCUtil.encrypt(content, sKey, ivParameter);
+        callBackSucceed(AESCBCUtil.encrypt(content, sKey, ivParameter));
     }
 
     /**
      * 解密字符
      */
     public void decode(String content, String sKey, String ivParameter) {
-        AESCBCUtil.decrypt(content, sKey, ivParameter);
+        callBackSucceed(AESCBCUtil.decrypt(content, sKey, ivParameter));
     }
 
     /**
@@ -774,6 +777,13 @@ public class FunctionUtil {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadId = downloadManager.enqueue(request);
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        if (receiverContext != null) {
+            try {
+                receiverContext.unregisterReceiver(mReceiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        receiverContext = context;
         context.registerReceiver(mReceiver, filter);
     }
 
@@ -791,6 +801,11 @@ public class FunctionUtil {
     private BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                return;
+            }
+            context.unregisterReceiver(this);
+            receiverContext = null;
             //查询下载状态
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
@@ -813,6 +828,7 @@ public class FunctionUtil {
                         break;
                 }
             }
+            cursor.close();
         }
     };
     /**
@@ -986,10 +1002,12 @@ public class FunctionUtil {
                             respData.put("memberToken", token);
                             respData.put("lesseeToken", memberLesseeTokenValue);
                             callBackSucceed(respData);
+                            return;
                         }
 
                     }
                 }
+                callBackFail("", 100, "登录状态已失效");
             }
         });
 
@@ -1056,7 +1074,11 @@ public class FunctionUtil {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        callBackSucceed("扫码成功");
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            callBackSucceed(data.getStringExtra(Constant.CODED_CONTENT));
+        } else {
+            callBackFail("", 100, "扫码取消");
+        }
         if (mCallBack != null) {
             mCallBack.onScannerBack(requestCode);
         }
