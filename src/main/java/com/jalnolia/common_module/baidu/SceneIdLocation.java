@@ -32,6 +32,10 @@ public class SceneIdLocation {
 
     public void onBindSceneIdLocation(Context context, boolean isContinuous, int timingType, String sceneId) {
         this.context = context;
+        BaiDuLocation previous = locationMap.get(sceneId);
+        if (previous != null) {
+            previous.stopLocation();
+        }
         BaiDuLocation locationInversion = new BaiDuLocation(context, new BaiDuLocation.OnBDAbCallBack() {
             @Override
             public void onBDAbBack(BDLocation bdLocation, boolean isContinuous) {
@@ -40,8 +44,8 @@ public class SceneIdLocation {
                 onSceneIdCallBack.onSceneIdBack(bdLocation, isContinuous, sceneId);
             }
         }, isContinuous, timingType);
-        // A repeated sceneId replaces the earlier map entry, so onStopLocation then reaches only
-        // the newest one.
+        // A repeated sceneId stops and replaces the earlier map entry, so onStopLocation then
+        // reaches only the newest one.
         locationMap.put(sceneId, locationInversion);
     }
 
