@@ -207,10 +207,19 @@ public class ShowLocationActivity extends BaseAty implements View.OnClickListene
             locationClient = new LocationClient(me);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         locationClient.setLocOption(option);  // 设置定位参数
         locationClient.registerLocationListener(BDAblistener);    // 注册监听函数
         locationClient.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
     }
 
     private void dingwei(double latitude, double longitude) {
