@@ -201,6 +201,11 @@ public class AppLesseeSelectorBean {
                 }
             }
 
+            @Override
+            public int hashCode() {
+                return lesseeDepartmentID == null ? 0 : lesseeDepartmentID.hashCode();
+            }
+
             public int getLesseeDepartmenSelectUserSum() {
                 return lesseeDepartmenSelectUserSum;
             }
@@ -377,6 +382,11 @@ public class AppLesseeSelectorBean {
                     // Identity has already failed above, so any other type gives false.
                     return super.equals(obj);
                 }
+            }
+
+            @Override
+            public int hashCode() {
+                return lesseeUserID == null ? 0 : lesseeUserID.hashCode();
             }
 
             /**
