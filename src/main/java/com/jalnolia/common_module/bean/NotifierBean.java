@@ -37,6 +37,11 @@ public class NotifierBean {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(userID);
+    }
+
+    @Override
     public String toString() {
         // isInitiator and isRedact are not included in this text.
         return "MeetUserBean{" +
