@@ -216,6 +216,11 @@ public class SingleSelectUserBean {
         }
 
         @Override
+        public int hashCode() {
+            return lesseeUserID == null ? 0 : lesseeUserID.hashCode();
+        }
+
+        @Override
         public String toString() {
             // The department name, department state and admin type are left out of this text.
             return "DataBean{" +
