@@ -107,6 +107,11 @@ public class InformFragment extends BaseFgt {
         HttpRequest.JSONPOST(me, "https://api.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", new Gson().toJson(stringObjectMap), new BeanResponseListener<AllInformTableBean>() {
             @Override
             public void onResponse(AllInformTableBean bean, Exception error) {
+                if (error != null || bean == null) {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    return;
+                }
                 // A new list for each response. setNewData may leave the adapter holding the
                 // previous list, and clearing that list would empty the rows on screen.
                 informMultipleItem = new ArrayList<>();
