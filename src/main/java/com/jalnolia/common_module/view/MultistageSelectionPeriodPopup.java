@@ -342,11 +342,11 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
                     selectTabList.add(tabDateBean);
                     tablayout.addTab(tablayout.newTab().setText(bean.getData().get(i).getLabel()), false);
                 }
-                // With three or more entries, the list shows the children of the next-to-last
-                // entry. With one or two entries, it shows the root level "0". The last entry is
+                // With two or more entries, the list shows the children of the next-to-last
+                // entry. With one entry, it shows the root level "0". The last entry is
                 // marked either way. At least one entry is expected, because data.size()-1 is
                 // read.
-                if (data.size()>2){
+                if (data.size()>1){
                     GetAllSystemAreaChildren4(data.get(data.size()-2).getId(),data.get(data.size()-1).getId());
                 }else {
                     GetAllSystemAreaChildren4("0",data.get(data.size()-1).getId());
@@ -396,7 +396,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
     }
 
     public boolean endsWithZero(String str) {
-        return str != null && str.length() != 0 && str.charAt(str.length() - 2) == '0';
+        return str != null && str.length() != 0 && str.charAt(str.length() - 1) == '0';
     }
 
     public String getTitle() {
