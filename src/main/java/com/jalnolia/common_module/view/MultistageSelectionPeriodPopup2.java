@@ -81,14 +81,16 @@ public class MultistageSelectionPeriodPopup2 extends BottomPopupView {
             @Override
             public void onItemClick(AddressSelector selector, MultistageSelectionBean.DataBean item, int tabPosition, int itemPosition) {
 
-                // Tab 0 updates the root entry instead of adding a new one. This keeps the list
+                // Tab 0 also adds a new entry after the root entry. This keeps the list
                 // index equal to the tab index.
                 if (tabPosition == 0) {
-                    TabDateBean tabDateBean = selectTabList.get(tabPosition);
+                    TabDateBean tabDateBean = new TabDateBean();
+                    tabDateBean.setSystemAreaID(item.getId());
                     tabDateBean.setId(item.getId());
                     tabDateBean.setNo(item.getNo());
                     tabDateBean.setSystemAreaType(item.getType());
                     tabDateBean.setLabel(item.getLabel());
+                    selectTabList.add(tabDateBean);
                 } else {
                     //添加一个tab
                     TabDateBean tabDateBean = new TabDateBean();
@@ -180,7 +182,7 @@ public class MultistageSelectionPeriodPopup2 extends BottomPopupView {
         if (str == null || str.length() == 0) {
             return false;
         }
-        return str.charAt(str.length() - 2) == '0';
+        return str.charAt(str.length() - 1) == '0';
     }
 
 
