@@ -79,10 +79,10 @@ public class SingleSelectUserPopup extends BottomPopupView {
 
         ButterKnife.bind(this);
 
-        // At open, the title counts only userList. The delete handlers count both lists. For
-        // example, 2 users and 3 departments open as "已选择 (2)", and deleting one department then
-        // shows "已选择 (4)".
-        int size = userList.size();
+        // At open, the title counts both lists, as the delete handlers do. For example, 2 users
+        // and 3 departments open as "已选择 (5)", and deleting one department then shows
+        // "已选择 (4)".
+        int size = userList.size() + departmentList.size();
         if (size == 0) {
             titleTv.setText("已选择");
         } else {
