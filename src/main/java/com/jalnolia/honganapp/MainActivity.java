@@ -99,6 +99,9 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     private int reconnectAttempts = 0;
     // 最大重试次数
     private final int maxReconnectAttempts = 5;
+    private int verifyLoginAttempts = 0;
+    private int physicsLoginAttempts = 0;
+    private int pushDeviceAttempts = 0;
 
     @Override
     public void initViews() {
@@ -340,7 +343,8 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
                         TencentMmkvUtil.getInstance().setString("memberUserID", response.getData().getMemberData().getMemberUserID());
                         TencentMmkvUtil.getInstance().setString("memberUserName", response.getData().getMemberData().getMemberUserNickname());
                     }
-                } else {
+                } else if (verifyLoginAttempts < maxReconnectAttempts) {
+                    verifyLoginAttempts++;
                     if (error instanceof ConnectException) {
                         // 网络连接断开，安排重连
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -450,7 +454,8 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
                             }
                         }
                     }
-                } else {
+                } else if (physicsLoginAttempts < maxReconnectAttempts) {
+                    physicsLoginAttempts++;
                     if (error instanceof ConnectException) {
                         // 网络连接断开，安排重连
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -489,7 +494,8 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
                     if (code != 0) {
                         toast(response.getString("message"));
                     }
-                } else {
+                } else if (pushDeviceAttempts < maxReconnectAttempts) {
+                    pushDeviceAttempts++;
                     if (error instanceof ConnectException) {
                         // 网络连接断开，安排重连
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
