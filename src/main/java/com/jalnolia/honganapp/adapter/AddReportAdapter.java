@@ -186,7 +186,7 @@ public class AddReportAdapter extends BaseQuickAdapter<AddWorkReportTaskBean.Dat
                             if ("".equals(content)) {
                                 content = radioData.get(i).getValue();
                             } else {
-                                content = "、" + radioData.get(i).getValue();
+                                content = content + "、" + radioData.get(i).getValue();
                             }
                         }
                         choseView.initContent(content);
