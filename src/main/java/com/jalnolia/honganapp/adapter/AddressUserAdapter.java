@@ -41,6 +41,7 @@ public class AddressUserAdapter extends BaseQuickAdapter<DepartmentAndUserBean.D
         {
             imageView.setVisibility(View.GONE);
             textView.setVisibility(View.VISIBLE);
+            helper.setText(R.id.tv_tou,"");
             // Guards substring(0,1), which needs at least one character, e.g. "张三" shows "张".
             if (item.getLesseeUserName().length() >=1 )
             {
