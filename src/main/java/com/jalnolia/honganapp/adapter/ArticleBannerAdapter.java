@@ -45,10 +45,12 @@ public class ArticleBannerAdapter extends BannerAdapter<GetAllCmsBannerPublicTab
 
         // 加载轮播banner图片
         GetAllCmsBannerPublicTableBean.DataBean.ListBean.CmsBannerFileShowBean  cmsBannerFileShow = data.getCmsBannerFileShow();
-        // Without a file Glide is not called, so the image view keeps the picture from its
+        // Without a file the image view is cleared, so it does not keep the picture from its
         // previous bind.
         if (cmsBannerFileShow != null){
             Glide.with(context).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
+        }else{
+            Glide.with(context).clear(holder.imageView);
         }
 
         // 设置标题显示
