@@ -14,18 +14,24 @@ public class CalendeMsgAdapter extends BaseQuickAdapter<GetOneMemberScheduleBean
     @Override
     protected void convert(BaseViewHolder helper, GetOneMemberScheduleBean.DataBean item) {
 
-        // Each field is set only when it is non-empty. An empty value leaves the text the recycled
-        // view already holds.
+        // Each field is set when it is non-empty and cleared otherwise, so the recycled
+        // view keeps no text from an earlier entry.
         if (!StringUtils.isEmpty(item.getMemberScheduleStartTime())){
             helper.setText(R.id.start_tim,item.getMemberScheduleStartTime());
+        } else {
+            helper.setText(R.id.start_tim,"");
         }
 
         if (!StringUtils.isEmpty(item.getMemberScheduleStopTime())){
             helper.setText(R.id.over_tim,item.getMemberScheduleStopTime());
+        } else {
+            helper.setText(R.id.over_tim,"");
         }
 
         if (!StringUtils.isEmpty(item.getMemberScheduleTitle())){
             helper.setText(R.id.calende_content,item.getMemberScheduleTitle());
+        } else {
+            helper.setText(R.id.calende_content,"");
         }
 
     }
