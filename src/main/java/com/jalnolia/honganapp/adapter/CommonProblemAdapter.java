@@ -68,6 +68,7 @@ public class CommonProblemAdapter extends BaseQuickAdapter<GetAllCmsHelpClassTre
             }
         } else {
             foldImg.setImageResource(R.mipmap.next_ico);
+            recy.setVisibility(View.GONE);
         }
 
         // Taps on "help" items go to the listener. Taps on any other type toggle the flag and
