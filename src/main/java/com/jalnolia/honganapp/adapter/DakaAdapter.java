@@ -180,6 +180,7 @@ public class DakaAdapter extends BaseQuickAdapter<CheckAllBean.DataBean.Attendan
                 date = sf.parse(data);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return "";
             }
             SimpleDateFormat sf2 = new SimpleDateFormat(pattern2);
             String date2 = sf2.format(date);
