@@ -168,10 +168,12 @@ public class DeleteArticleAdapter extends BaseMultiItemQuickAdapter<CollectArtic
       }
       // A new CommonArticleImgAdapter is created per bind, but only when the first element is a
       // CmsArticleImgBean.
-      if((cmsArticleImg.size()>0)&&(cmsArticleImg.get(0) instanceof AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleImgBean)){
+      if((cmsArticleImg != null)&&(cmsArticleImg.size()>0)&&(cmsArticleImg.get(0) instanceof AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleImgBean)){
         CommonArticleImgAdapter commonArticleImgAdapter = new CommonArticleImgAdapter(R.layout.article_img_item);
         recy.setAdapter(commonArticleImgAdapter);
         commonArticleImgAdapter.setNewData(cmsArticleImg);
+      } else {
+        recy.setAdapter(null);
       }
       ImageView radioImg = helper.getView(R.id.radio_img);
       if (item.getData().getMemberUserCollectionTypeData().getIsDelete()==1) {
@@ -212,10 +214,12 @@ public class DeleteArticleAdapter extends BaseMultiItemQuickAdapter<CollectArtic
       startPlay.setImageResource(R.mipmap.play_img);
       startPlay.setBackground(null);
       AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleContentFileBean cmsArticleContentFile = item.getData().getMemberUserCollectionTypeData().getCmsArticleContentFile();
-      // Without a content file, no duration is requested and videoTime keeps its current text.
+      // Without a content file, no duration is requested and videoTime is cleared.
       if (cmsArticleContentFile != null) {
         String videoUrl = cmsArticleContentFile.getSystemFileUrl();
         VideoUtils.getDuration(videoUrl, videoTime);
+      } else {
+        videoTime.setText("");
       }
       // 读取封面图片
       List<AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleImgBean> cmsArticleImg = item.getData().getMemberUserCollectionTypeData().getCmsArticleImg();
