@@ -45,6 +45,8 @@ public class ExitBusinessAdapter extends BaseQuickAdapter<ListLesseeMainUserLess
         if(lesseeLogo!=null){
             String systemFileUrl = lesseeLogo.getSystemFileUrl();
             Glide.with(mContext).load(systemFileUrl).into(companyImg);
+        }else{
+            Glide.with(mContext).load((String) null).into(companyImg);
         }
     }
 }
