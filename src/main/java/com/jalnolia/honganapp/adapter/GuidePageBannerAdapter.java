@@ -58,6 +58,8 @@ public class GuidePageBannerAdapter extends BannerAdapter<GetAllCmsBannerPublicT
         // With no file, no image load is started for this page.
         if(cmsBannerFileShow!=null){
             Glide.with(context).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
         }
 
         holder.info_tv.setOnClickListener(new View.OnClickListener() {
