@@ -63,6 +63,8 @@ public class HomeSearchAddressAdapter extends BaseQuickAdapter<LesseeUserBean.Da
             // This guard keeps substring from failing on an empty name.
             if (item.getLesseeUserName().length() >= 1) {
                 holder.setText(R.id.tv_tou, item.getLesseeUserName().substring(0, 1));
+            } else {
+                holder.setText(R.id.tv_tou, "");
             }
         }
     }
