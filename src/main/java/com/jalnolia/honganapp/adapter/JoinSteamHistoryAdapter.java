@@ -59,6 +59,8 @@ public class JoinSteamHistoryAdapter extends BaseQuickAdapter<ListLesseeApplyBea
         ImageFileBean memberUserImgFile = item.getMemberUserImgFile();
         if (memberUserImgFile != null) {
             Glide.with(mContext).load(memberUserImgFile.getSystemFileUrl()).into(companyImg);
+        } else {
+            Glide.with(mContext).load((String) null).into(companyImg);
         }
         tvName.setText(item.getMemberUserName());
         sqjrTv.initContent(item.getLesseeName());
