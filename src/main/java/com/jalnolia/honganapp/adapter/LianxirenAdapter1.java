@@ -38,9 +38,11 @@ public class LianxirenAdapter1 extends BaseQuickAdapter<Map<String,String>, Base
         }else {
             iv.setVisibility(View.GONE);
             tv_tou.setVisibility(View.VISIBLE);
-            // An empty name sets no initial, so a recycled tv_tou keeps its earlier text.
+            // An empty name sets no initial, so tv_tou is cleared.
             if (item.get("name").length() >= 1){
                 helper.setText(R.id.tv_tou,item.get("name").substring(0,1));
+            }else {
+                helper.setText(R.id.tv_tou,"");
             }
         }
     }
