@@ -26,10 +26,12 @@ public class MeetTimeAdapter extends BaseQuickAdapter<MeetTimeBean, BaseViewHold
         TextView appoin_name_tv = helper.getView(R.id.appoin_name_tv);
         ImageView no_appointment_img = helper.getView(R.id.no_appointment_img);
 
-        // An empty name does not clear the text, so a recycled cell keeps the previous slot's
+        // An empty name clears the text, so a recycled cell does not keep the previous slot's
         // name; it is hidden only when isAppoint is 0.
         if (!StringUtils.isEmpty(item.getAppointName())){
             appoin_name_tv.setText(item.getAppointName() + "\n已预约");
+        }else {
+            appoin_name_tv.setText("");
         }
         // Only isSelect 1 gets the highlight colour; every other value gets f5f5f5.
         if (item.getIsSelect() == 1){
