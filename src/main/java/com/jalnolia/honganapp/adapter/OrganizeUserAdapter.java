@@ -51,10 +51,11 @@ public class OrganizeUserAdapter extends BaseQuickAdapter<AppLesseeSelectorBean.
                     load(memberUserImgFile.getSystemFileUrl()).
                     into(ivAvatar);
         }else {
-            // tv_tou is set only when the name has at least one character, so an empty name leaves
-            // whatever text the recycled view held.
+            // tv_tou is cleared first and then set only when the name has at least one character,
+            // so an empty name shows no initial.
             ivAvatar.setVisibility(View.GONE);
             tvTou.setVisibility(View.VISIBLE);
+            helper.setText(R.id.tv_tou, "");
             //名称非空时
             if(item.getLesseeUserName().length()>=1){
                 //截取第一个字符
