@@ -31,8 +31,7 @@ public class OrganizeUserPopupAdapter extends BaseQuickAdapter<AppLesseeSelector
         //获取成员的头像
         ImageFileBean memberUserImgFile = item.getMemberUserImgFile();
         // Uses the same avatar rule as the member list: an image file loads through Glide,
-        // otherwise the name's first character fills tv_tou, and an empty name leaves tv_tou
-        // unchanged.
+        // otherwise the name's first character fills tv_tou, and an empty name clears tv_tou.
         if (memberUserImgFile!=null){
             ivAvatar.setVisibility(View.VISIBLE);
             tvTou.setVisibility(View.GONE);
@@ -49,6 +48,8 @@ public class OrganizeUserPopupAdapter extends BaseQuickAdapter<AppLesseeSelector
                         .substring(0,1);
                 //显示截取的内容
                 helper.setText(R.id.tv_tou,tag);
+            } else {
+                helper.setText(R.id.tv_tou, "");
             }
         }
     }
