@@ -71,6 +71,8 @@ public class SearchAddressAdapter extends BaseQuickAdapter<LesseeUserBean.DataBe
             tv_tou.setVisibility(View.VISIBLE);
             if(item.getLesseeUserName().length() >= 1){
                 helper.setText(R.id.tv_tou,item.getLesseeUserName().substring(0,1));
+            } else {
+                helper.setText(R.id.tv_tou, "");
             }
         }
     }
