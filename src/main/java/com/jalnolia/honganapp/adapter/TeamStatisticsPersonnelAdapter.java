@@ -35,9 +35,11 @@ public class TeamStatisticsPersonnelAdapter extends BaseQuickAdapter<ListWorkRep
 
         tvName.setText(bean.getWrittenUserName());
         ImageFileBean fileBean = bean.getWrittenUserImgFile();
-        // With no image file nothing is loaded, and iv is left as it was.
+        // With no image file any earlier image or pending load is cleared from iv.
         if (fileBean != null) {
             Glide.with(mContext).load(fileBean.getSystemFileUrl()).into(iv);
+        } else {
+            Glide.with(mContext).load((String) null).into(iv);
         }
 
 
