@@ -52,6 +52,9 @@ public class VillageBannerAdapter extends BannerAdapter<GetAllCmsBannerPublicTab
         // When there is no file object, no image load is started for this page.
         if (cmsBannerFileShow!=null) {
             Glide.with(context).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
+            holder.imageView.setImageDrawable(null);
         }
         holder.title.setText(data.getCmsBannerTitle());
 
