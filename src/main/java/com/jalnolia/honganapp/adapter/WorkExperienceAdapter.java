@@ -25,9 +25,8 @@ public class WorkExperienceAdapter extends BaseQuickAdapter<GetAllMemberUserWork
 
         school_tv.setText(item.getMemberUserCompanyName());
         tv_specialty.setText(item.getMemberUserPositionTitle());
-        // The dates are joined with a full-width tilde; a null date is printed as "null" by string
-        // concatenation.
-        time_tv.setText(item.getMemberUserStartWorkDate() + "～" + item.getMemberUserEndWorkDate());
+        // The dates are joined with a full-width tilde; a null end date is left blank.
+        time_tv.setText(item.getMemberUserStartWorkDate() + "～" + (item.getMemberUserEndWorkDate() == null ? "" : item.getMemberUserEndWorkDate()));
 
     }
 }
