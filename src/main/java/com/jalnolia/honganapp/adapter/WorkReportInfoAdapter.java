@@ -37,7 +37,8 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
         // The view fields are shared by every row, so they are rebound to this row's views before
         // any of them is used.
         ButterKnife.bind(this,baseViewHolder.itemView);
-        // If the JSON is null or fails to parse, nothing below runs and neither text view is
+        contentTv.setText("");
+        // If the JSON is null or fails to parse, nothing below runs and the title is not
         // updated for this row.
         WorkReportTaskContentJsonBean workReportTaskContentJsonBean = null;
         try {
@@ -84,7 +85,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                             if("".equals(str)){
                                 str = list.get(i).getValue();
                             }else{
-                                str = "、"+list.get(i).getValue();
+                                str = str +"、"+list.get(i).getValue();
                             }
 
                         }
