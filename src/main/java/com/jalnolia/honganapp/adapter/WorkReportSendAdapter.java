@@ -57,6 +57,8 @@ public class WorkReportSendAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                 titleTv.setText(item.getLesseeUserName());
             }
 
+        }else{
+            titleTv.setText("");
         }
 
         ImageFileBean userImgBean = item.getMemberUserImg();
@@ -74,6 +76,8 @@ public class WorkReportSendAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                 //取名字最后两个字
                 String substring = nickname.substring(Math.max(0, nickname.length() - 2));
                 tvTou.setText(substring);
+            }else{
+                tvTou.setText("");
             }
         }
         //是否阅读状态 1阅读 2未阅读
