@@ -213,7 +213,7 @@ public class AddressDetailsAty extends BaseAty {
                             } else {
                                 tvTou.setVisibility(View.VISIBLE);
                                 iv.setVisibility(View.GONE);
-                                if (bean.getData().getLesseeUserName().length() >= 1) {
+                                if (bean.getData().getLesseeUserName() != null && bean.getData().getLesseeUserName().length() >= 1) {
                                     tvTou.setText(bean.getData().getLesseeUserName().substring(0, 1));
                                 }
                             }
@@ -233,7 +233,7 @@ public class AddressDetailsAty extends BaseAty {
                             } else {
                                 tvTou.setVisibility(View.VISIBLE);
                                 iv.setVisibility(View.GONE);
-                                if (bean.getData().getLesseeUserName().length() >= 1) {
+                                if (bean.getData().getLesseeUserName() != null && bean.getData().getLesseeUserName().length() >= 1) {
                                     tvTou.setText(bean.getData().getLesseeUserName().substring(0, 1));
                                 }
                             }
