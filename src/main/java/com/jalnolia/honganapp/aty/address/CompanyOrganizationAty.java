@@ -191,6 +191,8 @@ public class CompanyOrganizationAty extends BaseAty {
                             intent.putParcelableArrayListExtra("userList", (ArrayList<? extends Parcelable>) listUserList);
                             setResult(100, intent);
                             finish();
+                        } else {
+                            toast("请求失败，请重试");
                         }
                     }
                 });
@@ -338,12 +340,12 @@ public class CompanyOrganizationAty extends BaseAty {
                     @Override
                     public void onResponse(DepartmentUserList response, Exception error) {
                         if (error == null && response.getData() != null) {
-                            List<LesseeAddressBookUserDataListBean> userList = response.getData();
-                            CompanyOrganizationAty.this.userList.addAll(userList);
+                            List<LesseeAddressBookUserDataListBean> userList = new ArrayList<>(CompanyOrganizationAty.this.userList);
+                            userList.addAll(response.getData());
 
                             Bundle bundle = new Bundle();
                             bundle.putString("lesseeID1", textAdapter.getData().get((textAdapter.getData().size() - 1)).getId());
-                            bundle.putParcelableArrayList("userList", (ArrayList<? extends Parcelable>) CompanyOrganizationAty.this.userList);
+                            bundle.putParcelableArrayList("userList", (ArrayList<? extends Parcelable>) userList);
                             Intent intent = new Intent(me, OrganizeSearchAty.class);
                             intent.putExtras(bundle);
                             startActivityForResult(intent, new ActivityResultCallback() {
@@ -471,7 +473,7 @@ public class CompanyOrganizationAty extends BaseAty {
     public void jumpItemchildL2() {              //进入子页面
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         SelectRoleFgt fragment = SelectRoleFgt.newInstance(0, "12345");
-        transaction.replace(R.id.main_rl, fragment);
+        transaction.replace(R.id.main_rl, fragment, lesseeID1);
         transaction.addToBackStack("company");
         transaction.commit();
     }
@@ -515,6 +517,7 @@ public class CompanyOrganizationAty extends BaseAty {
         for (int i = 0; i < userList.size(); i++) {
             if (userList.get(i).getLesseeUserID().equals(user.getLesseeUserID())) {
                 userList.remove(i);
+                i--;
             }
         }
         selectHeadImgAdapter.notifyDataSetChanged();
