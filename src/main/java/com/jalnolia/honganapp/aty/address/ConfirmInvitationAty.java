@@ -123,6 +123,8 @@ public class ConfirmInvitationAty extends BaseAty {
                     } else {
                         toast(bean.getMessage());
                     }
+                } else {
+                    toast("邀请失败，请稍后重试");
                 }
             }
         });
