@@ -223,8 +223,12 @@ public class CraeteSteamInfoAty extends BaseAty {
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             String line;
             StringBuffer sb = new StringBuffer();
-            while ((line = reader.readLine()) != null) {
-                sb.append(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    sb.append(line);
+                }
+            } finally {
+                reader.close();
             }
             String pro = sb.toString();
             List<AreaBean11> areaBeans;
@@ -406,6 +410,8 @@ public class CraeteSteamInfoAty extends BaseAty {
                             IntentUtil.go(me, CreateSteamFailAty.class);
                         }
                     }
+                } else {
+                    toast("创建失败，请检查网络后重试");
                 }
             }
         });
