@@ -133,6 +133,8 @@ public class JoinFormAty extends BaseAty {
                         toast(bean.getMessage());
                     }
 
+                } else {
+                    toast("提交失败，请检查网络后重试");
                 }
             }
         });
