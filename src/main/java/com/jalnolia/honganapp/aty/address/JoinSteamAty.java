@@ -176,6 +176,7 @@ public class JoinSteamAty extends BaseAty {
                             joinSteamAdapter.setNewData(datas);
                         } else {
                             if (datas.size() == 0) {
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             joinSteamAdapter.addData(datas);
@@ -186,6 +187,11 @@ public class JoinSteamAty extends BaseAty {
                     }
 
 
+                } else {
+                    JoinSteamAty.this.start = Math.max(0, start - 10);
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    toast("加载失败");
                 }
             }
         });
