@@ -124,6 +124,8 @@ public class JoinSteamHistoryAty extends BaseAty {
                     } else {
                         toast(data.getMessage());
                     }
+                } else {
+                    toast("操作失败，请检查网络后重试");
                 }
             }
         });
@@ -152,6 +154,8 @@ public class JoinSteamHistoryAty extends BaseAty {
                             joinSteamHistoryAdapter.setNewData(listLesseeApply);
                         } else {
                             if (listLesseeApply.size() == 0) {//没有更多了
+                                refresh.finishRefresh();
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             joinSteamHistoryAdapter.addData(listLesseeApply);
@@ -159,6 +163,10 @@ public class JoinSteamHistoryAty extends BaseAty {
                         refresh.finishRefresh();
                         loadAll(data.getData().getAllSize(),joinSteamHistoryAdapter.getData().size(),refresh);
                     }
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    toast("加载失败，请检查网络后重试");
                 }
             }
         });
