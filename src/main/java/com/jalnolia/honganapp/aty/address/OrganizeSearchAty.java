@@ -253,6 +253,8 @@ public class OrganizeSearchAty extends BaseAty {
                                 }
                             }
                             organizeUserAdapter.setNewData(data);
+                        } else {
+                            organizeUserAdapter.setNewData(new ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean>());
                         }
                     }
 
