@@ -274,10 +274,16 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                 startActivityForResult(intent, new ActivityResultCallback() {
                     @Override
                     public void onActivityResult(int returnCode, int resultCode, @Nullable Intent data) {
-                        if (resultCode == 100 && data != null) {
+                        if (resultCode == 100 && data != null && data.getExtras() != null) {
                             ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> parcelableArrayList = data.getExtras().getParcelableArrayList("userList");
-                            userList.addAll(parcelableArrayList);
-                            getMemberDepartmentNum();
+                            if (parcelableArrayList != null) {
+                                for (AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean user : parcelableArrayList) {
+                                    if (!containsUser(user)) {
+                                        userList.add(user);
+                                    }
+                                }
+                                getMemberDepartmentNum();
+                            }
                         }
                     }
                 });
@@ -339,6 +345,9 @@ public class OrganizeSelectPeopleAty extends BaseAty {
         llZuzhi.setOnClickListener(new View.OnClickListener() {//组织
             @Override
             public void onClick(View v) {
+                if (lesseeID1 == null) {
+                    return;
+                }
                 CatalogueBean cb = new CatalogueBean(lesseeID1, tvName.getText().toString());
                 textAdapter.addData(cb);
                 textAdapter.setSize(textAdapter.getData().size());
@@ -682,6 +691,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                     organizeBumenAdapter.getData().get(i).setIsSelect(1);
                     organizeBumenAdapter.getData().get(i).setIsLowerLevel(2);
                     departmentList.add(organizeBumenAdapter.getData().get(i));
+                    addCrumbSelectSum(organizeBumenAdapter.getData().get(i).getLesseeDepartmenUserSum());
                 }
             }
             organizeBumenAdapter.notifyDataSetChanged();
@@ -690,6 +700,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                 if (organizeUserAdapter.getData().get(j).getIsSelect() == 2) {
                     organizeUserAdapter.getData().get(j).setIsSelect(1);
                     userList.add(organizeUserAdapter.getData().get(j));
+                    addCrumbSelectSum(1);
                 }
             }
             organizeUserAdapter.notifyDataSetChanged();
@@ -703,6 +714,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                 organizeBumenAdapter.getData().get(i).setIsLowerLevel(1);
                 for (int k = 0; k < departmentList.size(); k++) {
                     if (departmentList.get(k).getLesseeDepartmentID().equals(organizeBumenAdapter.getData().get(i).getLesseeDepartmentID())) {
+                        addCrumbSelectSum(-organizeBumenAdapter.getData().get(i).getLesseeDepartmenUserSum());
                         departmentList.remove(k);
                     }
                 }
@@ -714,6 +726,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
 
                 for (int g = 0; g < userList.size(); g++) {
                     if (userList.get(g).getLesseeUserID().equals(organizeUserAdapter.getData().get(j).getLesseeUserID())) {
+                        addCrumbSelectSum(-1);
                         userList.remove(g);
                     }
                 }
@@ -721,7 +734,23 @@ public class OrganizeSelectPeopleAty extends BaseAty {
             organizeUserAdapter.notifyDataSetChanged();
 
         }
+        textAdapter.notifyDataSetChanged();
+        setDepartmentSelectNum();
         getMemberDepartmentNum();
+    }
+
+    private void addCrumbSelectSum(int delta) {
+        int selectSum = textAdapter.getData().get(textAdapter.getData().size() - 1).getSelectSum();
+        textAdapter.getData().get(textAdapter.getData().size() - 1).setSelectSum(selectSum + delta);
+    }
+
+    private boolean containsUser(AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean user) {
+        for (int i = 0; i < userList.size(); i++) {
+            if (userList.get(i).getLesseeUserID().equals(user.getLesseeUserID())) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
@@ -773,6 +802,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                                 lesseeAddressBookDepartmentDataList.get(n).setIsLowerLevel(2);
                                 lesseeAddressBookDepartmentDataList.get(n).setIsSelect(1);
                                 isSelect = isSelect + 1;
+                                selectSum = selectSum + lesseeAddressBookDepartmentDataList.get(n).getLesseeDepartmenUserSum();
                                 // Only a drill-down (isNextOrBack == 1) adds already-picked items
                                 // to the newest crumb's selectSum. Returning through a crumb
                                 // leaves the stored sum unchanged, so nothing is counted twice.
@@ -819,9 +849,10 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                         int selectSum1 = textAdapter.getData().get(textAdapter.getData().size() - 1).getSelectSum();
                         Map<String, String> map1 = new HashMap<>();
                         map1.put("id", id);
-                        // Stores the current crumb's count as the child-department counts plus the
-                        // users directly selected at this level. For example, 7 from children and
-                        // 2 users store "9". Any earlier entry for the same id is removed first,
+                        // Stores the current crumb's count as the members of departments picked
+                        // here, the child-department counts and the users directly selected at
+                        // this level. For example, 7 from departments and 2 users store "9". Any
+                        // earlier entry for the same id is removed first,
                         // so each id has one entry.
                         map1.put("selectSum", "" + (selectSum + isSelect1));
                         for (int i = 0; i < selectNumList.size(); i++) {
@@ -848,6 +879,10 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                             allSelectImg.setImageResource(R.mipmap.un_select_ico);
                         }
                     }
+                } else {
+                    organizeUserAdapter.setNewData(new ArrayList<>());
+                    organizeBumenAdapter.setNewData(new ArrayList<>());
+                    toast("加载失败");
                 }
             }
         });
