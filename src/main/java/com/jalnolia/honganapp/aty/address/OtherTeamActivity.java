@@ -109,6 +109,7 @@ public class OtherTeamActivity extends BaseAty {
             @Override
             public void onResponse(AddressBookBean addressBookBean, Exception error) {
                 if (error != null) {
+                    toast("获取团队列表失败");
                 } else {
                     // A null data list leaves both the adapter and the title unchanged.
                     if (addressBookBean.getData() != null) {
