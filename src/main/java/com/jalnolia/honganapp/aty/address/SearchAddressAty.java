@@ -143,7 +143,7 @@ public class SearchAddressAty extends BaseAty {
             @Override
             public void onResponse(LesseeUserBean lesseeUserBean, Exception error) {
                 if (error != null) {
-
+                    toast("搜索失败，请重试");
                 } else {
                     // A null data list leaves the previous results in place.
                     if (lesseeUserBean.getData() != null) {
