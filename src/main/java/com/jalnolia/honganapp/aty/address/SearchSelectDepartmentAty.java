@@ -118,6 +118,9 @@ public class SearchSelectDepartmentAty extends BaseAty {
             // Replaces the empty default so earlier choices show as selected and are returned
             // together with new ones.
             departmentList = getIntent().getExtras().getParcelableArrayList("departmentList");
+            if (departmentList == null) {
+                departmentList = new ArrayList<>();
+            }
             // Bundle.getInt returns 0 when the key is absent, so a missing flag means
             // single-select.
             isSelect = getIntent().getExtras().getInt("isSelect");
