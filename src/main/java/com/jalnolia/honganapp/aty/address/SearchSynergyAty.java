@@ -178,8 +178,12 @@ public class SearchSynergyAty extends BaseAty {
                         searchCalendeAdapter.setNewData(list);
                     }else {
                         if (list.size() == 0) {
-                            // An empty later page returns here, so neither finishRefresh nor
-                            // loadAll runs for it.
+                            // An empty later page ends the load-more here and steps the offset
+                            // back, so the next load-more asks for the same page again.
+                            if (start == index) {
+                                start = index - 10;
+                            }
+                            refresh.finishLoadMore();
                             return;
                         }
                         searchCalendeAdapter.addData(list);
@@ -187,6 +191,13 @@ public class SearchSynergyAty extends BaseAty {
                     refresh.finishRefresh();
                     // Passes the server's total and the number of rows now shown.
                     loadAll(response.getData().getAllSize(), searchCalendeAdapter.getData().size(), refresh);
+                } else {
+                    if (index > 0 && start == index) {
+                        start = index - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    toast("加载失败");
                 }
             }
         });
