@@ -228,6 +228,7 @@ public class SelectDepartmentAty extends BaseAty {
                             organizeBumenAdapter.getData().get(a).setIsSelect(2);
                         }
                         organizeBumenAdapter.getData().get(position).setIsSelect(1);
+                        departmentList.clear();
                         departmentList.add(organizeBumenAdapter.getData().get(position));
 
                         //立即返回结果
