@@ -110,8 +110,8 @@ public class SingleCompanyOrganizationAty extends BaseAty {
 
     /**
      * Set only when ListLesseeMainUserLessee finds an entry matching the stored lesseeID. Until
-     * then it stays null and becomes the id of the crumb and fragment that the organization and
-     * department rows push.
+     * then it stays null, the organization row ignores clicks, and it becomes the id of the crumb
+     * that the department row pushes.
      */
     private String lesseeID1;
     /**
@@ -248,6 +248,9 @@ public class SingleCompanyOrganizationAty extends BaseAty {
         llZuzhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (lesseeID1 == null) {
+                    return;
+                }
                 isFragment=1;
                 CatalogueBean catalogueBean=new CatalogueBean(lesseeID1, tvName.getText().toString() );
                 textAdapter.addData(catalogueBean);

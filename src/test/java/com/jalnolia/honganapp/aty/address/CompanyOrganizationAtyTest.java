@@ -166,6 +166,7 @@ public class CompanyOrganizationAtyTest {
     @Test
     public void singlePickerEndsAtTheFirstPersonTapped() throws Exception {
         SingleCompanyOrganizationAty a = Robolectric.buildActivity(SingleCompanyOrganizationAty.class).setup().get();
+        waitText(a, "示例科技有限公司");
         a.findViewById(R.id.ll_zuzhi).performClick();
         row(a, "研发部").findViewById(R.id.lower_level_ll).performClick();
         row(a, "王强").performClick();
