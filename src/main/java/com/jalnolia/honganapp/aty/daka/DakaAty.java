@@ -223,6 +223,9 @@ public class DakaAty extends BaseAty {
      * 百度定位
      */
     private void initBaidu() {
+        if (baiDuLocation != null) {
+            baiDuLocation.stopLocation();
+        }
         baiDuLocation = new BaiDuLocation(me, new BaiDuLocation.OnBDAbCallBack() {
             @Override
             public void onBDAbBack(BDLocation bdLocation, boolean isSuccess) {
@@ -819,11 +822,25 @@ public class DakaAty extends BaseAty {
             // only logged and no sound plays.
             fileDescriptor = getAssets().openFd(s);
             MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fileDescriptor != null) {
+                try {
+                    fileDescriptor.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
