@@ -168,6 +168,9 @@ public class OutdoorCheckAty extends BaseAty {
         baiDuLocation = new BaiDuLocation(me, new BaiDuLocation.OnBDAbCallBack() {
             @Override
             public void onBDAbBack(BDLocation bdLocation, boolean isSuccess) {
+                if (bdLocation.getAddrStr() == null) {
+                    return;
+                }
                 latitude = bdLocation.getLatitude();
                 longitude = bdLocation.getLongitude();
                 // Keeps the address from its third character on, e.g. "abcdef" becomes "cdef". A
@@ -291,6 +294,10 @@ public class OutdoorCheckAty extends BaseAty {
                     toast("请填写外勤打卡备注");
                     return;
                 }
+                if (latitude == null || longitude == null || attendanceCheckLocationaddress == null) {
+                    toast("正在定位，请稍后再试");
+                    return;
+                }
                 if (isPunching) {
                     toast("打卡频繁，请稍后再试");
                     return;
@@ -394,6 +401,8 @@ public class OutdoorCheckAty extends BaseAty {
                             toast(bean.getData().getAttendanceCheckDesc());
                         }
                     }
+                } else {
+                    toast("打卡失败，请稍后再试");
                 }
 
             }
