@@ -81,9 +81,13 @@ public class AIAssistantAty extends BaseAty {
     private DeepSeekClient deepSeekClient;
     private HunYuanClient hunYuanClient;
     /**
-     * True from the first chunk of an answer until its onComplete.
+     * True from sending a question until its onComplete or onFailure.
      */
     private boolean isAIStop;
+    /**
+     * Changes with each new chat, so callbacks of a stream from an earlier chat are ignored.
+     */
+    private int streamGeneration;
     //1.Deepseek,3.腾讯混元
     private int noteModelType = 1;
     @BindView(R.id.ai_model_tv)
@@ -138,6 +142,10 @@ public class AIAssistantAty extends BaseAty {
         aiChatAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (isAIStop) {
+                    toast("请等待回答结束后，再发送提问");
+                    return;
+                }
                 // Retry: the tapped item is removed and its question re-added at the end, because
                 // streaming always writes into the last item. messageHistory is not trimmed, so
                 // the resent question is appended after the existing turns.
@@ -391,6 +399,8 @@ public class AIAssistantAty extends BaseAty {
      */
     public void newConversation(String groupId) {
         currentGroupId = groupId;
+        streamGeneration++;
+        isAIStop = false;
         messageHistory.clear();
         aiChatAdapter.getData().clear();
         aiChatAdapter.notifyDataSetChanged();
@@ -492,12 +502,16 @@ public class AIAssistantAty extends BaseAty {
         requestMessage.setContent(problem);
         //拼接历史记录
         messageHistory.add(requestMessage);
+        isAIStop = true;
+        final int generation = streamGeneration;
         deepSeekClient.executeStreamRequest(messageHistory, new DeepSeekClient.StreamCallback() {
             @Override
             public void onChunkReceived(String reasoning, String content) {
-                // Marks an answer as in progress on every chunk. The send button refuses new
-                // questions while this is true, and only onComplete clears it.
-                isAIStop = true;
+                // Handled on the UI thread, and dropped once the chat it belongs to is replaced.
+                runOnUiThread(() -> {
+                if (generation != streamGeneration || aiChatAdapter.getData().isEmpty()) {
+                    return;
+                }
                 //加入deepseek
                 aiChatAdapter.getData().get(aiChatAdapter.getData().size() - 1).setDeepseek(deepSeekClient.isDeepseek());
                 // A chunk with only reasoning means state 1 (thinking). A chunk with only content
@@ -538,11 +552,15 @@ public class AIAssistantAty extends BaseAty {
                     }
                     scrollToEnd();
                 });
+                });
             }
 
             @Override
             public void onComplete(String fullReasoning) {
                 runOnUiThread(() -> {
+                    if (generation != streamGeneration) {
+                        return;
+                    }
                     // The full reply is appended to the history as the assistant turn, so the next
                     // request carries it.
                     AIRequestMessageBean responseMessage = new AIRequestMessageBean();
@@ -568,8 +586,11 @@ public class AIAssistantAty extends BaseAty {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Only logs. The item's state and isAIStop are left as they were.
-                        Log.e("请求失败", e.getMessage().toString());
+                        // Logs and allows sending again. The item's state is left as it was.
+                        Log.e("请求失败", String.valueOf(e.getMessage()));
+                        if (generation == streamGeneration) {
+                            isAIStop = false;
+                        }
                     }
                 });
             }
@@ -589,10 +610,15 @@ public class AIAssistantAty extends BaseAty {
         requestMessage.setContent(problem);
         //拼接历史记录
         messageHistory.add(requestMessage);
+        isAIStop = true;
+        final int generation = streamGeneration;
         hunYuanClient.executeStreamRequest(messageHistory, new HunYuanClient.StreamCallback() {
             @Override
             public void onChunkReceived(String reasoning, String content) {
-                isAIStop = true;
+                runOnUiThread(() -> {
+                if (generation != streamGeneration || aiChatAdapter.getData().isEmpty()) {
+                    return;
+                }
                 //非deepseek
                 aiChatAdapter.getData().get(aiChatAdapter.getData().size() - 1).setDeepseek(false);
                 if (!StringUtils.isEmpty(reasoning) && StringUtils.isEmpty(content)) {
@@ -624,11 +650,15 @@ public class AIAssistantAty extends BaseAty {
                     }
                     scrollToEnd();
                 });
+                });
             }
 
             @Override
             public void onComplete(String fullReasoning) {
                 runOnUiThread(() -> {
+                    if (generation != streamGeneration) {
+                        return;
+                    }
                     AIRequestMessageBean responseMessage = new AIRequestMessageBean();
                     responseMessage.setRole("assistant");
                     responseMessage.setContent(fullReasoning);
@@ -650,7 +680,10 @@ public class AIAssistantAty extends BaseAty {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Log.e("请求失败", e.getMessage().toString());
+                        Log.e("请求失败", String.valueOf(e.getMessage()));
+                        if (generation == streamGeneration) {
+                            isAIStop = false;
+                        }
                     }
                 });
             }
