@@ -64,7 +64,7 @@ final class CardWallet {
         // Each kind: its number's field (the one its screen checks), then the other fields the screen fills, left empty.
         String[][] ocr = {{"PackageBankCard", "packageBankCardNumber", "packageBankCardHolderName", "packageBankCardBankName"},
                 {"PackageAccumulationFundCard", "packageAccumulationFundCardNumber", "packageAccumulationFundCardHolderName", "packageAccumulationFundCardBankName"},
-                {"PackageSocialSecurityCard", "packageSocialSecurityCardSocialSecurityNumber", "packageSocialSecurityCardName", "packageSocialSecurityCardBankCardName"}};
+                {"PackageSocialSecurityCard", "packageSocialSecurityCardCardNumber", "packageSocialSecurityCardName", "packageSocialSecurityCardBankCardName"}};
         for (String[] o : ocr) {
             b.special.put("Get" + o[0] + "OCRInfo", (req, s) -> {
                 JsonObject card = new JsonObject();

@@ -335,13 +335,13 @@ public class AddCardAty extends BaseAty {
                     if (bean.getCode() == 0) {
                         if (bean.getData() != null) {
                             socialSecurityCardOCRInfoBean = bean.getData();
-                            // Recognition is judged by the social security number, and that number
-                            // is what fills the card number field. The fetch fills that field from
-                            // CardCardNumber.
-                            if (!"".equals(bean.getData().getPackageSocialSecurityCardSocialSecurityNumber())) {
+                            // Recognition is judged by the card number, and that number is what
+                            // fills the card number field. The fetch fills that field from
+                            // CardCardNumber too.
+                            if (!"".equals(bean.getData().getPackageSocialSecurityCardCardNumber())) {
                                 ckrNameTv.initContent(bean.getData().getPackageSocialSecurityCardName());
                                 bankNameTv.initContent(bean.getData().getPackageSocialSecurityCardBankCardName());
-                                cardCodeTv.initContent(bean.getData().getPackageSocialSecurityCardSocialSecurityNumber());
+                                cardCodeTv.initContent(bean.getData().getPackageSocialSecurityCardCardNumber());
                             } else {
                                 toast("未识别到卡片信息");
                             }
