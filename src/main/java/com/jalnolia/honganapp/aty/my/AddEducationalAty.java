@@ -427,8 +427,11 @@ public class AddEducationalAty extends BaseAty {
             @Override
             public void onResponse(CommonBean response, Exception error) {
                 hideLoading();
-                // On a transport or parse error, only the loading indicator is removed. No toast
-                // is shown and the form keeps its input.
+                // On a transport or parse error, the loading indicator is removed and a toast is
+                // shown; the form keeps its input.
+                if (error != null) {
+                    toast("网络异常，请稍后重试");
+                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
@@ -460,6 +463,9 @@ public class AddEducationalAty extends BaseAty {
             @Override
             public void onResponse(CommonBean response, Exception error) {
                 hideLoading();
+                if (error != null) {
+                    toast("网络异常，请稍后重试");
+                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
@@ -484,6 +490,9 @@ public class AddEducationalAty extends BaseAty {
             @Override
             public void onResponse(CommonBean response, Exception error) {
                 hideLoading();
+                if (error != null) {
+                    toast("网络异常，请稍后重试");
+                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
