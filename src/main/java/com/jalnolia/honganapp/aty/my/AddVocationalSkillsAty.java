@@ -216,6 +216,8 @@ public class AddVocationalSkillsAty extends BaseAty {
                     } else {
                         toast(commonBean.getMessage());
                     }
+                } else {
+                    toast("保存失败，请检查网络后重试");
                 }
             }
         });
@@ -238,6 +240,8 @@ public class AddVocationalSkillsAty extends BaseAty {
                     } else {
                         toast(commonBean.getMessage());
                     }
+                } else {
+                    toast("保存失败，请检查网络后重试");
                 }
             }
         });
@@ -262,7 +266,13 @@ public class AddVocationalSkillsAty extends BaseAty {
                                 addZsImg.setSelectPhoto(list);
                             }
                         }
+                    } else {
+                        toast(commonBean.getMessage());
+                        finish();
                     }
+                } else {
+                    toast("加载失败，请检查网络后重试");
+                    finish();
                 }
             }
         });
