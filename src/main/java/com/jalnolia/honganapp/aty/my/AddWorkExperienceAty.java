@@ -255,7 +255,7 @@ public class AddWorkExperienceAty extends BaseAty {
             @Override
             public void onResponse(CommonBean resultBean, Exception error) {
                 // Loading is hidden before any check, so it is dismissed on success, on a server
-                // error and on a transport error. On a transport error nothing else happens and
+                // error and on a transport error. On a transport error a message is shown and
                 // the screen stays open.
                 hideLoading();
                 if (error == null) {
@@ -268,6 +268,8 @@ public class AddWorkExperienceAty extends BaseAty {
                         toast(resultBean.getMessage());
 
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
@@ -297,6 +299,8 @@ public class AddWorkExperienceAty extends BaseAty {
                         toast(resultBean.getMessage());
 
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
@@ -325,6 +329,8 @@ public class AddWorkExperienceAty extends BaseAty {
                         toast(resultBean.getMessage());
 
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
