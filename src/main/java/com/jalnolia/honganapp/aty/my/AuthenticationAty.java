@@ -139,7 +139,7 @@ public class AuthenticationAty extends BaseAty {
                             // Only reached in update mode, where packageIDCardNumber is the number
                             // loaded by GetOnePackageIDCard. A changed number must be confirmed
                             // before the save overwrites the card.
-                            if (!packageIDCardNumber.equals(authenticationCodeTv.getInputContent())) {
+                            if (packageIDCardNumber != null && !packageIDCardNumber.equals(authenticationCodeTv.getInputContent())) {
                                 new XPopup.Builder(me)
                                         .dismissOnBackPressed(true)
                                         .dismissOnTouchOutside(true)
