@@ -211,6 +211,8 @@ public class CardInfoAty extends BaseAty {
                     } else {
                         toast(response.getMessage());
                     }
+                } else {
+                    toast("删除失败，请检查网络");
                 }
             }
         });
