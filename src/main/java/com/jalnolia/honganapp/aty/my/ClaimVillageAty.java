@@ -92,10 +92,10 @@ public class ClaimVillageAty extends BaseAty {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.more_img) {
                     titlePopup = new TitlePopup(ClaimVillageAty.this.me, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    // The village name is captured when the menu opens. The claim ID, though, is
-                    // read again from the adapter's current data at the moment an action is
-                    // confirmed.
+                    // The village name and claim ID are captured when the menu opens, so a reload
+                    // before an action is confirmed does not change which village it acts on.
                     String systemAreaName = claimVillagerAdapter.getData().get(position).getSystemAreaName();
+                    String claimID = claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID();
                     // A default state of 1 gives the "cancel default" menu and 2 gives the "set
                     // default" menu. Any other value shows no menu at all.
                     if (claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimDefaultState() == 1) {
@@ -124,13 +124,13 @@ public class ClaimVillageAty extends BaseAty {
                                                         @Override
                                                         public void onConfirm() {
                                                             //取消默认村
-                                                            UpdateVillageMemberUserClaimDefaultState(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID(), 2);
+                                                            UpdateVillageMemberUserClaimDefaultState(claimID, 2);
                                                         }
                                                     }, null, false)
                                             .show();
                                 } else if (position1 == 1) {
                                     //设置村标签
-                                    GetVillageCommunityLabelDictionaries(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID());
+                                    GetVillageCommunityLabelDictionaries(claimID);
                                 } else if (position1 == 2) {
                                     //退出该村
                                     new XPopup.Builder(me)
@@ -143,7 +143,7 @@ public class ClaimVillageAty extends BaseAty {
                                                         @Override
                                                         public void onConfirm() {
                                                             //退出该村
-                                                            DeleteVillageMemberUserClaim(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID());
+                                                            DeleteVillageMemberUserClaim(claimID);
                                                         }
                                                     }, null, false)
                                             .show();
@@ -168,12 +168,12 @@ public class ClaimVillageAty extends BaseAty {
                                                 @Override
                                                 public void onClick() {
                                                     //保存默认村
-                                                    UpdateVillageMemberUserClaimDefaultState(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID(), 1);
+                                                    UpdateVillageMemberUserClaimDefaultState(claimID, 1);
                                                 }
                                             }, "您确定将【" + systemAreaName + "】设置为默认村吗？")).show();
                                 } else if (position1 == 1) {
                                     //设置村标签
-                                    GetVillageCommunityLabelDictionaries(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID());
+                                    GetVillageCommunityLabelDictionaries(claimID);
                                 } else if (position1 == 2) {
                                     //退出该村
                                     new XPopup.Builder(me)
@@ -186,7 +186,7 @@ public class ClaimVillageAty extends BaseAty {
                                                         @Override
                                                         public void onConfirm() {
                                                             //退出该村
-                                                            DeleteVillageMemberUserClaim(claimVillagerAdapter.getData().get(position).getVillageMemberUserClaimID());
+                                                            DeleteVillageMemberUserClaim(claimID);
                                                         }
                                                     }, null, false)
                                             .show();
@@ -350,11 +350,10 @@ public class ClaimVillageAty extends BaseAty {
         HttpRequest.JSONPOST(me, "https://api.village-app.example/Api/businessSystem/AppMemberModule/VillageMemberUserClaim/ListVillageMemberUserClaimByMemberUserID", getToken(), "", new BeanResponseListener<ListVillageMemberUserClaimBean>() {
             @Override
             public void onResponse(ListVillageMemberUserClaimBean bean, Exception error) {
+                refresh.finishRefresh();// 刷新完成
                 if (error == null) {
                     if (bean.getData() != null) {
-                        // The refresh spinner is stopped only when a non-null list arrives. On a
-                        // network error or null data the old list stays as it was.
-                        refresh.finishRefresh();// 刷新完成
+                        // On a network error or null data the old list stays as it was.
                         List<ListVillageMemberUserClaimBean.DataBean> data = bean.getData();
 
                         claimVillagerAdapter.setNewData(data);
