@@ -137,12 +137,19 @@ public class CollectionAty extends BaseAty {
                             collectionAdapter.setNewData(myMultipleItem);
                         }else {
                             if (myMultipleItem.size()==0){
+                                loadAll(bean.getData().getAllSize(), collectionAdapter.getData().size(), refresh);
                                 return;
                             }
                             collectionAdapter.addData(myMultipleItem);
                         }
                         loadAll(bean.getData().getAllSize(), collectionAdapter.getData().size(), refresh);
+                        return;
                     }
+                }
+                refresh.finishRefresh();
+                refresh.finishLoadMore();
+                if (start>0) {
+                    start=start-10;
                 }
             }
         });
