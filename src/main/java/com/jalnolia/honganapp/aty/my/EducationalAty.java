@@ -120,6 +120,7 @@ public class EducationalAty extends BaseAty {
                            educationalAdapter.setNewData(mlist);
                        }else {
                            if (mlist.size()==0){
+                               refresh.finishLoadMoreWithNoMoreData();
                                return;
                            }
                            educationalAdapter.addData(mlist);
@@ -128,6 +129,12 @@ public class EducationalAty extends BaseAty {
                          loadAll(bean.getData().getAllSize(), educationalAdapter.getData().size(), refresh);
                     }
 
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        EducationalAty.this.start = start - 10;
+                    }
                 }
             }
         });
