@@ -106,6 +106,8 @@ public class HobbiesInterestsAty extends BaseAty {
                     } else {
                         toast(bean.getMessage());
                     }
+                } else {
+                    toast("网络错误，请稍后重试");
                 }
 
             }
