@@ -502,15 +502,18 @@ public class InvoiceAty extends BaseAty {
                         if (start == 0) {
                             invoiceAdapter.setNewData(list);
                         } else {
-                            if (list.size() == 0) {
-                                return;
+                            if (list.size() != 0) {
+                                invoiceAdapter.addData(list);
                             }
-                            invoiceAdapter.addData(list);
                         }
                         refresh.finishRefresh();
                         // Passes the server's total and the number of rows now shown to loadAll.
                         loadAll(responseBean.getData().getAllSize(), invoiceAdapter.getData().size(), refresh);
                     }
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    toast("网络错误");
                 }
             }
         });
