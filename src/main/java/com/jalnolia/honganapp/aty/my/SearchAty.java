@@ -134,6 +134,8 @@ public class SearchAty extends BaseAty {
             @Override
             public void onResponse(AllCmsArticleTableBean bean, Exception error) {
                 if (bean == null || bean.getData() == null) {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                     return;
                 }
                 // Each response is mapped into a new list. Content type 3 becomes item type 4.
@@ -162,10 +164,7 @@ public class SearchAty extends BaseAty {
                     if (SearchAty.this.start == 0) {
                         articleAdapter.setNewData(myMultipleItem);
                     } else {
-                        // An empty later page leaves the adapter as it is and skips loadAll.
-                        if (myMultipleItem.size() == 0) {
-                            return;
-                        }
+                        // An empty later page leaves the adapter as it is; loadAll still ends the load-more.
                         articleAdapter.addData(myMultipleItem);
                     }
                     // Passes the server's total size and the number of rows now shown.
