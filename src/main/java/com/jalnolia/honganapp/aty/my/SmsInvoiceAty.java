@@ -106,6 +106,8 @@ public class SmsInvoiceAty extends BaseAty {
           } else {
             toast(bean.getMessage());
           }
+        } else {
+          toast("请求失败，请稍后重试");
         }
       }
     });
