@@ -324,6 +324,7 @@ public class UpdateInvoiceAty extends BaseAty {
               AppManager.getInstance().killActivity(SmsInvoiceAty.class);
             } else {
               invoiceOCRIdentifyInfoBean.setFinanceInvoiceID(bean.getData().toString());// 发票ID
+              invoiceOCRIdentifyInfoBean.setFinanceInvoiceType(financeInvoiceType);// 发票类型
               invoiceOCRIdentifyInfoBean.setFinanceInvoiceBuyerName(gfmcEd.getInputContent());// 购方名称
               invoiceOCRIdentifyInfoBean.setFinanceInvoiceSellerName(xfmcEd.getInputContent());// 销方名称
               invoiceOCRIdentifyInfoBean.setFinanceInvoiceAmount(fpjeEd.getInputContent());// 发票金额
@@ -339,6 +340,8 @@ public class UpdateInvoiceAty extends BaseAty {
           } else {
             toast(bean.getMessage());
           }
+        } else {
+          toast("保存失败");
         }
       }
     });
