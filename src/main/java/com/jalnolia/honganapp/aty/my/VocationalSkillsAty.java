@@ -144,6 +144,12 @@ public class VocationalSkillsAty extends BaseAty {
                         // or addData.
                         loadAll(getAllMemberUserProfessionalSkillBean.getData().getAllSize(), vocationalSkillsAdapter.getData().size(), refresh);
                     }
+                } else {
+                    if (start > 0) {
+                        VocationalSkillsAty.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
