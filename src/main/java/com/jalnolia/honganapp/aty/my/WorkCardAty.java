@@ -108,6 +108,12 @@ public class WorkCardAty extends BaseAty {
                         // or addData.
                         loadAll(getAllMemberUserBadgeBean.getData().getAllSize(), workCardAdapter.getData().size(), refresh);
                     }
+                } else {
+                    if (start > 0) {
+                        WorkCardAty.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
