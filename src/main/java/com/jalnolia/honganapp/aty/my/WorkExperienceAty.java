@@ -45,7 +45,7 @@ public class WorkExperienceAty extends BaseAty {
     SmartRefreshLayout refresh;
     private WorkExperienceAdapter workExperienceAdapter;
     /**
-     * Offset of the last requested page, stepped by 10 to match "rows". Offsets 0, 10 and 20 fetch
+     * Offset of the last loaded page, stepped by 10 to match "rows". Offsets 0, 10 and 20 fetch
      * items 1–10, 11–20 and 21–30.
      */
     private int start;
@@ -89,10 +89,9 @@ public class WorkExperienceAty extends BaseAty {
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The offset advances before the request is sent. The third load-more after a
-                // reset asks for offset 30.
-                start = start + 10;
-                GetAllMemberUserWorkExperience(start);
+                // The next offset is requested and the field advances only once that page loads.
+                // The third load-more after a reset asks for offset 30.
+                GetAllMemberUserWorkExperience(start + 10);
             }
 
             @Override
@@ -138,15 +137,23 @@ public class WorkExperienceAty extends BaseAty {
                             workExperienceAdapter.setNewData(list);
                         } else {
                             if (list.size() == 0) {
+                                refresh.finishLoadMore();
                                 return;
                             }
                             workExperienceAdapter.addData(list);
                         }
+                        WorkExperienceAty.this.start = start;
                         refresh.finishRefresh();
                         // Takes the adapter size after the merge, so it must stay after setNewData
                         // or addData.
                         loadAll(getAllMemberUserWorkExperienceBean.getData().getAllSize(), workExperienceAdapter.getData().size(), refresh);
+                    } else {
+                        refresh.finishRefresh();
+                        refresh.finishLoadMore();
                     }
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
