@@ -200,6 +200,7 @@ public class AccountInfoAty extends BaseAty {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
                 hideLoading();
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     fingerprintSwitchButton.setChecked(true);
                     TencentMmkvUtil.getInstance().getString("memberUserPhone");
@@ -223,6 +224,7 @@ public class AccountInfoAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/DeleteMemberUserPhysicsLogin", json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     fingerprintSwitchButton.setChecked(false);
                     TencentMmkvUtil.getInstance().getString("memberUserPhone");
@@ -245,6 +247,7 @@ public class AccountInfoAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
             @Override
             public void onResponse(GetMemberUserPhysicsLoginBean bean, Exception error) {
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     if (bean.getData() != null) {
                         String login1 = bean.getData().getMemberUserPhysicsLoginType1ID();
@@ -281,6 +284,7 @@ public class AccountInfoAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
             @Override
             public void onResponse(GetMemberUserPhysicsLoginBean bean, Exception error) {
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     if (bean.getData() != null) {
                         String login1 = bean.getData().getMemberUserPhysicsLoginType1ID();
@@ -431,6 +435,7 @@ public class AccountInfoAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/UnbindingMember", getToken(), json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     toast("解绑成功");
                     GetMeMemberUser();
@@ -449,6 +454,7 @@ public class AccountInfoAty extends BaseAty {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
 
+                if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     toast("绑定成功");
                     GetMeMemberUser();
