@@ -176,6 +176,8 @@ public class AddLeaveAty extends BaseAty {
                     } else {
                         toast(response.getMessage());
                     }
+                } else {
+                    toast("提交失败，请检查网络后重试");
                 }
             }
         });
