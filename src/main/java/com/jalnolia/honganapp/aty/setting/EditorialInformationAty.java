@@ -375,12 +375,13 @@ public class EditorialInformationAty extends BaseAty {
 
     public void citySelect() {
         try {
-            InputStream is = getResources().getAssets().open("area.json");
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            String str;
             StringBuffer sb = new StringBuffer();
-            while ((str = br.readLine()) != null) {
-                sb.append(str);
+            try (InputStream is = getResources().getAssets().open("area.json");
+                 BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+                String str;
+                while ((str = br.readLine()) != null) {
+                    sb.append(str);
+                }
             }
             List<AreaBean11> list = JSON.parseArray(sb.toString(), AreaBean11.class);
             addressBeans = new ArrayList<>();
