@@ -163,7 +163,7 @@ public class IntroductoryAty extends BaseAty {
                     public void onResponse(CommonBean bean, Exception error) {
                         // Only code 0 closes the screen; any other code leaves it open with no
                         // message.
-                        if (bean.getCode() == 0) {
+                        if (error == null && bean != null && bean.getCode() == 0) {
                             finish();
                             toast("修改成功");
                         }
