@@ -107,7 +107,7 @@ public class MailAty extends BaseAty {
                     @Override
                     public void onResponse(CommonBean bean, Exception error) {
                         // Only code 0 closes the screen and shows success.
-                        if (bean.getCode() == 0) {
+                        if (bean != null && bean.getCode() == 0) {
                             finish();
                             toast("修改成功");
                         }
