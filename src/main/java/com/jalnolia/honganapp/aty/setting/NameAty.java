@@ -108,6 +108,10 @@ public class NameAty extends BaseAty {
                 .JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserName", getToken(), gson.toJson(map), new BeanResponseListener<CommonBean>() {
                     @Override
                     public void onResponse(CommonBean bean, Exception error) {
+                        if (bean == null) {
+                            toast("修改失败");
+                            return;
+                        }
                         // Only code 0 closes the screen and shows success.
                         if (bean.getCode() == 0) {
                             finish();
