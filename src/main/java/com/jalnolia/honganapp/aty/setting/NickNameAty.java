@@ -108,6 +108,10 @@ public class NickNameAty extends BaseAty {
                 .JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserNickname", getToken(), gson.toJson(map), new BeanResponseListener<CommonBean>() {
                     @Override
                     public void onResponse(CommonBean bean, Exception error) {
+                        if (error != null || bean == null) {
+                            toast("修改失败");
+                            return;
+                        }
                         // Only code 0 shows success and closes; any other code leaves the screen
                         // open silently.
                         if (bean.getCode() == 0) {
