@@ -315,7 +315,7 @@ public class SettingAty extends BaseAty {
 
 
     /**
-     * 解绑推送设备，成功后退出登录
+     * 解绑推送设备，然后退出登录
      */
     private void DeleteSystemPushDeviceBySystemPushUserID() {
         String lesseeUserID = TencentMmkvUtil.getInstance().getString("lesseeUserID");
@@ -327,11 +327,10 @@ public class SettingAty extends BaseAty {
                 new Gson().toJson(stringObjectMap), new JsonResponseListener() {
                     @Override
                     public void onResponse(JsonMap jsonMap, Exception error) {
-                        if (error == null) {
-                            if (jsonMap.getInt("code") == 0) {
-                                Logout();
-                            }
+                        if (error != null || jsonMap.getInt("code") != 0) {
+                            toast("推送解绑失败");
                         }
+                        Logout();
                     }
                 });
     }
