@@ -127,6 +127,8 @@ public class VerifyPhoneActivity extends BaseAty implements View.OnClickListener
                         } else {
                             toast(response.get("message"));
                         }
+                        } else {
+                            toast("网络错误，请重试");
                         }
                     }
                 });
