@@ -59,7 +59,7 @@ public class NewScheduleInfoAty extends BaseAty {
     public void initViews() {
         super.initViews();
        // Extras are read only when present. Without them nothing loads, the adapter is never
-       // created and both buttons act on an empty list.
+       // created and both buttons do nothing.
        if(getIntent() !=null && getIntent().getExtras() !=null){
            calende = (Calendar) getIntent().getExtras().getSerializable("calendar1");
            dateDay = getIntent().getExtras().getString("dateDay");
@@ -115,6 +115,9 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
         updataScheduleImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mDataList == null || mDataList.isEmpty()) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // The edit and delete actions look up the schedule by the pager's current index,
                 // so mDataList must stay in the same order as the adapter's pages.
@@ -142,6 +145,9 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
                // Repeat type 1 deletes this occurrence only, after a plain confirm. Any other type
                // offers a choice: option 0 deletes only this one, option 1 deletes this one and
                // all later repeats.
+               if (mDataList == null || mDataList.isEmpty()) {
+                   return;
+               }
                int isAlarm = mDataList.get(viewpager.getCurrentItem()).getMemberScheduleRepeatType();
                 if(isAlarm==1){
                     new XPopup.Builder(me)
