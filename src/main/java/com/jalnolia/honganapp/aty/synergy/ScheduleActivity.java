@@ -217,10 +217,12 @@ public class ScheduleActivity extends BaseAty {
                                 // 需要权限
                                 Intent aty = new Intent(me, SelectAddressActivity.class);
                                 Bundle bundle = new Bundle();
-                                // Passes the current coordinates so the address picker opens at
-                                // the previously chosen point.
-                                bundle.putDouble("latitude", Double.parseDouble(memberScheduleAddressLat));//坐标
-                                bundle.putDouble("longitude", Double.parseDouble(memberScheduleAddressLon));
+                                // Passes the current coordinates, when set, so the address picker
+                                // opens at the previously chosen point.
+                                if (!StringUtils.isEmpty(memberScheduleAddressLat) && !StringUtils.isEmpty(memberScheduleAddressLon)) {
+                                    bundle.putDouble("latitude", Double.parseDouble(memberScheduleAddressLat));//坐标
+                                    bundle.putDouble("longitude", Double.parseDouble(memberScheduleAddressLon));
+                                }
                                 bundle.putInt("scope", 0);
                                 aty.putExtras(bundle);
                                 startActivityForResult(aty, new ActivityResultCallback() {
@@ -733,6 +735,12 @@ public class ScheduleActivity extends BaseAty {
                     new BaiDuLocation(me, new BaiDuLocation.OnBDAbCallBack() {
                         @Override
                         public void onBDAbBack(BDLocation bdLocation, boolean isSuccess) {
+                            // The second argument is the continuous flag, not a result; a
+                            // failed fix is told by its location type.
+                            if (bdLocation.getLocType() != BDLocation.TypeGpsLocation && bdLocation.getLocType() != BDLocation.TypeNetWorkLocation) {
+                                toast("定位失败");
+                                return;
+                            }
                             // A located point has no separate title, so the full address string
                             // serves as both title and address.
                             memberScheduleAddress = bdLocation.getAddrStr();
@@ -777,6 +785,8 @@ public class ScheduleActivity extends BaseAty {
                             }else {
                                 toast(result.get("message"));
                             }
+                        } else {
+                            toast("网络异常，日程未保存");
                         }
                     }
                 });
@@ -807,6 +817,8 @@ public class ScheduleActivity extends BaseAty {
                                 toast(result.get("message"));
                             }
 
+                        } else {
+                            toast("网络异常，修改未保存");
                         }
                     }
                 });
@@ -957,6 +969,9 @@ public class ScheduleActivity extends BaseAty {
                                     toast("此日程已被删除");
                                     performActionThatDelaysClose();
                                 }
+                        } else {
+                            toast("日程加载失败");
+                            performActionThatDelaysClose();
                         }
                     }
                 });
