@@ -180,8 +180,8 @@ public class AddWorkReportAty extends BaseAty {
 
                     // The current stored value, a JSON array of options, is turned into the list
                     // of preselected labels for the popup.
+                    selectList = new ArrayList<>();
                     if (beanList != null) {
-                        selectList = new ArrayList<>();
                         for (int i = 0; i < beanList.size(); i++) {
                             selectList.add(beanList.get(i).getValue());
                         }
@@ -232,8 +232,8 @@ public class AddWorkReportAty extends BaseAty {
                         e.printStackTrace();
                     }
 
+                    selectList = new ArrayList<>();
                     if (beanList != null) {
-                        selectList = new ArrayList<>();
                         for (int i = 0; i < beanList.size(); i++) {
                             selectList.add(beanList.get(i).getValue());
                         }
@@ -368,9 +368,9 @@ public class AddWorkReportAty extends BaseAty {
                             MeetUserBean remove = allParticipantList.remove(allParticipantList.size() - 1);
                             allParticipantList.add(0, remove);
 
-                            // The count leaves out one entry, the flag-2 "select sender" item,
-                            // which is not a person. For example, a list of 6 entries reads "共5人".
-                            allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
+                            // The count leaves out the flag-2 "select sender" item, which is not
+                            // a person. For example, a list of 6 entries with it reads "共5人".
+                            allParticipantTv.setText("共" + countSenders() + "人");
                             // With more than 5 entries, only the first 4 go into the strip and the
                             // "all participants" row appears. For example, 7 entries show indexes
                             // 0 to 3.
@@ -395,6 +395,7 @@ public class AddWorkReportAty extends BaseAty {
                     // works while the strip shows the leading entries of that list in the same
                     // order.
                     allParticipantList.remove(position);
+                    allParticipantTv.setText("共" + countSenders() + "人");
                     if (allParticipantList.size() > 5) {
                         List<MeetUserBean> userBeans = new ArrayList<>(allParticipantList.subList(0, 4));
                         filterSenderAdapter.setNewData(userBeans);
@@ -626,6 +627,16 @@ public class AddWorkReportAty extends BaseAty {
         }
     }
 
+    private int countSenders() {
+        int num = 0;
+        for (int i = 0; i < allParticipantList.size(); i++) {
+            if (allParticipantList.get(i).getFlag() != 2) {
+                num += 1;
+            }
+        }
+        return num;
+    }
+
     //初始化发送人数据
     public void setParticipantDate(List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> beanList) {
         // Rebuilds the list from scratch with the flag-2 entry at index 0, followed by the chosen
@@ -801,7 +812,7 @@ public class AddWorkReportAty extends BaseAty {
                             filterSenderAdapter.addData(userBeanList);
                             allParticipantList.addAll(userBeanList);
 
-                            allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
+                            allParticipantTv.setText("共" + countSenders() + "人");
 
                             // The shortened strip is cut from the adapter's own data. At this
                             // point that data holds the same entries in the same order as
