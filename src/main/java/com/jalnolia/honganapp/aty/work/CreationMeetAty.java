@@ -238,6 +238,7 @@ public class CreationMeetAty extends BaseAty {
                     // The adapter position is used as an index into allParticipantList. This holds
                     // only because the preview is always a prefix of that list.
                     allParticipantList.remove(position);
+                    allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
                     if (allParticipantList.size() > 5) {
                         List<MeetUserBean> arraylist = new ArrayList<>(allParticipantList.subList(0, 4));
                         filterSenderAdapter.setNewData(arraylist);
@@ -384,7 +385,7 @@ public class CreationMeetAty extends BaseAty {
                     return;
                 }
 
-                if (allParticipantList.size() == 0) {
+                if (allParticipantList.size() <= 1) {
                     toast("请选择参会人");
                     return;
                 }
