@@ -221,7 +221,7 @@ public class EditorWorkActivity extends BaseAty implements OnItemDragListener {
             @Override
             public void onResponse(CommonBean bean, Exception e) {
                 // Only code 0 closes the screen. Other codes toast the server message and keep the
-                // edits on screen. When e is non-null, nothing happens.
+                // edits on screen. When e is non-null, a failure toast is shown.
                 if (e == null) {
                     if (bean.getCode() == 0) {
                         toast("编辑成功");
@@ -231,6 +231,8 @@ public class EditorWorkActivity extends BaseAty implements OnItemDragListener {
                     } else {
                         toast(bean.getMessage());
                     }
+                } else {
+                    toast("保存失败");
                 }
             }
         });
