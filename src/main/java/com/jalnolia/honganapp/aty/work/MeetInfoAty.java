@@ -578,6 +578,8 @@ public class MeetInfoAty extends BaseAty {
                     } else {
                         toast(bean.getMessage());
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
