@@ -229,6 +229,8 @@ public class MeetSummaryAty extends BaseAty {
                     } else {
                         toast(result.getMessage());
                     }
+                } else {
+                    toast("提交失败，请稍后重试");
                 }
             }
         });
