@@ -104,8 +104,8 @@ public class MeetTimeTwoAty extends BaseAty {
         if (getIntent() != null) {
             // Incoming times must be in "yyyy-MM-dd HH:mm:ss" form. When both are present they
             // become the starting selection and are shown before the grid loads.
-            selectStartTime = getIntent().getExtras().getString("selectStartTime");
-            selectEndTime = getIntent().getExtras().getString("selectEndTime");
+            selectStartTime = getIntent().getExtras().getString("selectStartTime", "");
+            selectEndTime = getIntent().getExtras().getString("selectEndTime", "");
             isUpdateOrAdd = getIntent().getExtras().getInt("isUpdateOrAdd");
             if (!StringUtils.isEmpty(selectStartTime) && !StringUtils.isEmpty(selectEndTime)) {
                 String startTime = caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
