@@ -77,7 +77,11 @@ public class ParticipantInfoAty extends BaseAty {
                         }
                         attendMeetAdapter.setNewData(list);
                         participantSizeTv.setText("共" + list.size() + "人");
+                    } else {
+                        toast("获取数据失败");
                     }
+                } else {
+                    toast("获取数据失败");
                 }
             }
         });
