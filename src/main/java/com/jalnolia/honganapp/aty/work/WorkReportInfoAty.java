@@ -174,7 +174,8 @@ public class WorkReportInfoAty extends BaseAty {
     //工作汇报内容
     private List<AddWorkReportTaskBean.DataBean.WorkReportTaskContentDataListBean> workReportTaskContentDataList1 = new ArrayList<>();
     /**
-     * Offset of the next comment page, in steps of 30. It resets only through onRefresh.
+     * Offset of the next comment page, in steps of 30. It resets through onRefresh and steps back
+     * when a later page fails to load.
      */
     private int start = 0;
     private FileInfoAdapter fileManageAdapter;
@@ -1078,6 +1079,14 @@ public class WorkReportInfoAty extends BaseAty {
                 new BeanResponseListener<AllWorkReportCommentTableBean>() {
                     @Override
                     public void onResponse(AllWorkReportCommentTableBean response, Exception error) {
+                        if (error != null || response.getData() == null) {
+                            refresh.finishLoadMore();
+                            refresh.finishRefresh();
+                            if (start > 0) {
+                                WorkReportInfoAty.this.start = start - 30;
+                            }
+                            return;
+                        }
                         if (error == null) {
                             if (response.getData() != null) {
                                 // Both finish calls run before the branches below, so the loading
