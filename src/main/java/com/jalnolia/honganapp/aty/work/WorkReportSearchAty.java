@@ -239,8 +239,8 @@ public class WorkReportSearchAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.workreport.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByLike", new Gson().toJson(params), new BeanResponseListener<WorkReportTaskBean>() {
             @Override
             public void onResponse(WorkReportTaskBean response, Exception error) {
-                // On an error or a null data field, the list and the refresh indicator are left as
-                // they were.
+                // On an error or a null data field, the list is left as it was, the indicator is
+                // finished as failed and the offset is stepped back.
                 if (error == null) {
                     if (response.getData() != null) {
                         List<WorkReportTaskBean.DataBean.ListBean> list = response.getData().getList();
@@ -251,17 +251,22 @@ public class WorkReportSearchAty extends BaseAty {
                         if (offset == 0) {
                             workReportTabAdapter.setNewData(list);
                         } else {
-                            if (list.size() == 0) return;
-                            workReportTabAdapter.addData(list);
+                            if (list.size() != 0) {
+                                workReportTabAdapter.addData(list);
+                            }
                         }
                         //更新刷新状态
                         refresh.finishRefresh();
                         // Passes the server's total count and the number of rows now held by the
                         // adapter.
                         loadAll(response.getData().getAllSize(), workReportTabAdapter.getData().size(), refresh);
+                        return;
                     }
 
                 }
+                if (offset > 0) start = offset - 10;
+                refresh.finishRefresh();
+                refresh.finishLoadMore();
             }
         });
     }
