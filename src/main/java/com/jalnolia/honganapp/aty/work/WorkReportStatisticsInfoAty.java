@@ -218,8 +218,8 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.reports.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listPastWorkReportByWorkReportRuleID", new Gson().toJson(map), new BeanResponseListener<WorkReportStatisticsInfoBean>() {
             @Override
             public void onResponse(WorkReportStatisticsInfoBean bean, Exception error) {
-                // On a request error, or when data is null, nothing on screen changes and the
-                // refresh indicator is not finished here.
+                // When data is null, nothing on screen changes and the refresh indicator is not
+                // finished here. On a request error the indicators are finished as failed.
                 if (error == null) {
                     if (bean.getData() != null) {
                         List<WorkReportStatisticsInfoBean.DataBean.ListBean> dataLIst = bean.getData().getList();
@@ -228,18 +228,23 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                         if (start == 0) {
                             workReportStatisticsInfoAdapter.setNewData(dataLIst);
                         } else {
-                            // An empty later page leaves the list as it is and returns before
-                            // finishRefresh and loadAll.
-                            if (dataLIst.size() == 0) {
-                                return;
+                            // An empty later page leaves the list as it is.
+                            if (dataLIst.size() != 0) {
+                                workReportStatisticsInfoAdapter.addData(dataLIst);
                             }
-                            workReportStatisticsInfoAdapter.addData(dataLIst);
                         }
 
                         refresh.finishRefresh();
                         // 设置是否可以加载更多
                         loadAll(bean.getData().getAllSize(), workReportStatisticsInfoAdapter.getData().size(), refresh);
                     }
+                } else {
+                    if (start != 0 && WorkReportStatisticsInfoAty.this.start == start) {
+                        WorkReportStatisticsInfoAty.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    toast("加载失败，请稍后重试");
                 }
             }
         });
