@@ -43,6 +43,9 @@ public class AllReportCommentDetailsAdapter extends BaseQuickAdapter<AllReportCo
             Glide.with(mContext)
                     .load(fileBean.getSystemFileUrl())
                     .apply(options).into(bbs_face);
+        } else {
+            Glide.with(mContext).clear(bbs_face);
+            bbs_face.setImageResource(R.mipmap.no_face_img);
         }
         TextView bbs_content = helper.getView(R.id.bbs_content);
         // Only an exactly empty target ID shows the bare content. Any other value, null included,
