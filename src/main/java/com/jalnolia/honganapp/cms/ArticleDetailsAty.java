@@ -549,6 +549,7 @@ public class ArticleDetailsAty extends BaseAty {
                     int duration = MediaHelper.getDuration(); //总时间
                     seekBar.setMax(duration);  //把SeekBar最到赋值为歌曲总时长
 
+                    if (timer != null) timer.cancel();
                     timer = new Timer(); //计时器
                     timer.schedule(new TimerTask() {
                         @Override
