@@ -135,7 +135,7 @@ public class ArticleFragment extends BaseFgt {
         HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetAllCmsArticleClass", new Gson().toJson(params), new BeanResponseListener<AllCmsArticleClassTreeBean>() {
             @Override
             public void onResponse(AllCmsArticleClassTreeBean allPublicClassBean, Exception error) {
-                if (allPublicClassBean.getData() != null) {
+                if (error == null && allPublicClassBean.getData() != null) {
                     if (allPublicClassBean.getData().size() > 0) {
                         for (int i = 0; i < allPublicClassBean.getData().size(); i++) {
                             if (i == 0) {
@@ -181,7 +181,7 @@ public class ArticleFragment extends BaseFgt {
             @Override
             public void onResponse(AllCmsArticleTableBean productTableBean, Exception error) {
                 myMultipleItem = new ArrayList<>();
-                if (productTableBean.getData() != null) {
+                if (error == null && productTableBean.getData() != null) {
                     for (int i = 0; i < productTableBean.getData().getList().size(); i++) {
                         int cmsArticleContentType = productTableBean.getData().getList().get(i).getCmsArticleContentType();
                         if (cmsArticleContentType == 3) {
@@ -197,13 +197,12 @@ public class ArticleFragment extends BaseFgt {
                             }
                         }
                     }
-                    if (start == 0) {
+                    if (offset == 0) {
                         articleAdapter.setNewData(myMultipleItem);
                     } else {
-                        if (myMultipleItem.size() == 0) {
-                            return;
+                        if (myMultipleItem.size() != 0) {
+                            articleAdapter.addData(myMultipleItem);
                         }
-                        articleAdapter.addData(myMultipleItem);
                     }
                     refresh.finishRefresh();
                     loadAll(productTableBean.getData().getAllSize(), articleAdapter.getData().size(), refresh);
