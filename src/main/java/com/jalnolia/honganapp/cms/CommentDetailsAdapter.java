@@ -39,13 +39,16 @@ public class CommentDetailsAdapter extends BaseQuickAdapter<ArticleComment.DataB
 
         // Unlike CommentAdapter, the item is not checked for null here.
         ArticleComment.DataBean.CmsArticleCommentUserImgFileBean fileShow = item.getCmsArticleCommentUserImgFile();
-        // With no avatar file the face view is not touched.
+        // With no avatar file the face view shows the default image.
         if (null != fileShow) {
             //Glide 加载图片简单用法
             RequestOptions options = new RequestOptions();
             options.error(R.mipmap.no_face_img);
             options.placeholder(R.mipmap.no_face_img);
             Glide.with(mContext).load(fileShow.getSystemFileUrl()).apply(options).into(face);
+        } else {
+            Glide.with(mContext).clear(face);
+            face.setImageResource(R.mipmap.no_face_img);
         }
 
         TextView content = helper.getView(R.id.bbs_content);
