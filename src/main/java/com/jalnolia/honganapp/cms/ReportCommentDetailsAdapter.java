@@ -36,12 +36,15 @@ public class ReportCommentDetailsAdapter extends BaseQuickAdapter<WorkReportComm
         ImageView bbs_face = helper.getView(R.id.bbs_face);
 
         WorkReportCommentBean.DataBean.WorkReportCommentUserImgFileBean systemFiles = item.getWorkReportCommentUserImgFile();
-        // With no avatar file the image view is neither loaded nor reset.
+        // With no avatar file any pending load is cleared and the default face is shown.
         if (systemFiles != null) {
             RequestOptions options2 = new RequestOptions();
             options2.error(R.mipmap.no_face_img);
             options2.placeholder(R.mipmap.no_face_img);
             Glide.with(mContext).load(systemFiles.getSystemFileUrl()).apply(options2).into(bbs_face);
+        } else {
+            Glide.with(mContext).clear(bbs_face);
+            bbs_face.setImageResource(R.mipmap.no_face_img);
         }
         TextView content_tv = helper.getView(R.id.bbs_content);
 
