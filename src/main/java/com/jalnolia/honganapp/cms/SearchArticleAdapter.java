@@ -174,6 +174,7 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
                 recyclerView.addItemDecoration(new SpaceItemDecoration(DpToUtil.dp2px(mContext,5.0F)));
             }
             
+            recyclerView.setAdapter(null);
             if (imgContent.size()>0){
                 if (imgContent.get(0) instanceof AllCmsArticleTableBean.DataBean.ListBean.CmsArticleImgBean) {
                     // A fresh ArticleImgAdapter is attached on each bind and filled with this
