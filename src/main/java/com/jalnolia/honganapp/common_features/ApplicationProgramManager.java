@@ -47,10 +47,10 @@ public class ApplicationProgramManager {
         HttpRequest.JSONPOST(context, "http://api.app.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", new Gson().toJson(map), new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean obj, Exception error) {
-                if (error == null) {
-                    if (obj != null && obj.getData() != null) {
-                        handleApplicationInfo(obj.getData(), workbenchApplicationNO, applicationProgramUrl, applicationProgramParam);
-                    }
+                if (error == null && obj != null && obj.getData() != null) {
+                    handleApplicationInfo(obj.getData(), workbenchApplicationNO, applicationProgramUrl, applicationProgramParam);
+                } else {
+                    ToastUtil.showSingleShort(context, "获取应用信息失败");
                 }
             }
         });
