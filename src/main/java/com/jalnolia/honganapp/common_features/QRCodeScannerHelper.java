@@ -93,6 +93,7 @@ public class QRCodeScannerHelper {
             dispatchScanResult(scanCodeJoinGroupBean);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.showSingleShort(mActivity, "无法识别的二维码");
         }
     }
 
@@ -246,8 +247,8 @@ public class QRCodeScannerHelper {
         HttpRequest.JSONPOST(mActivity, "http://api.company.example/Api/userSystem/AppMemberModule/MemberUser/JoinGroup", new Gson().toJson(params), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
-                if (error == null) {
-                    commonBean.getCode();
+                if (error != null || commonBean.getCode() != 0) {
+                    ToastUtil.showSingleShort(mActivity, "加入群聊失败");
                 }
             }
         });
