@@ -67,6 +67,7 @@ public class BigInputView extends LinearLayout {
         maxInputSize = a.getInt(3, 0);
         hintContent = a.getString(1);
         inputHintContent = a.getString(2);
+        a.recycle();
     }
 
     /**
