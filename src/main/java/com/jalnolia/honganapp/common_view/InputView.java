@@ -64,6 +64,7 @@ public class InputView extends LinearLayout {
         maxInputSize = ta.getInt(2, 0);
         hintContent = ta.getString(0);
         inputHintContent = ta.getString(1);
+        ta.recycle();
     }
 
     //布局加载
