@@ -465,10 +465,11 @@ public class AddressFgt extends BaseFgt {
                         Collections.sort(letterList);
                         if (letterList.size() > 0) {
                             if ("#".equals(letterList.get(0))) {
-                                // The index size()-1 is computed before remove(0) shrinks the
-                                // list, so "#" is appended at the end. For ["#","A","B"] the index
-                                // is 2, giving ["A","B","#"], which matches the side bar order.
-                                letterList.add(letterList.size() - 1, letterList.remove(0));
+                                // Every "#" is removed and one "#" is appended at the end. For
+                                // ["#","A","B"] this gives ["A","B","#"], which matches the side
+                                // bar order.
+                                letterList.removeAll(Collections.singleton("#"));
+                                letterList.add("#");
                             }
                         }
 
