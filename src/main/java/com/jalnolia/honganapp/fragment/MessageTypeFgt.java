@@ -247,13 +247,19 @@ public class MessageTypeFgt extends BaseFgt {
                         searchAddressAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
-
+                            refresh.finishLoadMore();
                             return;
                         }
                         searchAddressAdapter.addData(list);
                     }
                     refresh.finishRefresh();
                     loadAll(listLesseeUserBean.getData().getAllSize(), searchAddressAdapter.getData().size(), refresh);
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        MessageTypeFgt.this.start = start - 10;
+                    }
                 }
             }
         });
@@ -281,13 +287,19 @@ public class MessageTypeFgt extends BaseFgt {
                         workReportTabAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
-
+                            refresh.finishLoadMore();
                             return;
                         }
                         workReportTabAdapter.addData(list);
                     }
                     refresh.finishRefresh();
                     loadAll(workReportTaskBean.getData().getAllSize(), workReportTabAdapter.getData().size(), refresh);
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        MessageTypeFgt.this.start = start - 10;
+                    }
                 }
             }
         });
@@ -314,13 +326,19 @@ public class MessageTypeFgt extends BaseFgt {
                         searchCalendeAdapter.setNewData(list1);
                     } else {
                         if (list1.size() == 0) {
-
+                            refresh.finishLoadMore();
                             return;
                         }
                         searchCalendeAdapter.addData(list1);
                     }
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), searchCalendeAdapter.getData().size(), refresh);
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        MessageTypeFgt.this.start = start - 10;
+                    }
                 }
             }
         });
@@ -349,13 +367,19 @@ public class MessageTypeFgt extends BaseFgt {
                         meetTabAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
-
+                            refresh.finishLoadMore();
                             return;
                         }
                         meetTabAdapter.addData(list);
                     }
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), meetTabAdapter.getData().size(), refresh);
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        MessageTypeFgt.this.start = start - 10;
+                    }
                 }
             }
         });
@@ -383,13 +407,19 @@ public class MessageTypeFgt extends BaseFgt {
                         homeSearchApplicationAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
-
+                            refresh.finishLoadMore();
                             return;
                         }
                         homeSearchApplicationAdapter.addData(list);
                     }
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), homeSearchApplicationAdapter.getData().size(), refresh);
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (start > 0) {
+                        MessageTypeFgt.this.start = start - 10;
+                    }
                 }
             }
         });
