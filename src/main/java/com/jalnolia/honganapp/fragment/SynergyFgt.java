@@ -337,6 +337,7 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
      * data, and on failure the previous list stays shown.
      */
     public void ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(String date) {
+        final int seq = ++dayRequestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("memberScheduleCalendarDay", date);
         HttpRequest.JSONPOST(me, "https://api.schedule-app.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay",
@@ -344,7 +345,8 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                 new BeanResponseListener<ListScheduleCalendarDayBean>() {
                     @Override
                     public void onResponse(ListScheduleCalendarDayBean response, Exception error) {
-                        if (error == null && response.getCode() == 0) {
+                        // Only the reply to the latest day request may replace the list.
+                        if (seq == dayRequestSeq && error == null && response.getCode() == 0) {
                             List<GetOneMemberScheduleBean.DataBean> data = response.getData();
                             calendeAdapter.setNewData(data);
                         }
@@ -353,6 +355,9 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
 
     }
 
+
+    // Counts day requests so that an older reply cannot replace a newer day's list.
+    private int dayRequestSeq;
 
     @Override
     public void onYearChange(int year) {
