@@ -597,6 +597,7 @@ public class TwoMessageFgt extends BaseFgt {
                             twoMessageAdapter.setNewData(myMultipleItem);
                         } else {
                             if (myMultipleItem.size() == 0) {
+                                refresh.finishLoadMore();
                                 return;
                             }
                             twoMessageAdapter.addData(myMultipleItem);
@@ -604,6 +605,12 @@ public class TwoMessageFgt extends BaseFgt {
 
                         loadAll(data.getInt("allSize"), twoMessageAdapter.getData().size(), refresh);
 
+                    }
+                } else {
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    if (offset != 0) {
+                        start = offset - 10;
                     }
                 }
             }
@@ -846,6 +853,7 @@ public class TwoMessageFgt extends BaseFgt {
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean bean, Exception error) {
+                hideLoading();
                 if (error == null) {
                     if (bean.getData() != null) {
                         int applicationJurisdictionState = bean.getData().getApplicationJurisdictionState();
@@ -886,6 +894,7 @@ public class TwoMessageFgt extends BaseFgt {
                                     String json = new Gson().toJson(appJumpParam);
                                     String data1 = Base64Utils.encodeToString(json);
                                     String encode = URLEncoder.encode(data1);
+                                    showLoading();
                                     UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, substring_, systemFileUrl, versionNO, appJumpUrl + "?" + "data=" + encode, "", new UniappDownloadCallBack() {
                                         @Override
                                         public void onDownloadSuccess() {
