@@ -191,7 +191,7 @@ public class WorkFgt extends BaseFgt {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 jumpEditorWork();
-                return false;
+                return true;
             }
         });
 
@@ -199,7 +199,7 @@ public class WorkFgt extends BaseFgt {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 jumpEditorWork();
-                return false;
+                return true;
             }
         });
 
