@@ -232,6 +232,7 @@ public class CollectAllFgt extends BaseFgt {
      */
     public void editInformation(int state) {
         editState = state;
+        informationIdList.clear();
         if (state == 1) {
 
             for (int i = 0; i < articleAdapter.getData().size(); i++) {
@@ -272,6 +273,14 @@ public class CollectAllFgt extends BaseFgt {
         HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppMemberModule/MemberUserCollection/GetAllMemberUserCollectionTable", getToken(), new Gson().toJson(params), new BeanResponseListener<AllCollectionTableBean2>() {
             @Override
             public void onResponse(AllCollectionTableBean2 data, Exception error) {
+                if (error != null || data == null) {
+                    if (startNum > 0 && start == startNum) {
+                        start = startNum - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
+                    return;
+                }
                 // Holds only this page's items; the adapter either replaces its data with them or
                 // appends them below.
                 myMultipleItem = new ArrayList<>();
@@ -306,14 +315,13 @@ public class CollectAllFgt extends BaseFgt {
 
                     refresh.finishRefresh();
                     // Offset 0 replaces the list. A later page is appended, and an empty later
-                    // page returns before loadAll and the edit-flag pass below.
+                    // page adds nothing.
                     if (start == 0) {
                         articleAdapter.setNewData(myMultipleItem);
                     } else {
-                        if (myMultipleItem.size() == 0) {
-                            return;
+                        if (myMultipleItem.size() != 0) {
+                            articleAdapter.addData(myMultipleItem);
                         }
-                        articleAdapter.addData(myMultipleItem);
                     }
 
                     //刷新加载的状态
