@@ -203,6 +203,7 @@ public class CollectInformationFgt extends BaseFgt {
         // Both branches reset every item to unselected. isDelete set to 1 shows the per-item
         // delete mark, and 2 hides it.
         editState = isEditState;
+        informationIdList.clear();
         if (isEditState == 1) {
             for (int i = 0; i < articleAdapter.getData().size(); i++) {
                 articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsSelect(2);
@@ -261,11 +262,12 @@ public class CollectInformationFgt extends BaseFgt {
                     }
                     refresh.finishRefresh();
                     // Offset 0 replaces the adapter data. A later page is appended, but an empty
-                    // one returns early, which skips loadAll and the isDelete pass.
+                    // one finishes loading and returns early, which skips the isDelete pass.
                     if (showCount == 0) {
                         articleAdapter.setNewData(myMultipleItem);
                     } else {
                         if (myMultipleItem.size() == 0) {
+                            loadAll(bean.getData().getAllSize(), articleAdapter.getData().size(), refresh);
                             return;
                         }
                         articleAdapter.addData(myMultipleItem);
@@ -285,6 +287,12 @@ public class CollectInformationFgt extends BaseFgt {
                         }
                         articleAdapter.notifyDataSetChanged();
                     }
+                } else {
+                    if (showCount > 0 && start == showCount) {
+                        start = showCount - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
