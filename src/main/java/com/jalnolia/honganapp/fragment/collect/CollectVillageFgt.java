@@ -98,6 +98,9 @@ public class CollectVillageFgt extends BaseFgt {
             public void onResponse(JsonMap json, Exception error) {
                 refresh.finishRefresh();
                 if (error != null || json.getInt("code") != 0) {
+                    if (offset > 0 && start == offset) {
+                        start = offset - 10;
+                    }
                     refresh.finishLoadMore();
                     return;
                 }
