@@ -203,6 +203,8 @@ public class MeetTimeFgt extends BaseFgt {
                         meetTimeAdapter.setNewData(beanList);
 
                     }
+                } else {
+                    toast("获取会议时间失败，请稍后重试");
                 }
             }
         });
@@ -224,6 +226,8 @@ public class MeetTimeFgt extends BaseFgt {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 int isselect = meetTimeAdapter.getData().get(position).getIsSelect();
+                String oldStartTime = selectStartTime;
+                String oldEndTime = selectEndTime;
                 if (meetTimeAdapter.getData().get(position).getIsClick() == 1) {
                     if (isselect == 0) {
                         meetTimeAdapter.getData().get(position).setIsSelect(1);
@@ -286,6 +290,18 @@ public class MeetTimeFgt extends BaseFgt {
                         meetTimeAdapter.getData().get(position).setIsSelect(0);
                         selectEndTime = meetTimeAdapter.getData().get(position).getStartTime();
                     }
+                    for (int i = 0; i < meetTimeAdapter.getData().size(); i++) {
+                        if (!selectStartTime.equals(selectEndTime)
+                                && meetTimeAdapter.getData().get(i).getIsSelect() == 1
+                                && meetTimeAdapter.getData().get(i).getIsClick() == 0
+                                && getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(), meetTimeAdapter.getData().get(i).getEndTime(), selectStartTime, selectEndTime)) {
+                            meetTimeAdapter.getData().get(position).setIsSelect(isselect);
+                            selectStartTime = oldStartTime;
+                            selectEndTime = oldEndTime;
+                            toast("您选中的会议时间段存在其他会议，请重新选择");
+                            return;
+                        }
+                    }
                     if (selectStartTime.equals(selectEndTime)) {
                         selectStartTime = "";
                         selectEndTime = "";
@@ -305,7 +321,7 @@ public class MeetTimeFgt extends BaseFgt {
                             } else {
                                 meetTimeAdapter.getData().get(i).setIsSelect(1);
                             }
-                        } else {
+                        } else if (meetTimeAdapter.getData().get(i).getIsClick() == 1) {
                             meetTimeAdapter.getData().get(i).setIsSelect(0);
                         }
                     }
