@@ -58,7 +58,7 @@ public class SelectMeetTimeFgt extends BaseFgt {
     int startPosition = -1;
     /**
      * deletePosition is the index where the last deselect cut the selection, or 0 when there was
-     * none.
+     * none since the end last moved.
      */
     int overPosition,deletePosition,excessivePosition;
     private String selectStartTime,selectEndTime;
@@ -302,6 +302,9 @@ public class SelectMeetTimeFgt extends BaseFgt {
                                 }
                                 // Clicking before the current start only moves the start, and the
                                 // end stays as it was.
+                                if (hasBookedSlot(position, overPosition)) {
+                                    return;
+                                }
                                 startPosition = position;
                                 selectStartTime = meetTimeAdapter.getData().get(startPosition).getStartTime();
                                 meetSelectTimeTv.setText("会议时间：" + selectStartTime + "～" + selectEndTime);
@@ -332,7 +335,11 @@ public class SelectMeetTimeFgt extends BaseFgt {
                                     }
                                 }
 
+                                if (hasBookedSlot(startPosition, position)) {
+                                    return;
+                                }
                                 overPosition = position;
+                                deletePosition = 0;
                                 selectEndTime = meetTimeAdapter.getData().get(overPosition).getEndTime();
                                 meetSelectTimeTv.setText("会议时间：" + selectStartTime + "～" + selectEndTime);
                             }
@@ -414,6 +421,16 @@ public class SelectMeetTimeFgt extends BaseFgt {
                 }
             }
         });
+    }
+
+    private boolean hasBookedSlot(int from, int to) {
+        for (int i = from; i < to; i++) {
+            if (meetTimeAdapter.getData().get(i).getIsSelect() == 1 && meetTimeAdapter.getData().get(i).getIsClick() == 0) {
+                toast("您选中的会议时间段存在其他会议，请重新选择");
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
