@@ -120,7 +120,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
             TeamStatisticsAty teamStatisticsAty = ((TeamStatisticsAty) getActivity());
             if (teamStatisticsAty != null) {
                 Calendar calendar = teamStatisticsAty.getDateCalendar();
-                if (calendar != null) {
+                if (calendar != null && calendarView != null) {
                     calendarView.scrollToCalendar(calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 }
             }
@@ -139,7 +139,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                start += 10;
+                start += 20;
                 //请求改进加载更多接口
                 listWorkReportStatisticsShow(start);
             }
@@ -175,6 +175,11 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 // On an error or when data is absent, the list is left as it was.
                 if (error != null || response.getData() == null) {
+                    if (num > 0 && start == num) {
+                        start = num - 20;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                     return;
                 }
                 List<ListWorkReportStatisticsShowBean.DataBean.ListBean> list = response.getData().getList();
@@ -183,9 +188,9 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
                 if (num == 0) {
                     teamStatisticsPersonnelAdapter.setNewData(list);
                 } else {
-                    // An empty later page adds nothing and returns before finishRefresh and
-                    // loadAll.
+                    // An empty later page adds nothing and marks the list as fully loaded.
                     if (list.size() == 0) {
+                        refresh.finishLoadMoreWithNoMoreData();
                         return;
                     }
                     teamStatisticsPersonnelAdapter.addData(list);
