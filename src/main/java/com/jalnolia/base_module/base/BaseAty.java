@@ -426,7 +426,7 @@ public class BaseAty extends BaseActivity {
                                     } else {
                                         Intent intent = new Intent();
                                         intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
-                                                + lat + "," + lon + "|name:" + dname +
+                                                + lat + "," + lon + "|name:" + Uri.encode(dname) +
                                                 "&mode=driving&src=" + getPackageName()));
                                         startActivity(intent);
                                     }
@@ -1016,9 +1016,11 @@ public class BaseAty extends BaseActivity {
         Calendar endCalendar = Calendar.getInstance();
         startCalendar.set(2000, 0, 1);
         endCalendar.set(year, month, day);
+        final boolean[] handled = {false};
         TimePickerView DepartureTimeOptions = new TimePickerBuilder(me, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date time, String text, View v) {
+                handled[0] = true;
                 //设置日期格式
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
                 String date = sdf.format(time);
@@ -1033,6 +1035,7 @@ public class BaseAty extends BaseActivity {
                 .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        handled[0] = true;
                         if (onDateSelected != null) {
                             onDateSelected.onCancelClick();
                         }
@@ -1062,7 +1065,7 @@ public class BaseAty extends BaseActivity {
         DepartureTimeOptions.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                if (onDateSelected != null) {
+                if (onDateSelected != null && !handled[0]) {
                     onDateSelected.onCancelClick();
                 }
             }
