@@ -259,6 +259,7 @@ public class LoginAty extends BaseAty {
 
     @Override
     public void onDestroy() {
+        verificationTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
