@@ -133,6 +133,12 @@ public class WxLoginAty extends BaseAty {
     }
 
     @Override
+    public void onDestroy() {
+        verificationTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initDatas(JumpParameter parameter) {
         super.initDatas(parameter);
     }
