@@ -94,6 +94,12 @@ public class WxBindPhoneLoginAty extends BaseAty {
     }
 
     @Override
+    public void onDestroy() {
+        verificationTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initDatas(JumpParameter intentParameter) {
         super.initDatas(intentParameter);
     }
