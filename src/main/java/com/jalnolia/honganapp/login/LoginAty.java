@@ -461,6 +461,8 @@ public class LoginAty extends BaseAty {
                     } else {
                         toast(resultMap.getString("message"));
                     }
+                } else {
+                    toast("网络错误，请重试");
                 }
             }
         });
