@@ -379,6 +379,8 @@ public class WxLoginAty extends BaseAty {
                     } else {
                         toast(jsonMap.get("message"));
                     }
+                } else {
+                    toast("网络错误，请重试");
                 }
 
             }
