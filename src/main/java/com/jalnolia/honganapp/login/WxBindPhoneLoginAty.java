@@ -250,6 +250,8 @@ public class WxBindPhoneLoginAty extends BaseAty {
                     } else {
                         toast(data.get("message"));
                     }
+                } else {
+                    toast("网络错误，请重试");
                 }
             }
         });
