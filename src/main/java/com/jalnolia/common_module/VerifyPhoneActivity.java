@@ -163,8 +163,7 @@ public class VerifyPhoneActivity extends BaseAty {
                 new JsonResponseListener() {
                     @Override
                     public void onResponse(JsonMap response, Exception error) {
-                        // Loading is hidden for every outcome, and a transport error shows nothing
-                        // else.
+                        // Loading is hidden for every outcome.
                         hideLoading();
                         if (error == null) {
                             if ("0".equals(response.get("code"))) {
@@ -173,6 +172,8 @@ public class VerifyPhoneActivity extends BaseAty {
                             } else {
                                 toast(response.getString("message"));
                             }
+                        } else {
+                            toast("网络错误，请重试");
                         }
                     }
                 }
