@@ -1,5 +1,6 @@
 package com.jalnolia.honganapp.inform;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,12 +17,14 @@ import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.login.LoginSteps;
+import com.lxj.xpopup.impl.LoadingPopupView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +80,15 @@ public class InformAtyTest {
         InformAty again = Robolectric.buildActivity(InformAty.class).setup().get();
         Waits.until(() -> row(again, "办公室消防检查") != null && Screens.text(row(again, "办公室消防检查"), "已读") != null
                 && Screens.text(row(again, "办公室消防检查"), "2人已读") != null);
+    }
+
+    @Test
+    public void aNoticeThatIsGoneSaysSoAndLeavesNoLoading() throws Exception {
+        InformDetailsAty notice = Robolectric.buildActivity(InformDetailsAty.class,
+                new Intent().putExtra("cmsLesseeNoticeID", "n-gone")).setup().get();
+        Waits.until(() -> ShadowToast.showedToast("加载失败，请稍后重试！"));
+        Waits.idle(300);
+        assertNull(Screens.find(notice.getWindow().getDecorView(), LoadingPopupView.class));
     }
 
     @Test
