@@ -213,6 +213,7 @@ public class SearchSelectDepartmentAty extends BaseAty {
                         }
                         organizeBumenAdapter.getData().get(position).setIsSelect(1);
                         //添加至已选择列表中
+                        departmentList.clear();
                         departmentList.add(organizeBumenAdapter.getData().get(position));
 
                         Intent mIntent = new Intent();
