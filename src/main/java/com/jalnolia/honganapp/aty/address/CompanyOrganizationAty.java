@@ -295,6 +295,9 @@ public class CompanyOrganizationAty extends BaseAty {
         llZuzhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (lesseeID1 == null) {
+                    return;
+                }
                 isFragment = 1;
                 CatalogueBean catalogueBean = new CatalogueBean(lesseeID1, tvName.getText().toString());
                 textAdapter.addData(catalogueBean);
