@@ -164,6 +164,22 @@ public class CompanyOrganizationAtyTest {
     }
 
     @Test
+    public void searchLeftWithoutAPickKeepsAnUntickedDepartmentsStaffOut() throws Exception {
+        CompanyOrganizationAty a = open();
+        waitText(a, "示例科技有限公司");
+        a.findViewById(R.id.ll_zuzhi).performClick();
+        row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(3/999)");
+        a.findViewById(R.id.ll_sousuo).performClick();
+        Waits.until(() -> shadowOf(a).getNextStartedActivity() != null); // the search is left with back
+        row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(0/999)");
+        a.findViewById(R.id.accomplish_tv).performClick();
+        Waits.until(a::isFinishing);
+        assertEquals(List.of(), picked(a));
+    }
+
+    @Test
     public void singlePickerEndsAtTheFirstPersonTapped() throws Exception {
         SingleCompanyOrganizationAty a = Robolectric.buildActivity(SingleCompanyOrganizationAty.class).setup().get();
         waitText(a, "示例科技有限公司");
