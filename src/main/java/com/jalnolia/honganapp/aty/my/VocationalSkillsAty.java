@@ -135,6 +135,7 @@ public class VocationalSkillsAty extends BaseAty {
                             vocationalSkillsAdapter.setNewData(list);
                         } else {
                             if (list.size() == 0) {
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             vocationalSkillsAdapter.addData(list);
