@@ -98,6 +98,7 @@ public class WorkCardAty extends BaseAty {
                             workCardAdapter.setNewData(list);
                         } else {
                             if (list.size() == 0) {
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             workCardAdapter.addData(list);
