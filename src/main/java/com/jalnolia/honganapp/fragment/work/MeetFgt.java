@@ -136,11 +136,6 @@ public class MeetFgt extends BaseFgt {
                     if (start == 0) {
                         meetTabAdapter.setNewData(data);
                     } else {
-                        // An empty later page leaves the list unchanged and skips finishRefresh
-                        // and loadAll.
-                        if (data.size() == 0) {
-                            return;
-                        }
                         meetTabAdapter.addData(data);
                     }
                     refresh.finishRefresh();
