@@ -261,11 +261,6 @@ public class WorkReportFgt extends BaseFgt {
                     if (start == 0) {
                         workReportTabAdapter.setNewData(list);
                     } else {
-                        // An empty later page leaves the loaded rows untouched and skips the
-                        // remaining updates.
-                        if (list.size() == 0) {
-                            return;
-                        }
                         workReportTabAdapter.addData(list);
                     }
                     refresh.finishRefresh();
