@@ -206,11 +206,6 @@ public class WorkReportStatisticsFgt extends BaseFgt {
                     if (start == 0) {
                         workReportStatisticsAdapter.setNewData(list);
                     } else {
-                        // An empty later page leaves the rows untouched and skips the remaining
-                        // updates.
-                        if (list.size() == 0) {
-                            return;
-                        }
                         workReportStatisticsAdapter.addData(list);
                     }
                     refresh.finishRefresh();
