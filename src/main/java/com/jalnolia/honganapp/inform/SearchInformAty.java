@@ -174,14 +174,10 @@ public class SearchInformAty extends BaseAty {
 
                     informArticleAdapter.setText(searchEt.getText().toString());
                     refresh.finishRefresh();
-                    // A reply to offset 0 replaces the list. A later page is appended, and an
-                    // empty later page returns before the adapter or loadAll is touched.
+                    // A reply to offset 0 replaces the list. A later page is appended.
                     if (start == 0) {
                         informArticleAdapter.setNewData(informMultipleItem);
                     } else {
-                        if (informMultipleItem.size() == 0) {
-                            return;
-                        }
                         informArticleAdapter.addData(informMultipleItem);
                     }
                     loadAll(bean.getData().getAllSize(), informArticleAdapter.getData().size(), refresh);
