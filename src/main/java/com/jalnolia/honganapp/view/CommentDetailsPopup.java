@@ -297,14 +297,10 @@ public class CommentDetailsPopup extends BottomPopupView {
                             // was.
                             if (comment.getData() != null) {
                                 List<AllArticleComment.DataBean> commentList = comment.getData().getList();
-                                // Offset 0 replaces the list and later offsets append. An empty
-                                // later page returns before the adapter is touched.
+                                // Offset 0 replaces the list and later offsets append.
                                 if (start == 0) {
                                     commentDetailsAdapter.setNewData(commentList);
                                 } else {
-                                    if (commentList.size() == 0) {
-                                        return;
-                                    }
                                     commentDetailsAdapter.addData(commentList);
                                 }
                                 // Once the adapter holds exactly allSize items, the footer
