@@ -12,12 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * The AI assistant: a question goes to the chat model (its stand-in), the answer streams in, the conversation is kept,
@@ -50,6 +52,25 @@ public class AIAssistantAtyTest {
         Waits.until(() -> Screens.text(screen, "下周团建去哪里？") != null);
         ((View) Screens.text(screen, "下周团建去哪里？").getParent()).performClick();
         Waits.until(() -> Screens.text(screen, "您的问题是：下周团建去哪里？", true) != null);
+        assertNull(Screens.text(screen, "您的问题是：年假还剩几天？", true));
+    }
+
+    @Test
+    public void aSecondQuestionWaitsUntilTheFirstIsAnswered() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000003", false));
+        AIAssistantAty activity = Robolectric.buildActivity(AIAssistantAty.class).setup().get();
+        EditText input = activity.findViewById(R.id.input_et);
+        input.setText("下周团建去哪里？");
+        activity.findViewById(R.id.send_bt).performClick();
+        // sent again at once, before the first answer's first words arrive
+        input.setText("年假还剩几天？");
+        activity.findViewById(R.id.send_bt).performClick();
+        Waits.until(() -> ShadowToast.showedToast("请等待回答结束后，再发送提问"));
+        View screen = activity.getWindow().getDecorView();
+        Waits.until(() -> backend.records("NoteGroup").stream().anyMatch(g -> g.toString().contains("下周团建去哪里？")));
+        Waits.idle(1000);
+        assertNotNull(Screens.text(screen, "您的问题是：下周团建去哪里？", true));
         assertNull(Screens.text(screen, "您的问题是：年假还剩几天？", true));
     }
 }
