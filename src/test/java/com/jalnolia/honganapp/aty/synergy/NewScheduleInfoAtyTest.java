@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -81,5 +82,15 @@ public class NewScheduleInfoAtyTest {
         assertNull(record("晨读"));
         delete(daily("夜跑"), 9, "删除所有日程");
         assertNull(record("夜跑"));
+    }
+
+    /** A schedule deleted meanwhile, opened by its id: edit and delete do nothing while the page says so and closes. */
+    @Test
+    public void editAndDeleteOfADeletedScheduleDoNothing() throws Exception {
+        NewScheduleInfoAty info = Robolectric.buildActivity(NewScheduleInfoAty.class, new Intent().putExtra("memberScheduleID", "ms-deleted")).setup().get();
+        Waits.until(() -> ShadowToast.showedToast("此日程已被删除"));
+        info.findViewById(R.id.updata_schedule_img).performClick();
+        info.findViewById(R.id.delete_schedule_img).performClick();
+        Waits.until(info::isFinishing);
     }
 }
