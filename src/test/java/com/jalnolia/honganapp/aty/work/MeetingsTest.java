@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
@@ -104,6 +105,29 @@ public class MeetingsTest {
         assertEquals("三楼会议室|" + TOMORROW + " 09:00:00|张伟|lu1", m.get("conferenceRoomName").getAsString() + "|"
                 + m.get("conferenceStartTime").getAsString() + "|" + m.get("initiatorUserName").getAsString() + "|"
                 + m.getAsJsonArray("conferenceConfereeIDList").get(0).getAsJsonObject().get("conferenceConfereeID").getAsString());
+    }
+
+    @Test
+    public void aMeetingWhoseOnlyParticipantIsRemovedIsNotBooked() throws Exception {
+        Backend backend = login("13800000001");
+        CreationMeetAty a = Robolectric.buildActivity(CreationMeetAty.class).setup().get();
+        waitText(a, "张伟");
+        ((EditText) a.findViewById(R.id.meet_them_ed)).setText("无人会");
+        ((EditText) a.findViewById(R.id.meet_content_ed)).setText("议程");
+        a.findViewById(R.id.meet_room_tv).findViewById(R.id.chose_ll).performClick();
+        tap(a, "三楼会议室");
+        a.findViewById(R.id.meet_time_tv).findViewById(R.id.chose_ll).performClick();
+        Intent[] grid = new Intent[1];
+        Waits.until(() -> (grid[0] = shadowOf(a).getNextStartedActivity()) != null);
+        shadowOf(a).receiveResult(grid[0], 100, new Intent().putExtra("selectStartTime", TOMORROW + " 14:00:00")
+                .putExtra("selectEndTime", TOMORROW + " 15:00:00"));
+        RecyclerView people = a.findViewById(R.id.participant_recy);
+        people.getChildAt(1).findViewById(R.id.del_img).performClick();
+        assertEquals("共0人", ((TextView) a.findViewById(R.id.all_participant_tv)).getText().toString());
+        a.findViewById(R.id.submit_tv).performClick();
+        assertEquals("请选择参会人", ShadowToast.getTextOfLatestToast());
+        Waits.idle(500);
+        assertNull(meeting(backend, "无人会"));
     }
 
     @Test
