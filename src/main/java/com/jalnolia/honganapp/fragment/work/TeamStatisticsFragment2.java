@@ -149,7 +149,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                start += 10;
+                start += 20;
                 //请求改进加载更多接口
                 listWorkReportStatisticsShow(start);
             }
@@ -200,15 +200,21 @@ public class TeamStatisticsFragment2 extends BaseFgt {
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 // On an error or when data is absent, the list is left as it was.
                 if (error != null || response.getData() == null) {
+                    if (num > 0 && start == num) {
+                        start = num - 20;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                     return;
                 }
                 List<ListWorkReportStatisticsShowBean.DataBean.ListBean> list = response.getData().getList();
-                // A first page replaces the whole list. An empty later page returns before
-                // finishRefresh and loadAll.
+                // A first page replaces the whole list. An empty later page adds nothing and marks
+                // the list as fully loaded.
                 if (num == 0) {
                     teamStatisticsPersonnelAdapter.setNewData(list);
                 } else {
                     if (list.size() == 0) {
+                        refresh.finishLoadMoreWithNoMoreData();
                         return;
                     }
                     teamStatisticsPersonnelAdapter.addData(list);
