@@ -139,7 +139,7 @@ public class TeamStatisticsFragment3 extends BaseFgt {
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                start = start + 10;
+                start = start + 20;
                 listWorkReportStatisticsShow(start);
             }
 
@@ -192,9 +192,10 @@ public class TeamStatisticsFragment3 extends BaseFgt {
                         if (start == 0) {
                             teamStatisticsPersonnelAdapter.setNewData(list);
                         } else {
-                            // An empty later page returns here, before finishRefresh and loadAll
-                            // run.
+                            // An empty later page adds nothing and marks the list as fully
+                            // loaded.
                             if (list.size() == 0) {
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             teamStatisticsPersonnelAdapter.addData(list);
@@ -204,8 +205,14 @@ public class TeamStatisticsFragment3 extends BaseFgt {
                         // Passes the server total and the number of rows now held in the adapter,
                         // after this page was applied.
                         loadAll(response.getData().getAllSize(), teamStatisticsPersonnelAdapter.getData().size(), refresh);
+                        return;
                     }
                 }
+                if (start > 0 && TeamStatisticsFragment3.this.start == start) {
+                    TeamStatisticsFragment3.this.start = start - 20;
+                }
+                refresh.finishRefresh();
+                refresh.finishLoadMore();
             }
         });
     }
