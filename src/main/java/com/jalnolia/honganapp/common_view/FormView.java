@@ -63,6 +63,7 @@ public class FormView extends LinearLayout {
         int unreadTips = a.getInt(9, 0);
         float contentSize = a.getFloat(2, 14);
         boolean isLine = a.getBoolean(3, true);
+        a.recycle();
 
         //初始化
         titleTv.setText(title);
