@@ -80,6 +80,7 @@ public class HeaderPhotoView extends LinearLayout {
         // The tip stays hidden unless the attribute is exactly 1.
         int unreadTips = ta.getInt(9, 0);
         float fontSize = ta.getFloat(2, 14);
+        ta.recycle();
         titleTv.setText(title);
         if (showNext == 1) {
             nextImg.setVisibility(VISIBLE);
