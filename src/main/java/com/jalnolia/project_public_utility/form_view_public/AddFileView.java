@@ -54,6 +54,7 @@ public class AddFileView extends LinearLayout {
         // file_editable defaults to true when the attribute is absent.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AddFileView);
         this.isEditable = a.getBoolean(R.styleable.AddFileView_file_editable, true);
+        a.recycle();
         // Must run after isEditable is read, because initView hands it to the adapter and the
         // photo view and nothing pushes it again later.
         initView();
