@@ -66,6 +66,7 @@ public class AddPhotoView extends LinearLayout {
         // The editable attribute defaults to true when it is absent from the XML.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddPhotoView);
         isEditable = typedArray.getBoolean(R.styleable.AddPhotoView_editable, true);
+        typedArray.recycle();
         // Must run after isEditable is read, because initView passes that flag to the adapter.
         initView();
     }
