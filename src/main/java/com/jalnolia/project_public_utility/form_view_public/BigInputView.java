@@ -77,6 +77,7 @@ public class BigInputView extends LinearLayout {
         hintContent = attr.getString(R.styleable.BigInputView_hintBigContent);
         inputHintContent=attr.getString(R.styleable.BigInputView_inputBigHintContent);
         bigTitle = attr.getString(R.styleable.BigInputView_bigInputTitle);
+        attr.recycle();
 
     }
 
