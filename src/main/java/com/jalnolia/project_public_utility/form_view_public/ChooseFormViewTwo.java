@@ -79,6 +79,7 @@ public class ChooseFormViewTwo extends LinearLayout {
         contentHint = attr.getString(R.styleable.ChooseFormViewTwo_choose_hintContent);
         is_left_emphasis = attr.getBoolean(R.styleable.ChooseFormViewTwo_is_left_emphasis, false);
         is_emphasis = attr.getBoolean(R.styleable.ChooseFormViewTwo_is_emphasis, false);
+        attr.recycle();
     }
 
     /**
