@@ -59,6 +59,7 @@ public class FormView extends LinearLayout {
         titleSize=attr.getInt(R.styleable.FormView_titleSize,16);
         contentSize=attr.getInt(R.styleable.FormView_contentSize,16);
         isLine = attr.getBoolean(R.styleable.FormView_isLine, false);
+        attr.recycle();
     }
 
     /**
