@@ -74,6 +74,7 @@ public class InputFormView extends LinearLayout {
         isEmphasisImg = attr.getBoolean(R.styleable.InputFormView_input_emphasisImg, false);
         input_leftEmphasisImg=attr.getBoolean(R.styleable.InputFormView_input_leftEmphasisImg,false);
         input_isLine = attr.getBoolean(R.styleable.InputFormView_input_isLine, false);
+        attr.recycle();
     }
 
     public void initView() {
