@@ -58,6 +58,7 @@ public class MessageNumFormView extends LinearLayout {
         // -1 marks a missing attribute. The drawable then stays null, and the image view shows
         // nothing.
         imageResId = typedArray.getResourceId(R.styleable.MessageNumFormView_message_img, -1);
+        typedArray.recycle();
         if(imageResId!=-1){
             mImageDrawable =  ContextCompat.getDrawable(context, imageResId);
         }
