@@ -76,6 +76,7 @@ public class MultipleImageFormView extends LinearLayout {
         imgTitle = ta.getString(R.styleable.MultipleImageFormView_multiple_image_setTitle);
         imgColor = ta.getColor(R.styleable.MultipleImageFormView_multiple_image_titleColor, context.getResources().getColor(R.color.ziti111111));
         imgTitleSize = ta.getInt(R.styleable.MultipleImageFormView_multiple_image_titleTextSize, context.getResources().getColor(R.color.ziti111111));
+        ta.recycle();
 
     }
 
