@@ -60,6 +60,7 @@ public class NewChoseFormView extends LinearLayout {
         boolean isEmphasis = array.getBoolean(R.styleable.NewChoseFormView_new_chose_isEmphasis, false);
 
         boolean isLine = array.getBoolean(R.styleable.NewChoseFormView_new_chose_isLine, false);
+        array.recycle();
 
         inflate(getContext(), R.layout.new_chose_form_layout, this);
         // Bind after inflating so the five bound children exist.
