@@ -63,6 +63,7 @@ public class NewInputFormView extends LinearLayout {
         String content_hint = array.getString(R.styleable.NewInputFormView_new_input_setContentHint);
         boolean isEmphasis = array.getBoolean(R.styleable.NewInputFormView_new_input_isEmphasis, false);
         boolean isLine = array.getBoolean(R.styleable.NewInputFormView_new_input_isLine, false);
+        array.recycle();
 
         inflate(getContext(), R.layout.new_input_form_layout, this);
         ButterKnife.bind(this);
