@@ -77,6 +77,7 @@ public class OneImageFormView extends LinearLayout {
         // The size is read as a plain integer (default 15) and passed to setTextSize, which treats
         // it as sp.
         imgTitleSize = typedArray.getInt(R.styleable.OneImageFormView_one_image_titleTextSize, 15);
+        typedArray.recycle();
 
     }
 
