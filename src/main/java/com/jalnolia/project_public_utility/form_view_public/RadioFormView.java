@@ -61,6 +61,7 @@ public class RadioFormView extends LinearLayout {
         titleTextSize = typedArray.getInt( R.styleable.RadioFormView_radio_titleTextSize, 15);
         buttonOneText = typedArray.getString( R.styleable.RadioFormView_radio_buttonOneText);
         buttonTwoText = typedArray.getString( R.styleable.RadioFormView_radio_buttonTwoText);
+        typedArray.recycle();
 
     }
 
