@@ -71,6 +71,7 @@ public class TwoFormView extends LinearLayout {
         paddingTop = typedArray.getInt(R.styleable.TwoFormView_two_paddingTop, 13);
         paddingBottom = typedArray.getInt(R.styleable.TwoFormView_two_paddingBottom, 13);
         isLine = typedArray.getBoolean(R.styleable.TwoFormView_two_isLine, false);
+        typedArray.recycle();
 
     }
 
