@@ -50,4 +50,28 @@ public class CollectAtyTest {
                 && f.get("memberUserCollectionType").getAsInt() == 1) articles++;
         assertEquals(0, articles);
     }
+
+    @Test
+    public void leavingEditModeForgetsTheSelection() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000001", false));
+        CollectAty aty = Robolectric.buildActivity(CollectAty.class).setup().get();
+        View root = aty.getWindow().getDecorView();
+        Waits.until(() -> Screens.text(root, "企业数字化办公实践") != null);
+        View all = null;
+        for (Fragment f : aty.getSupportFragmentManager().getFragments()) if (f instanceof CollectAllFgt) all = f.getView();
+        aty.findViewById(R.id.edit_tv).performClick();
+        Waits.idle(300);
+        Screens.row(all, "企业数字化办公实践").performClick();
+        aty.findViewById(R.id.edit_tv).performClick();
+        aty.findViewById(R.id.edit_tv).performClick();
+        Waits.idle(300);
+        android.widget.TextView delete = all.findViewById(R.id.delete_tv);
+        delete.performClick();
+        int grey = aty.getResources().getColor(R.color.zitiA4ACB6);
+        Waits.until(() -> delete.getCurrentTextColor() == grey);
+        Waits.idle(500);
+        assertEquals(1, backend.records("MemberUserCollection").stream().filter(f -> "mu1".equals(f.get("memberUserID").getAsString())
+                && f.get("memberUserCollectionType").getAsInt() == 1).count());
+    }
 }
