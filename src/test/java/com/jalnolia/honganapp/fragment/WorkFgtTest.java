@@ -129,4 +129,19 @@ public class WorkFgtTest {
         assertEquals(ClientBootPageAty.class, page.getClass());
         assertEquals("财务报表", ((TextView) page.findViewById(R.id.commonality_title)).getText().toString());
     }
+
+    @Test
+    public void longPressOnAnAppOpensOnlyTheEditor() throws Exception {
+        open("13800000003");
+        View app = Screens.text(work.getView().findViewById(R.id.all_recy), "财务报表");
+        while (!app.isClickable()) app = (View) app.getParent();
+        float x = app.getWidth() / 2f, y = app.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        app.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        Waits.idle(android.view.ViewConfiguration.getLongPressTimeout() + 300);
+        app.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Waits.idle(1500);
+        assertEquals(EditorWorkActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
