@@ -40,6 +40,8 @@ public class OrganizeUserPopupAdapter extends BaseQuickAdapter<SingleSelectUserB
             // avatar, e.g. "Li" gives "L".
             if (item.getLesseeUserName().length() >= 1) {
                 helper.setText(R.id.tv_tou, item.getLesseeUserName().substring(0, 1));
+            } else {
+                helper.setText(R.id.tv_tou, "");
             }
         }
 
