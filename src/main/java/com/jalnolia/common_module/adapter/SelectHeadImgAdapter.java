@@ -33,10 +33,11 @@ public class SelectHeadImgAdapter extends BaseQuickAdapter<SingleSelectUserBean.
         } else {
             tvTou.setVisibility(View.VISIBLE);
             ivImg.setVisibility(View.GONE);
-            // The user name must not be null. An empty name leaves any earlier placeholder text in
-            // place.
+            // The user name must not be null. An empty name clears the placeholder text.
             if (item.getLesseeUserName().length() >= 1) {
                 tvTou.setText(item.getLesseeUserName().substring(0, 1));
+            } else {
+                tvTou.setText("");
             }
         }
     }
