@@ -39,6 +39,8 @@ public class SingleSelectUserAdapter extends BaseQuickAdapter<SingleSelectUserBe
             // avatar.
             if (item.getLesseeUserName().length() >= 1) {
                 helper.setText(R.id.tv_tou, item.getLesseeUserName().substring(0, 1));
+            } else {
+                helper.setText(R.id.tv_tou, "");
             }
         }
         // 1 shows select_ico and 3 shows no_select_ico. Every other value, including 2, shows
