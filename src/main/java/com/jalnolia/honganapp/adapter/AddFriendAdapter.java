@@ -60,6 +60,8 @@ public class AddFriendAdapter extends BaseQuickAdapter<ListMemberUserByPhoneBean
             tvTou.setVisibility(View.VISIBLE);
             if (item.getLesseeUserName().length()>=1) {
                 helper.setText(R.id.tv_tou, item.getLesseeUserName().substring(0, 1));
+            } else {
+                helper.setText(R.id.tv_tou, "");
             }
         }
 
