@@ -74,6 +74,8 @@ public class CollectionAdapter extends BaseMultiItemQuickAdapter<MyCollectionIte
                     // The length check keeps substring(0, 1) from throwing on an empty name.
                     if (item.getData().getMemberUserCollectionTypeData().getLesseeUserName().length() >= 1) {
                         helper.setText(R.id.tv_tou, item.getData().getMemberUserCollectionTypeData().getLesseeUserName().substring(0, 1));
+                    } else {
+                        helper.setText(R.id.tv_tou, "");
                     }
                 }
 
