@@ -77,6 +77,8 @@ public class HomeSearchWorkReportTabAdapter extends BaseQuickAdapter<WorkReportT
             // Guards substring(0, 1), which would throw on an empty name.
             if (listBean.getLesseeUserName().length() >= 1) {
                 holder.setText(R.id.tv_tou, listBean.getLesseeUserName().substring(0, 1));
+            } else {
+                holder.setText(R.id.tv_tou, "");
             }
         }
         // Title is the user name, "的", then the task name; e.g. user "A" and task "B" give "A的B".
