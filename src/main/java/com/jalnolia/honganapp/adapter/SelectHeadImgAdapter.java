@@ -40,6 +40,8 @@ public class SelectHeadImgAdapter extends BaseQuickAdapter<AppLesseeSelectorBean
             // The length check keeps substring from throwing on an empty name.
             if(item.getLesseeUserName().length() >= 1){
                 tv_tou.setText(item.getLesseeUserName().substring(0,1));
+            }else {
+                tv_tou.setText("");
             }
         }
     }
