@@ -82,6 +82,8 @@ public class WorkReportTabAdapter extends BaseQuickAdapter<WorkReportTaskBean.Da
             if (item.getLesseeUserName().length() >= 1) {
                 // Without an image, the text avatar shows the first character of the user name.
                 baseViewHolder.setText(R.id.tv_tou, item.getLesseeUserName().substring(0, 1));
+            } else {
+                baseViewHolder.setText(R.id.tv_tou, "");
             }
         }
 
