@@ -33,9 +33,11 @@ public class ImageTitleAdapter2 extends BannerAdapter<GetAllCmsBannerPublicTable
     @Override
     public void onBindView(ImageTitleHolder holder, GetAllCmsBannerPublicTableBean.DataBean.ListBean data, int position, int size) {
         GetAllCmsBannerPublicTableBean.DataBean.ListBean.CmsBannerFileShowBean cmsBannerFileShow = data.getCmsBannerFileShow();
-        // When an entry has no file only the title is set, and the image view is left unchanged.
+        // When an entry has no file the image view is cleared and only the title is set.
         if (null != cmsBannerFileShow){
             Glide.with(mContext).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
+        } else {
+            Glide.with(mContext).clear(holder.imageView);
         }
         holder.title.setText(data.getCmsBannerTitle());
     }
