@@ -55,10 +55,12 @@ public class SalaryVillageBannerAdapter extends BannerAdapter<GetAllCmsBannerPub
             holder.info_tv.setVisibility(View.VISIBLE);
         }
         GetAllCmsBannerPublicTableBean.DataBean.ListBean.CmsBannerFileShowBean cmsBannerFileShow = item.getCmsBannerFileShow();
-        // With no file the image view is not loaded, so it keeps whatever it showed before.
+        // With no file the image view is cleared, so it does not keep what it showed before.
         if(cmsBannerFileShow!=null){
             Glide.with(context).load(cmsBannerFileShow.getSystemFileUrl()).into(holder.imageView);
 
+        }else {
+            Glide.with(context).clear(holder.imageView);
         }
         holder.title.setText(item.getCmsBannerTitle());
 
