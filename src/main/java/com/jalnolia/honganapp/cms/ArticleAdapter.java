@@ -169,9 +169,11 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
             start_play.setBackground(null);
             AllCmsArticleTableBean.DataBean.ListBean.CmsArticleContentFile cmsArticleContentFile = item.getData().getCmsArticleContentFile();
             // The duration is looked up only when the article has a content file; otherwise the
-            // label is left untouched.
+            // label is cleared.
             if (cmsArticleContentFile != null){
                 VideoUtils.getDuration(cmsArticleContentFile.getSystemFileUrl(), video_time);
+            } else {
+                video_time.setText("");
             }
             List<AllCmsArticleTableBean.DataBean.ListBean.CmsArticleImgBean> list = item.getData().getCmsArticleImg();
             // The cover frame follows the same rules as the single-image layout.
