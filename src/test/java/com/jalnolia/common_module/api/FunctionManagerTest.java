@@ -121,6 +121,24 @@ public class FunctionManagerTest {
     }
 
     @Test
+    public void confirmWithOneButtonAnswersIt() throws Exception {
+        send("device_notification_confirm", "{\"title\":\"提示\",\"message\":\"已保存\",\"buttonLabels\":[\"知道了\"]}");
+        tap(next().getWindow().getDecorView(), "知道了");
+        assertTrue(answer("device_notification_confirm").contains("\"data\":{\"buttonIndex\":0}"));
+    }
+
+    @Test
+    public void scanAnswersTheScannedText() throws Exception {
+        send("biz_util_scan", "{}");
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity scanner = next();
+        ((EditText) scanner.findViewById(android.R.id.edit)).setText("VISIT-0042");
+        scanner.findViewById(android.R.id.button1).performClick();
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertTrue(answer("biz_util_scan"), answer("biz_util_scan").contains("\"data\":\"VISIT-0042\""));
+    }
+
+    @Test
     public void deviceInfoAnswers() throws Exception {
         send("device_base_getPhoneInfo", "{}");
         assertTrue(answer("device_base_getPhoneInfo").contains("\"screenWidth\":"));
