@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.jalnolia.common_module.api.FunctionManagerCallback;
 import com.jalnolia.common_module.api.FunctionUtil;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The mini programs' choosers: options several at a time; administrative areas level by level down to one without children. */
@@ -96,5 +99,23 @@ public class TransparentActivityTest {
         tapRow(sheet, screen, "翠湖社区");
         Waits.until(() -> a.isFinishing() && answer[0] != null);
         assertTrue(answer[0], answer[0].contains("五华区") && answer[0].contains("翠湖社区"));
+    }
+
+    @Test
+    public void areaOpensAtTheDefaultCityAmongItsSiblings() throws Exception {
+        LoginSteps.nextScreen(LoginSteps.login(BackendServer.start(), "13800000005", false));
+        SelectAreaBean area = new SelectAreaBean();
+        area.setTitle("选择地区");
+        area.setDefaultSelectDatas("530100");
+        TransparentActivity a = Robolectric.buildActivity(TransparentActivity.class, new Intent()
+                .putExtra("function", "device_notification_select_area").putExtra("data", area)).setup().get();
+        View screen = a.getWindow().getDecorView();
+        RecyclerView[] list = new RecyclerView[1];
+        Waits.until(() -> popup(screen) != null && (list[0] = popup(screen).findViewById(com.jalnolia.common_module.R.id.department_recy)) != null
+                && list[0].getAdapter().getItemCount() > 0 && list[0].getChildCount() > 0);
+        assertNotNull(Screens.text(list[0], "昆明市"));
+        assertNull(Screens.text(list[0], "四川省"));
+        Screens.row(list[0], "昆明市").performClick();
+        Waits.until(() -> Screens.text(list[0], "五华区") != null);
     }
 }
