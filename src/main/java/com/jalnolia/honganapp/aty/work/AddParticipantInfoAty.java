@@ -62,8 +62,8 @@ public class AddParticipantInfoAty extends BaseAty {
         if (null != getIntent() && null != getIntent().getExtras()) {
             // The caller passes the current participants under "allParticipantList".
             allParticipantList = getIntent().getExtras().getParcelableArrayList("allParticipantList");
-            // Moves the first entry to just before the last one, so the last entry stays at the
-            // end. Example: [A, B, C, +] becomes [B, C, A, +].
+            // Moves the first entry (the add entry, which the callers put first) to the end: the
+            // index is read before the removal. Example: [+, A, B] becomes [A, B, +].
             allParticipantList.add(allParticipantList.size()-1,allParticipantList.remove(0));
             addParticipantInfoAdapter.addData(allParticipantList);
             // The count leaves out one entry. Lists built in this screen end with a flag-2 entry
