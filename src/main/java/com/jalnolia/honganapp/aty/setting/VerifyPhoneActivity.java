@@ -46,6 +46,14 @@ public class VerifyPhoneActivity extends BaseAty implements View.OnClickListener
     }
 
     @Override
+    public void onDestroy() {
+        if (verificationTimer != null) {
+            verificationTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initDatas(JumpParameter parameter) {
         super.initDatas(parameter);
         if (getParameter()!=null){
