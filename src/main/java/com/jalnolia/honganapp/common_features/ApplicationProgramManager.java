@@ -230,6 +230,9 @@ public class ApplicationProgramManager {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (loadingPopupView != null) {
+                    loadingPopupView.dismiss();
+                }
                 loadingPopupView = new XPopup.Builder(context)
                         .hasShadowBg(false) // 去掉半透明背景
                         .dismissOnTouchOutside(false) // 点击外部是否可以dismiss
