@@ -343,6 +343,9 @@ public class FunctionUtil {
      * 加载loading框
      */
     public void showLoad() {
+        if (loadingPopupView != null && loadingPopupView.isShow()) {
+            return;
+        }
         loadingPopupView = new XPopup.Builder(context)
                 .setPopupCallback(closeWithPopup(context))
                 .isDestroyOnDismiss(true)
