@@ -232,9 +232,10 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             AllCmsArticleTableBean.DataBean.ListBean.CmsArticleContentFile videoBean = item.getData().getCmsArticleContentFile();
 
             if (videoBean != null) {
-                // With no video file this is skipped, and time_tv keeps whatever text it already
-                // had.
+                // With no video file time_tv is cleared.
                 VideoUtils.getDuration(videoBean.getSystemFileUrl(), time_tv);
+            } else {
+                time_tv.setText("");
             }
 
 
