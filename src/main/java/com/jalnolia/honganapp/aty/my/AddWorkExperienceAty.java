@@ -358,8 +358,8 @@ public class AddWorkExperienceAty extends BaseAty {
                         memberUserEndWorkDate = resultBean.getData().getMemberUserEndWorkDate();
 
                         // Uses the same "start～end" format as the picker callback, e.g.
-                        // "2018-03～2020-07" for those two values.
-                        gzqzsjTv.initContent(resultBean.getData().getMemberUserStartWorkDate() + "～" + resultBean.getData().getMemberUserEndWorkDate());
+                        // "2018-03～2020-07" for those two values; a null end date is left blank.
+                        gzqzsjTv.initContent(resultBean.getData().getMemberUserStartWorkDate() + "～" + (resultBean.getData().getMemberUserEndWorkDate() == null ? "" : resultBean.getData().getMemberUserEndWorkDate()));
                     }
                 }
             }
