@@ -108,6 +108,9 @@ public class InformFragment extends BaseFgt {
             @Override
             public void onResponse(AllInformTableBean bean, Exception error) {
                 if (error != null || bean == null) {
+                    if (start > 0) {
+                        InformFragment.this.start = start - 10;
+                    }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
                     return;
