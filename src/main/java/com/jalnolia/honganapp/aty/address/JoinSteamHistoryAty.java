@@ -164,6 +164,9 @@ public class JoinSteamHistoryAty extends BaseAty {
                         loadAll(data.getData().getAllSize(),joinSteamHistoryAdapter.getData().size(),refresh);
                     }
                 } else {
+                    if (start > 0) {
+                        JoinSteamHistoryAty.this.start = start - 10;
+                    }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
                     toast("加载失败，请检查网络后重试");
