@@ -511,6 +511,9 @@ public class InvoiceAty extends BaseAty {
                         loadAll(responseBean.getData().getAllSize(), invoiceAdapter.getData().size(), refresh);
                     }
                 } else {
+                    if (start > 0) {
+                        InvoiceAty.this.start = start - 10;
+                    }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
                     toast("网络错误");
