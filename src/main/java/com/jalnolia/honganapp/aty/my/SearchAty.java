@@ -134,6 +134,9 @@ public class SearchAty extends BaseAty {
             @Override
             public void onResponse(AllCmsArticleTableBean bean, Exception error) {
                 if (bean == null || bean.getData() == null) {
+                    if (start > 0) {
+                        SearchAty.this.start = start - 10;
+                    }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
                     return;
