@@ -612,11 +612,20 @@ public class ArticleDetailsAty extends BaseAty {
                             if(index == 0){
                                 commentAdapter.setNewData(bbsList);
                             }else {
-                                if(bbsList.size() == 0) return;
+                                if(bbsList.size() == 0) {
+                                    refresh.finishLoadMoreWithNoMoreData();
+                                    return;
+                                }
                                 commentAdapter.addData(bbsList);
                             }
                             loadAll(arg.getData().getAllSize(), commentAdapter.getData().size(),refresh);
                         }
+                    } else {
+                        if (index > 0) {
+                            start = index - 30;
+                        }
+                        refresh.finishRefresh();
+                        refresh.finishLoadMore();
                     }
                 }
             }
