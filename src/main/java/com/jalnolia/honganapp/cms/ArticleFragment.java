@@ -206,6 +206,12 @@ public class ArticleFragment extends BaseFgt {
                     }
                     refresh.finishRefresh();
                     loadAll(productTableBean.getData().getAllSize(), articleAdapter.getData().size(), refresh);
+                } else {
+                    if (offset > 0) {
+                        start = offset - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
