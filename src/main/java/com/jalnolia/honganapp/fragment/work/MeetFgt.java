@@ -127,8 +127,7 @@ public class MeetFgt extends BaseFgt {
             @Override
             public void onResponse(MeetTableBean bean, Exception e) {
                 hideLoading();
-                // On an error or missing data, the list stays as it was and the refresh indicator
-                // is not finished.
+                // On an error or missing data, the list stays as it was.
                 if (e == null&&bean.getData()!=null) {
                     meetTabAdapter.setEmptyView(getNoDataContent);
                     List<MeetTableBean.DataBean.ListBean> data = bean.getData().getList();
@@ -142,6 +141,12 @@ public class MeetFgt extends BaseFgt {
                     // Passes the server total and the number of rows now held, for example 25 and
                     // 20 after two pages.
                     loadAll(bean.getData().getAllSize(), meetTabAdapter.getData().size(), refresh);
+                } else {
+                    if (start > 0) {
+                        MeetFgt.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
