@@ -210,6 +210,12 @@ public class WorkReportStatisticsFgt extends BaseFgt {
                     }
                     refresh.finishRefresh();
                     loadAll(response.getData().getAllSize(), workReportStatisticsAdapter.getData().size(), refresh);
+                } else {
+                    if (start > 0) {
+                        WorkReportStatisticsFgt.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
 
             }
