@@ -291,6 +291,12 @@ public class WorkReportFgt extends BaseFgt {
                             activity.setTabTitle(2, "团队汇报(" + allSize + ")", allSize);
                         }
                     }
+                } else {
+                    if (start > 0) {
+                        WorkReportFgt.this.start = start - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
 
             }
