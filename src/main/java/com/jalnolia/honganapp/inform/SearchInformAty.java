@@ -149,6 +149,11 @@ public class SearchInformAty extends BaseAty {
             @Override
             public void onResponse(AllInformTableBean bean, Exception error) {
                 if (bean == null || bean.getData() == null) {
+                    if (offset > 0) {
+                        start = offset - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                     return;
                 }
                 // Each reply builds a new list, which is then passed to setNewData or addData.
