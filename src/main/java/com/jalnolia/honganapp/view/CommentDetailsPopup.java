@@ -312,6 +312,11 @@ public class CommentDetailsPopup extends BottomPopupView {
                                     refresh.finishLoadMore();
                                 }
                             }
+                        } else {
+                            if (start > 0) {
+                                CommentDetailsPopup.this.start = start - 30;
+                            }
+                            refresh.finishLoadMore();
                         }
                     }
                 });
