@@ -190,7 +190,7 @@ public class HistoryDataPopup extends BottomPopupView {
                         aiHistoryDataAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
-
+                            refresh.finishLoadMoreWithNoMoreData();
                             return;
                         } else {
                             aiHistoryDataAdapter.addData(list);
@@ -198,6 +198,12 @@ public class HistoryDataPopup extends BottomPopupView {
                     }
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), aiHistoryDataAdapter.getData().size(), refresh);
+                } else {
+                    if (starty > 0) {
+                        start = starty - 10;
+                    }
+                    refresh.finishRefresh();
+                    refresh.finishLoadMore();
                 }
             }
         });
