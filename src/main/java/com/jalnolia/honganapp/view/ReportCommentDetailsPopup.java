@@ -327,10 +327,9 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                             commentDetailsAdapter.setNewData(list);
 
                         } else {
-                            // An empty later page changes nothing and returns before the load-more
-                            // state is updated.
+                            // An empty later page changes nothing and marks the end.
                             if (list.size() == 0) {
-
+                                refresh.finishLoadMoreWithNoMoreData();
                                 return;
                             }
                             commentDetailsAdapter.addData(list);
@@ -343,6 +342,11 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                             refresh.finishLoadMore();
                         }
                     }
+                } else {
+                    if (start > 0) {
+                        ReportCommentDetailsPopup.this.start = start - 30;
+                    }
+                    refresh.finishLoadMore();
                 }
 
             }
