@@ -787,6 +787,10 @@ public class TwoMessageFgt extends BaseFgt {
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean bean, Exception error) {
+                if (error != null || bean == null || bean.getData() == null) {
+                    toast("获取应用信息失败");
+                    return;
+                }
                 if (error == null) {
                     if (bean.getData() != null) {
                         int applicationJurisdictionState = bean.getData().getApplicationJurisdictionState();
@@ -854,6 +858,10 @@ public class TwoMessageFgt extends BaseFgt {
             @Override
             public void onResponse(ApplicationProgramInfoBean bean, Exception error) {
                 hideLoading();
+                if (error != null || bean == null || bean.getData() == null) {
+                    toast("获取应用信息失败");
+                    return;
+                }
                 if (error == null) {
                     if (bean.getData() != null) {
                         int applicationJurisdictionState = bean.getData().getApplicationJurisdictionState();
