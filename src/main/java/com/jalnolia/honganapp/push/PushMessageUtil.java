@@ -270,7 +270,7 @@ public class PushMessageUtil {
         HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean response, Exception error) {
-                if (error==null&&response.getData()!=null) {
+                if (error==null&&response!=null&&response.getData()!=null) {
                     int applicationJurisdictionState = response.getData().getApplicationJurisdictionState();
                     int applicationCompatibility = response.getData().getApplicationCompatibility();
                     int applicationVerifyState = response.getData().getApplicationVerifyState();
@@ -325,6 +325,8 @@ public class PushMessageUtil {
                             }
                         }
                     }
+                }else {
+                    ToastUtil.showSingleShort(mActivity,"获取应用信息失败");
                 }
             }
         });
@@ -343,7 +345,7 @@ public class PushMessageUtil {
         HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean response, Exception error) {
-                if (error==null&&response.getData()!=null) {
+                if (error==null&&response!=null&&response.getData()!=null) {
                     int applicationJurisdictionState = response.getData().getApplicationJurisdictionState();
                     int applicationCompatibility = response.getData().getApplicationCompatibility();
                     int applicationVerifyState = response.getData().getApplicationVerifyState();
@@ -400,6 +402,8 @@ public class PushMessageUtil {
                             }
                         }
                     }
+                }else {
+                    ToastUtil.showSingleShort(mActivity,"获取应用信息失败");
                 }
             }
         });
