@@ -1701,7 +1701,7 @@ public class TransparentActivity extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean applicationProgramInfoBean, Exception e) {
-                if (e == null) {
+                if (e == null && applicationProgramInfoBean != null) {
                     if (applicationProgramInfoBean.getCode() == 0) {
                         if (applicationProgramInfoBean.getData() != null) {
                             int applicationJurisdictionState = applicationProgramInfoBean.getData().getApplicationJurisdictionState();//1 有权限 2没权限
@@ -1755,10 +1755,16 @@ public class TransparentActivity extends BaseAty {
                                     finish();
                                 }
                             }
+                        } else {
+                            ToastUtil.showShort(me, "获取应用信息失败");
+                            finish();
                         }
                     } else {
                         finish();
                     }
+                } else {
+                    ToastUtil.showShort(me, "获取应用信息失败");
+                    finish();
                 }
             }
         });
@@ -1774,7 +1780,7 @@ public class TransparentActivity extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean applicationProgramInfoBean, Exception e) {
-                if (e == null) {
+                if (e == null && applicationProgramInfoBean != null) {
                     if (applicationProgramInfoBean.getCode() == 0) {
                         if (applicationProgramInfoBean.getData() != null) {
                             int applicationJurisdictionState = applicationProgramInfoBean.getData().getApplicationJurisdictionState();//1 有权限 2没权限
@@ -1834,10 +1840,16 @@ public class TransparentActivity extends BaseAty {
                                     finish();
                                 }
                             }
+                        } else {
+                            ToastUtil.showShort(me, "获取应用信息失败");
+                            finish();
                         }
                     } else {
                         finish();
                     }
+                } else {
+                    ToastUtil.showShort(me, "获取应用信息失败");
+                    finish();
                 }
             }
         });
