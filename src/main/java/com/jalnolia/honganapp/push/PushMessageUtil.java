@@ -345,6 +345,7 @@ public class PushMessageUtil {
         HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean response, Exception error) {
+                hideLoading();
                 if (error==null&&response!=null&&response.getData()!=null) {
                     int applicationJurisdictionState = response.getData().getApplicationJurisdictionState();
                     int applicationCompatibility = response.getData().getApplicationCompatibility();
@@ -378,6 +379,7 @@ public class PushMessageUtil {
                                     String encode = URLEncoder.encode(Base64Utils.encodeToString(data));
 
                                     //检验版本，下载更新
+                                    showLoading();
                                     UnimpUtil.getInstance().updateWgt(mActivity,
                                             applicationVerifyState,
                                             systemFileName,
