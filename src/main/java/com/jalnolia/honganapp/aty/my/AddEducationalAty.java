@@ -429,9 +429,6 @@ public class AddEducationalAty extends BaseAty {
                 hideLoading();
                 // On a transport or parse error, the loading indicator is removed and a toast is
                 // shown; the form keeps its input.
-                if (error != null) {
-                    toast("网络异常，请稍后重试");
-                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
@@ -440,6 +437,8 @@ public class AddEducationalAty extends BaseAty {
                     } else {
                         toast(response.getMessage());
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
@@ -463,9 +462,6 @@ public class AddEducationalAty extends BaseAty {
             @Override
             public void onResponse(CommonBean response, Exception error) {
                 hideLoading();
-                if (error != null) {
-                    toast("网络异常，请稍后重试");
-                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
@@ -474,6 +470,8 @@ public class AddEducationalAty extends BaseAty {
                     } else {
                         toast(response.getMessage());
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
@@ -490,9 +488,6 @@ public class AddEducationalAty extends BaseAty {
             @Override
             public void onResponse(CommonBean response, Exception error) {
                 hideLoading();
-                if (error != null) {
-                    toast("网络异常，请稍后重试");
-                }
                 if (error == null) {
                     if (response.getCode() == 0) {
                         toast(response.getMessage());
@@ -501,6 +496,8 @@ public class AddEducationalAty extends BaseAty {
                     } else {
                         toast(response.getMessage());
                     }
+                } else {
+                    toast("网络异常，请稍后重试");
                 }
             }
         });
