@@ -673,10 +673,8 @@ public class DayUtils {
             servDatTime = getDateFormat().parse(strTime);
         } catch (ParseException e) {
             e.printStackTrace();
-            Map<String,Long> map=new HashMap<>();
-            map.put("type",(long)1);
-            map.put("diff",(long)OTHER_DAY);//默认为月-日 时:分
-            return  map;
+            // An unparsable time gets the same fallback as empty input.
+            return dateDiff2("");
         }
         servTimeCal.setTime(servDatTime);
         // Times in a later calendar year than now get the same fallback as empty input.
