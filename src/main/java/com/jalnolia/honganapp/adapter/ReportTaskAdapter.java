@@ -1,7 +1,6 @@
 package com.jalnolia.honganapp.adapter;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +22,6 @@ public class ReportTaskAdapter extends BaseQuickAdapter<TaskBean.DataBean, BaseV
     @BindView(R.id.taskName_tv)
     TextView taskNameTv;
 
-    private Drawable.ConstantState defaultBackground;
-
     public ReportTaskAdapter() {
         super(R.layout.item_report_task);
     }
@@ -35,9 +32,6 @@ public class ReportTaskAdapter extends BaseQuickAdapter<TaskBean.DataBean, BaseV
         ButterKnife.bind(this, view);
         String abbreviation = item.getWorkReportRuleAbbreviation();
         taskNameTv.setText(abbreviation);
-        if (defaultBackground == null) {
-            defaultBackground = taskNameTv.getBackground().getConstantState();
-        }
         // "0" and empty mean no custom color, and the layout's background is kept. Any other value
         // must be a string Color.parseColor accepts, such as "#RRGGBB". The background must be a
         // GradientDrawable for the cast to hold.
@@ -45,7 +39,7 @@ public class ReportTaskAdapter extends BaseQuickAdapter<TaskBean.DataBean, BaseV
             GradientDrawable drawable = (GradientDrawable) taskNameTv.getBackground().mutate();
             drawable.setColor(Color.parseColor(item.getWorkReportRuleShowColor()));
         } else {
-            taskNameTv.setBackground(defaultBackground.newDrawable(taskNameTv.getResources()));
+            taskNameTv.setBackgroundResource(R.drawable.report_task_tag);
         }
 
     }
