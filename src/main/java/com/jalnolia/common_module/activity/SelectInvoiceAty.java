@@ -208,10 +208,6 @@ public class SelectInvoiceAty extends BaseAty {
                                     selectInvoiceAdapter.setNewData(datas);
                                 }else {
                                     // A later page with no rows leaves the list as it is.
-                                    if (datas.size() == 0) {
-                                        loadAll(financeInvoiceTableBean.getData().getAllSize(), selectInvoiceAdapter.getData().size(), refresh);
-                                        return;
-                                    }
                                     selectInvoiceAdapter.addData(datas);
                                 }
                                 refresh.finishRefresh();

@@ -136,10 +136,6 @@ public class CollectionAty extends BaseAty {
                         if (start==0) {
                             collectionAdapter.setNewData(myMultipleItem);
                         }else {
-                            if (myMultipleItem.size()==0){
-                                loadAll(bean.getData().getAllSize(), collectionAdapter.getData().size(), refresh);
-                                return;
-                            }
                             collectionAdapter.addData(myMultipleItem);
                         }
                         loadAll(bean.getData().getAllSize(), collectionAdapter.getData().size(), refresh);
