@@ -80,10 +80,13 @@ public class CompanyOrganizationAtyTest {
         return users.stream().map(LesseeAddressBookUserDataListBean::getLesseeUserName).sorted().collect(Collectors.toList());
     }
 
-    private CompanyOrganizationAty open(String... userIDs) {
+    /** Opens the picker and waits for its tenant, which the organisation row needs before it opens. */
+    private CompanyOrganizationAty open(String... userIDs) throws Exception {
         ArrayList<String> ids = new ArrayList<>(List.of(userIDs));
-        return Robolectric.buildActivity(CompanyOrganizationAty.class,
+        CompanyOrganizationAty a = Robolectric.buildActivity(CompanyOrganizationAty.class,
                 new Intent().putStringArrayListExtra("userArrayList", ids)).setup().get();
+        waitText(a, "示例科技有限公司");
+        return a;
     }
 
     @Test
@@ -118,6 +121,7 @@ public class CompanyOrganizationAtyTest {
         Intent next = shadowOf(form).getNextStartedActivity();
         CompanyOrganizationAty a = Robolectric.buildActivity(CompanyOrganizationAty.class, next).setup().get();
         waitText(a, "确定(1/999)");
+        waitText(a, "示例科技有限公司");
         a.findViewById(R.id.ll_zuzhi).performClick();
         row(a, "研发部").findViewById(R.id.lower_level_ll).performClick();
         row(a, "王强").performClick();
@@ -166,7 +170,6 @@ public class CompanyOrganizationAtyTest {
     @Test
     public void searchLeftWithoutAPickKeepsAnUntickedDepartmentsStaffOut() throws Exception {
         CompanyOrganizationAty a = open();
-        waitText(a, "示例科技有限公司");
         a.findViewById(R.id.ll_zuzhi).performClick();
         row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
         waitText(a, "确定(3/999)");
