@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,21 +85,31 @@ public class MeetingsTest {
         v.performClick();
     }
 
-    @Test
-    public void bookingFromTheFormSavesTheMeetingWithItsRoomTimeAndPeople() throws Exception {
-        Backend backend = login("13800000001");
+    /**
+     * The new-meeting form with its theme and content typed, 三楼会议室 picked once the rooms have loaded (the picker
+     * says 暂无会议室 before), and tomorrow from..to returned by the time grid.
+     */
+    private static CreationMeetAty filledForm(String theme, String content, String from, String to) throws Exception {
         CreationMeetAty a = Robolectric.buildActivity(CreationMeetAty.class).setup().get();
         waitText(a, "张伟");
-        ((EditText) a.findViewById(R.id.meet_them_ed)).setText("季度复盘会");
-        ((EditText) a.findViewById(R.id.meet_content_ed)).setText("复盘第四季度");
+        Waits.until(() -> ReflectionHelpers.getField(a, "roomList") != null);
+        ((EditText) a.findViewById(R.id.meet_them_ed)).setText(theme);
+        ((EditText) a.findViewById(R.id.meet_content_ed)).setText(content);
         a.findViewById(R.id.meet_room_tv).findViewById(R.id.chose_ll).performClick();
         tap(a, "三楼会议室");
         a.findViewById(R.id.meet_time_tv).findViewById(R.id.chose_ll).performClick();
         Intent[] grid = new Intent[1];
         Waits.until(() -> (grid[0] = shadowOf(a).getNextStartedActivity()) != null);
         assertEquals(MeetTimeTwoAty.class.getName(), grid[0].getComponent().getClassName());
-        shadowOf(a).receiveResult(grid[0], 100, new Intent().putExtra("selectStartTime", TOMORROW + " 09:00:00")
-                .putExtra("selectEndTime", TOMORROW + " 10:00:00"));
+        shadowOf(a).receiveResult(grid[0], 100, new Intent().putExtra("selectStartTime", TOMORROW + " " + from + ":00")
+                .putExtra("selectEndTime", TOMORROW + " " + to + ":00"));
+        return a;
+    }
+
+    @Test
+    public void bookingFromTheFormSavesTheMeetingWithItsRoomTimeAndPeople() throws Exception {
+        Backend backend = login("13800000001");
+        CreationMeetAty a = filledForm("季度复盘会", "复盘第四季度", "09:00", "10:00");
         a.findViewById(R.id.submit_tv).performClick();
         Waits.until(() -> meeting(backend, "季度复盘会") != null);
         JsonObject m = meeting(backend, "季度复盘会");
@@ -110,17 +121,7 @@ public class MeetingsTest {
     @Test
     public void aMeetingWhoseOnlyParticipantIsRemovedIsNotBooked() throws Exception {
         Backend backend = login("13800000001");
-        CreationMeetAty a = Robolectric.buildActivity(CreationMeetAty.class).setup().get();
-        waitText(a, "张伟");
-        ((EditText) a.findViewById(R.id.meet_them_ed)).setText("无人会");
-        ((EditText) a.findViewById(R.id.meet_content_ed)).setText("议程");
-        a.findViewById(R.id.meet_room_tv).findViewById(R.id.chose_ll).performClick();
-        tap(a, "三楼会议室");
-        a.findViewById(R.id.meet_time_tv).findViewById(R.id.chose_ll).performClick();
-        Intent[] grid = new Intent[1];
-        Waits.until(() -> (grid[0] = shadowOf(a).getNextStartedActivity()) != null);
-        shadowOf(a).receiveResult(grid[0], 100, new Intent().putExtra("selectStartTime", TOMORROW + " 14:00:00")
-                .putExtra("selectEndTime", TOMORROW + " 15:00:00"));
+        CreationMeetAty a = filledForm("无人会", "议程", "14:00", "15:00");
         RecyclerView people = a.findViewById(R.id.participant_recy);
         people.getChildAt(1).findViewById(R.id.del_img).performClick();
         assertEquals("共0人", ((TextView) a.findViewById(R.id.all_participant_tv)).getText().toString());
