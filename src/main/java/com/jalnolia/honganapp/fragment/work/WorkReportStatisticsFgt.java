@@ -194,10 +194,15 @@ public class WorkReportStatisticsFgt extends BaseFgt {
         params.put("rows", 10);
         Map<String, Object> paramsdata = new HashMap<>();
         paramsdata.put("selectType", selectType);
+        final String requestType = selectType;
         params.put("data", paramsdata);
         HttpRequest.JSONPOST(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatistics", new Gson().toJson(params), new BeanResponseListener<WorkReportStatisticsBean>() {
             @Override
             public void onResponse(WorkReportStatisticsBean response, Exception error) {
+                // A reply for the type shown before a tab switch is dropped.
+                if (!requestType.equals(selectType)) {
+                    return;
+                }
                 // On error or missing data nothing in the list changes.
                 if (error == null && response.getData() != null) {
                     List<WorkReportStatisticsBean.DataBean.ListBean> list = response.getData().getList();
