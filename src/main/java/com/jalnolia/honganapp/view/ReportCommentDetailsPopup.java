@@ -320,27 +320,25 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         com.kongzue.baseokhttp.HttpRequest.JSONPOST(context, url, new Gson().toJson(params), new BeanResponseListener<ReportCommentTableShowBean>() {
             @Override
             public void onResponse(ReportCommentTableShowBean bean, Exception error) {
-                if (error == null) {
-                    if (bean.getData()!=null){
-                        List<AllReportComment.DataBean> list= bean.getData().getList();
-                        if (start == 0) {
-                            commentDetailsAdapter.setNewData(list);
+                if (error == null && bean.getData() != null) {
+                    List<AllReportComment.DataBean> list= bean.getData().getList();
+                    if (start == 0) {
+                        commentDetailsAdapter.setNewData(list);
 
-                        } else {
-                            // An empty later page changes nothing and marks the end.
-                            if (list.size() == 0) {
-                                refresh.finishLoadMoreWithNoMoreData();
-                                return;
-                            }
-                            commentDetailsAdapter.addData(list);
-                        }
-                        // When the server total equals the number of rows loaded, further
-                        // load-more is turned off.
-                        if (bean.getData().getAllSize() == commentDetailsAdapter.getData().size()) {
+                    } else {
+                        // An empty later page changes nothing and marks the end.
+                        if (list.size() == 0) {
                             refresh.finishLoadMoreWithNoMoreData();
-                        } else {
-                            refresh.finishLoadMore();
+                            return;
                         }
+                        commentDetailsAdapter.addData(list);
+                    }
+                    // When the server total equals the number of rows loaded, further
+                    // load-more is turned off.
+                    if (bean.getData().getAllSize() == commentDetailsAdapter.getData().size()) {
+                        refresh.finishLoadMoreWithNoMoreData();
+                    } else {
+                        refresh.finishLoadMore();
                     }
                 } else {
                     if (start > 0) {
@@ -372,6 +370,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                     if (response.getCode()==0){
                         // Reloading from offset 0 replaces the whole reply list, so the new reply
                         // shows in server order.
+                        ReportCommentDetailsPopup.this.start = 0;
                         ListWorkReportInferiorCommentTableShow(0);
 
                     }
@@ -424,6 +423,9 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
 
                     if (response.getCode() == 0) {
                         commentDetailsAdapter.remove(pos);
+                        // The rows after it move up one on the server, so the next page starts
+                        // one earlier.
+                        start--;
                         // The empty-state view is toggled only here, after a delete.
                         if (commentDetailsAdapter.getData().size() == 0) {
                             noCommentLl.setVisibility(VISIBLE);
