@@ -292,25 +292,23 @@ public class CommentDetailsPopup extends BottomPopupView {
                 parameter, data2, new BeanResponseListener<CommentTableShowBean>() {
                     @Override
                     public void onResponse(CommentTableShowBean comment, Exception error) {
-                        if (error == null) {
-                            // A failed request or a response without data leaves the list as it
-                            // was.
-                            if (comment.getData() != null) {
-                                List<AllArticleComment.DataBean> commentList = comment.getData().getList();
-                                // Offset 0 replaces the list and later offsets append.
-                                if (start == 0) {
-                                    commentDetailsAdapter.setNewData(commentList);
-                                } else {
-                                    commentDetailsAdapter.addData(commentList);
-                                }
-                                // Once the adapter holds exactly allSize items, the footer
-                                // switches to no-more-data. Otherwise it just ends the current
-                                // load.
-                                if (comment.getData().getAllSize() == commentDetailsAdapter.getData().size()){
-                                    refresh.finishLoadMoreWithNoMoreData();
-                                }else {
-                                    refresh.finishLoadMore();
-                                }
+                        // A failed request or a response without data leaves the list as it
+                        // was.
+                        if (error == null && comment.getData() != null) {
+                            List<AllArticleComment.DataBean> commentList = comment.getData().getList();
+                            // Offset 0 replaces the list and later offsets append.
+                            if (start == 0) {
+                                commentDetailsAdapter.setNewData(commentList);
+                            } else {
+                                commentDetailsAdapter.addData(commentList);
+                            }
+                            // Once the adapter holds exactly allSize items, the footer
+                            // switches to no-more-data. Otherwise it just ends the current
+                            // load.
+                            if (comment.getData().getAllSize() == commentDetailsAdapter.getData().size()){
+                                refresh.finishLoadMoreWithNoMoreData();
+                            }else {
+                                refresh.finishLoadMore();
                             }
                         } else {
                             if (start > 0) {
@@ -349,6 +347,7 @@ public class CommentDetailsPopup extends BottomPopupView {
                                 // After a successful post the replies reload from offset 0. The
                                 // new reply then shows, and any pages loaded beyond the first 30
                                 // are replaced.
+                                start = 0;
                                 ListCmsArticleInferiorCommentTableShow(0);
                             }
                         }
@@ -404,6 +403,9 @@ public class CommentDetailsPopup extends BottomPopupView {
                                 // The item is removed by the position captured at tap time. The
                                 // empty-state view is then shown only when no replies remain.
                                 commentDetailsAdapter.remove(position);
+                                // The rows after it move up one on the server, so the next page
+                                // starts one earlier.
+                                start--;
                                 if (commentDetailsAdapter.getData().size() == 0){
                                     noCommentLl.setVisibility(View.VISIBLE);
                                 }else{
