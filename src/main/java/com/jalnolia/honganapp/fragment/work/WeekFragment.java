@@ -57,11 +57,11 @@ public class WeekFragment extends BaseFgt {
         recy.setLayoutManager(linearLayoutManager);
         weekAdapter = new WeekAdapter();
         recy.setAdapter(weekAdapter);
-        Calendar startDate = Calendar.getInstance();
-        // Only year, month and day are set here. The time of day stays at the current time from
-        // getInstance.
-        startDate.set(2024, 0, 1);
         currentDate = Calendar.getInstance();
+        Calendar startDate = (Calendar) currentDate.clone();
+        // Only year, month and day are set here. The time of day stays at the current time from
+        // currentDate, so on a Sunday today's week still ends no earlier than now.
+        startDate.set(2024, 0, 1);
         // The range ends at the current instant, so the week holding today is the last entry.
         List<Week> weeks = generateWeeks(startDate, currentDate);
         weekAdapter.setNewData(weeks);
@@ -91,9 +91,10 @@ public class WeekFragment extends BaseFgt {
             weekStart.add(Calendar.DAY_OF_WEEK, 1); // 移到下一周的周一
 
             // 检查这一周是否跨年
-            if (hasNewYearInWeek(startDateOfWeek, endDateOfWeek)) {
-                // A week spanning the turn of the year counts as week 1. For example, a Monday in
-                // December through a Sunday in January gets 1, and the following week gets 2.
+            if (hasNewYearInWeek(startDateOfWeek, endDateOfWeek) || isFirstDayOfYear(startDateOfWeek)) {
+                // A week spanning the turn of the year, or starting on January 1, counts as week 1.
+                // For example, a Monday in December through a Sunday in January gets 1, and the
+                // following week gets 2.
                 weekNumber = 1; // 开始新的一年的第一周
             } else {
                 weekNumber++; // 周数递增
@@ -112,6 +113,12 @@ public class WeekFragment extends BaseFgt {
 
         // Years are read in the default time zone.
         return startCal.get(Calendar.YEAR) != endCal.get(Calendar.YEAR); //检查年份是否不同
+    }
+
+    private static boolean isFirstDayOfYear(Date date) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(date);
+        return cal.get(Calendar.DAY_OF_YEAR) == 1;
     }
 
     /**
