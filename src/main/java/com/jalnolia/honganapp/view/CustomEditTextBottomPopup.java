@@ -99,6 +99,7 @@ public class CustomEditTextBottomPopup extends BottomPopupView {
                     send.setEnabled(false);
                     send.setBackground(getResources().getDrawable(R.drawable.send_bg));
                     send.setTextColor(getResources().getColor(R.color.zib1cffd));
+                    numberLl.setVisibility(View.GONE);
                 }
             }
 
