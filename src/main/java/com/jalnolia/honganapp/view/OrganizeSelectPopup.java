@@ -66,7 +66,7 @@ public class OrganizeSelectPopup extends BottomPopupView {
         ButterKnife.bind(this);
         // The opening count adds each department's member total to the number of users. For
         // example, departments of 3 and 5 members plus 2 users show "(10)". Later updates count
-        // rows, not members.
+        // the same way.
         int departmentCount = 0;
         for (int i = 0; i < departmentList.size(); i++) {
             departmentCount = departmentCount + departmentList.get(i).getLesseeDepartmenUserSum();
@@ -162,7 +162,7 @@ public class OrganizeSelectPopup extends BottomPopupView {
 
                     // organizeUserPopupAdapter is assigned further down in onCreate, before any
                     // click can arrive.
-                    int departmentCount = organizeBumenPopupAdapter.getData().size() + organizeUserPopupAdapter.getData().size();
+                    int departmentCount = selectedCount();
                     if (departmentCount == 0) {
                         titleTv.setText("已选择");
                     } else {
@@ -204,7 +204,7 @@ public class OrganizeSelectPopup extends BottomPopupView {
                     organizeUserPopupAdapter.remove(position);
 
 
-                    int departmentCount = organizeBumenPopupAdapter.getData().size() + organizeUserPopupAdapter.getData().size();
+                    int departmentCount = selectedCount();
                     if (departmentCount == 0) {
                         titleTv.setText("已选择");
                     } else {
@@ -224,6 +224,14 @@ public class OrganizeSelectPopup extends BottomPopupView {
                 }
             }
         });
+    }
+
+    private int selectedCount() {
+        int count = organizeUserPopupAdapter.getData().size();
+        for (AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean bean : organizeBumenPopupAdapter.getData()) {
+            count = count + bean.getLesseeDepartmenUserSum();
+        }
+        return count;
     }
 
     /**

@@ -139,6 +139,18 @@ public class CompanyOrganizationAtyTest {
     }
 
     @Test
+    public void picksListCountsADepartmentByItsStaffAfterARowIsDeleted() throws Exception {
+        CompanyOrganizationAty a = open("lu1");
+        a.findViewById(R.id.ll_zuzhi).performClick();
+        row(a, "研发部").findViewById(R.id.bumen_select_ll).performClick();
+        waitText(a, "确定(4/999)");
+        a.findViewById(R.id.bottom_select_list_ll).performClick();
+        View sheet = popup(a, OrganizeSelectPopup.class);
+        row(sheet, "张伟").findViewById(R.id.delete_img).performClick();
+        assertEquals("已选择 (3)", ((TextView) sheet.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void roleTabSelectsAllOfARoleAndUnselectsThem() throws Exception {
         CompanyOrganizationAty a = open();
         a.findViewById(R.id.ll_bumen).performClick();
