@@ -58,13 +58,15 @@ public class FilterSenderAdapter extends BaseQuickAdapter<MeetUserBean, BaseView
                 imageView.setVisibility(View.GONE);
                 tvTou.setVisibility(View.VISIBLE);
                 if(item.getUserName()!=null&&!"".equals(item.getUserName())){
-                    tvTou.setText(item.getUserName().substring(item.getUserName().length()-2));
+                    tvTou.setText(item.getUserName().substring(Math.max(0,item.getUserName().length()-2)));
                 }
             }
         } else {
             img.setVisibility(View.INVISIBLE);
             tvTitle.setVisibility(View.INVISIBLE);
             Glide.with(mContext).load(R.mipmap.add_hb_ico).into(imageView);
+            imageView.setVisibility(View.VISIBLE);
+            tvTou.setVisibility(View.GONE);
         }
     }
 }
