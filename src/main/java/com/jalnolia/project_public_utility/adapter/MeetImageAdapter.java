@@ -62,7 +62,7 @@ public class MeetImageAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHol
                     imageView.setVisibility(View.GONE);
                     tvTou.setVisibility(View.VISIBLE);
                     if (item.getUserName() != null && !"".equals(item.getUserName())) {
-                        tvTou.setText(item.getUserName().substring(item.getUserName().length() - 2));
+                        tvTou.setText(item.getUserName().substring(Math.max(0, item.getUserName().length() - 2)));
                     }
                 }
                 if (item.getUserName() != null && !"".equals(item.getUserName())) {
@@ -90,7 +90,7 @@ public class MeetImageAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHol
                 imageView.setVisibility(View.GONE);
                 tvTou.setVisibility(View.VISIBLE);
                 if (item.getUserName() != null && !"".equals(item.getUserName())) {
-                    tvTou.setText(item.getUserName().substring(item.getUserName().length() - 2));
+                    tvTou.setText(item.getUserName().substring(Math.max(0, item.getUserName().length() - 2)));
                 }
             }
             if (item.getUserName() != null && !"".equals(item.getUserName())) {
