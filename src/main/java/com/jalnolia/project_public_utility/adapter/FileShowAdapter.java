@@ -44,12 +44,12 @@ public class FileShowAdapter extends BaseQuickAdapter<ImageFileBean,BaseViewHold
      */
     public static boolean isImageFile(String filePath){
         BitmapFactory.Options options = new BitmapFactory.Options();
-        // Only the header is decoded, so no bitmap memory is allocated; outWidth stays -1 when the
-        // file is missing or cannot be decoded.
+        // Only the header is decoded, so no bitmap memory is allocated; outWidth is not positive
+        // when the file is missing or cannot be decoded.
         options.inJustDecodeBounds = true;
         //filePath图片路径
         BitmapFactory.decodeFile(filePath, options);
-        if (options.outWidth != -1) {
+        if (options.outWidth > 0) {
             //说明是个图片文件
             return true;
         } else {
