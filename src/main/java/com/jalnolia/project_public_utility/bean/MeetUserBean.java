@@ -93,6 +93,11 @@ public class MeetUserBean implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return userID == null ? 0 : userID.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "MeetUserBean{" +
                 "flag=" + flag +
