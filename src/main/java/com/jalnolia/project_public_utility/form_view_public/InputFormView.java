@@ -195,7 +195,7 @@ public class InputFormView extends LinearLayout {
     public void initContent(String content) {
         // Non-empty text gets the cursor after its last character, so further typing appends. An
         // empty string just clears the field.
-        if (!"".equals(content)) {
+        if (content != null && !"".equals(content)) {
             contentTv.setText(content);
             //将光标移至文字末尾
             contentTv.setSelection(content.length());
