@@ -75,7 +75,7 @@ public class MultipleImageFormView extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MultipleImageFormView);
         imgTitle = ta.getString(R.styleable.MultipleImageFormView_multiple_image_setTitle);
         imgColor = ta.getColor(R.styleable.MultipleImageFormView_multiple_image_titleColor, context.getResources().getColor(R.color.ziti111111));
-        imgTitleSize = ta.getInt(R.styleable.MultipleImageFormView_multiple_image_titleTextSize, context.getResources().getColor(R.color.ziti111111));
+        imgTitleSize = ta.getInt(R.styleable.MultipleImageFormView_multiple_image_titleTextSize, 15);
         ta.recycle();
 
     }
