@@ -3,6 +3,7 @@ package com.jalnolia.project_public_utility.form_view_public;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,10 +52,10 @@ public class NewChoseFormView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NewChoseFormView);
         String chose_title = array.getString(R.styleable.NewChoseFormView_new_chose_setTitle);
-        float titleSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_titleSize, 16);
+        float titleSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_titleSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         int titleColor = array.getColor(R.styleable.NewChoseFormView_new_chose_titleColor, getResources().getColor(R.color.ziti111111));
         String content = array.getString(R.styleable.NewChoseFormView_new_chose_setContent);
-        float contentSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_contentSize, 16);
+        float contentSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_contentSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         int contentColor = array.getColor(R.styleable.NewChoseFormView_new_chose_contentColor, getResources().getColor(R.color.ziti111111));
         String content_hint = array.getString(R.styleable.NewChoseFormView_new_chose_setContentHint);
         boolean isEmphasis = array.getBoolean(R.styleable.NewChoseFormView_new_chose_isEmphasis, false);
@@ -68,11 +69,11 @@ public class NewChoseFormView extends LinearLayout {
 
         titleTv.setText(chose_title);
         titleTv.setTextColor(titleColor);
-        titleTv.setTextSize(titleSize);
+        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         contentTv.setText(content);
         contentTv.setTextColor(contentColor);
-        contentTv.setTextSize(contentSize);
+        contentTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
         contentTv.setHint(content_hint);
         if (!isEmphasis) {
             // INVISIBLE keeps the mark's space, so titles line up whether or not a row is
