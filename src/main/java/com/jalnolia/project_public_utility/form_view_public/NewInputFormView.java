@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,10 +56,10 @@ public class NewInputFormView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NewInputFormView);
         String input_title = array.getString(R.styleable.NewInputFormView_new_input_setTitle);
-        float titleSize = array.getDimension(R.styleable.NewInputFormView_new_input_titleSize, 16);
+        float titleSize = array.getDimension(R.styleable.NewInputFormView_new_input_titleSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         int titleColor = array.getColor(R.styleable.NewInputFormView_new_input_titleColor, getResources().getColor(R.color.ziti111111));
         String content = array.getString(R.styleable.NewInputFormView_new_input_setContent);
-        float contentSize = array.getDimension(R.styleable.NewInputFormView_new_input_contentSize, 16);
+        float contentSize = array.getDimension(R.styleable.NewInputFormView_new_input_contentSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         int contentColor = array.getColor(R.styleable.NewInputFormView_new_input_contentColor, getResources().getColor(R.color.ziti111111));
         String content_hint = array.getString(R.styleable.NewInputFormView_new_input_setContentHint);
         boolean isEmphasis = array.getBoolean(R.styleable.NewInputFormView_new_input_isEmphasis, false);
@@ -70,11 +71,11 @@ public class NewInputFormView extends LinearLayout {
 
         titleTv.setText(input_title);
         titleTv.setTextColor(titleColor);
-        titleTv.setTextSize(titleSize);
+        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         contentTv.setText(content);
         contentTv.setTextColor(contentColor);
-        contentTv.setTextSize(contentSize);
+        contentTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
         contentTv.setHint(content_hint);
         if (!isEmphasis) {
             emphasisImg.setVisibility(INVISIBLE);
