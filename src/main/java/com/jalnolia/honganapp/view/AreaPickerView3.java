@@ -192,10 +192,11 @@ public class AreaPickerView3 extends Dialog {
                 addressBeans.get(position).setStatus(true);
                 provinceAdapter.notifyDataSetChanged();
 
+                boolean provinceChanged = position != oldProvinceSelected;
                 provinceSelected = position;
                 oldProvinceSelected = provinceSelected;
 
-                if (position != oldProvinceSelected) {
+                if (provinceChanged) {
                     oldCitySelected = -1;
                     oldAreaSelected = -1;
                     oldVillageSelected = -1;
@@ -211,10 +212,10 @@ public class AreaPickerView3 extends Dialog {
                     if (strings.size() == 1) {
                         strings.add("请选择");
                     } else if (strings.size() > 1) {
-                        if (position != oldProvinceSelected) {
+                        if (provinceChanged) {
                             strings.set(1, "请选择");
-                            if (strings.size() == 5) {
-                                strings.remove(4);
+                            while (strings.size() > 2) {
+                                strings.remove(strings.size() - 1);
                             }
                         }
 
@@ -274,7 +275,6 @@ public class AreaPickerView3 extends Dialog {
                 cityAdapter.notifyDataSetChanged();
 
                 citySelected = position;
-                oldCitySelected = citySelected;
 
 
                 if (position != oldCitySelected) {
@@ -282,17 +282,21 @@ public class AreaPickerView3 extends Dialog {
                     oldVillageSelected = -1;
                     oldTownSelected = -1;
                 }
+                oldCitySelected = citySelected;
                 if (cityBeans.get(position).getNodeNum() != 0) {
                     // The grade passed is always one more than the level tapped, so city children
                     // fill the area list.
                     GetAllSystemAreaTree(cityAdapter.getData().get(position).getValue(), 3);
                     strings.set(1, cityBeans.get(position).getLabel());
                     // The title list grows by one only when the city tab was the last tab.
-                    // Otherwise the existing titles are overwritten in place.
+                    // Otherwise the area title is reset and the deeper titles are dropped.
                     if (strings.size() == 2) {
                         strings.add("请选择");
-                    } else if (strings.size() == 5) {
-                        strings.set(4, "请选择");
+                    } else if (strings.size() > 2) {
+                        strings.set(2, "请选择");
+                        while (strings.size() > 3) {
+                            strings.remove(strings.size() - 1);
+                        }
                     }
                     tabLayout.setupWithViewPager(viewPager);
                     viewPagerAdapter.notifyDataSetChanged();
@@ -338,12 +342,12 @@ public class AreaPickerView3 extends Dialog {
                 areaAdapter.notifyDataSetChanged();
 
                 areaSelected = position;
-                oldAreaSelected = areaSelected;
 
                 if (position != oldAreaSelected) {
                     oldVillageSelected = -1;
                     oldTownSelected = -1;
                 }
+                oldAreaSelected = areaSelected;
                 // A nonzero node count loads villages as grade 4 and opens tab 3. Zero ends the
                 // pick with this area.
                 if (areaBeans.get(position).getNodeNum() != 0) {
@@ -396,11 +400,11 @@ public class AreaPickerView3 extends Dialog {
                 villageAdapter.notifyDataSetChanged();
 
                 villageSelected = position;
-                oldVillageSelected = villageSelected;
 
                 if (position != oldVillageSelected) {
                     oldTownSelected = -1;
                 }
+                oldVillageSelected = villageSelected;
                 // A nonzero node count loads towns as grade 5 and opens the last tab, index 4.
                 // Zero ends the pick with this village.
                 if (villageBeans.get(position).getNodeNum() != 0) {
@@ -622,7 +626,7 @@ public class AreaPickerView3 extends Dialog {
             oldProvinceSelected = index[0];
             oldCitySelected = index[1];
             oldAreaSelected = index[2];
-            villageRecyclerView.scrollToPosition(oldVillageSelected == -1 ? 0 : oldVillageSelected);
+            areaRecyclerView.scrollToPosition(oldAreaSelected == -1 ? 0 : oldAreaSelected);
         }
         if (index.length == 4) {
             strings.add(addressBeans.get(index[0]).getLabel());

@@ -3,6 +3,7 @@ package com.jalnolia.honganapp.aty.my;
 import android.app.Dialog;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
@@ -14,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -51,6 +54,23 @@ public class ClaimVillageAtyTest {
         activity.UpdateVillageMemberUserClaimDefaultState(Backend.str(claims(backend).get(1), "villageMemberUserClaimID"), 1);
         Waits.until(() -> Backend.num(claims(backend).get(1), "villageMemberUserClaimDefaultState") == 1);
         assertEquals(2, Backend.num(claims(backend).get(0), "villageMemberUserClaimDefaultState"));
+    }
+
+    @Test
+    public void anotherProvinceDropsTheOldCityAndAreaTabs() throws Exception {
+        Backend backend = BackendServer.start();
+        LoginSteps.nextScreen(LoginSteps.login(backend, "13800000001", false));
+        ClaimVillageAty activity = Robolectric.buildActivity(ClaimVillageAty.class).setup().get();
+        activity.findViewById(com.jalnolia.honganapp.R.id.claim_bt).performClick();
+        pick("云南省", "昆明市", "五华区");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TabLayout tabs = Screens.find(picker, TabLayout.class);
+        tabs.getTabAt(0).select();
+        pick("四川省");
+        Waits.until(() -> Screens.text(picker, "成都市") != null);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(tabs.getTabAt(i).getText().toString());
+        assertEquals(Arrays.asList("四川省", "请选择"), titles);
     }
 
     /** Taps each level of the area picker in turn. */
