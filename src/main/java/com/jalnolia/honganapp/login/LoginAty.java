@@ -308,7 +308,7 @@ public class LoginAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/WeixinUserLogin", s, new BeanResponseListener<WeixinUserLoginBean>() {
             @Override
             public void onResponse(WeixinUserLoginBean resultBean, Exception error) {
-                if (resultBean.getData() != null) {
+                if (resultBean != null && resultBean.getData() != null) {
                     if (resultBean.getData().getUserLoginState() == 2) { //已经注册并登录
                         TencentMmkvUtil.getInstance().setString("token", resultBean.getData().getMemberToken());
                         GetMeMemberUser();
@@ -343,6 +343,9 @@ public class LoginAty extends BaseAty {
                         hideLoading();
                         toast(resultMap.get("message"));
                     }
+                } else {
+                    hideLoading();
+                    toast("网络错误，请重试");
                 }
             }
         });
@@ -384,6 +387,9 @@ public class LoginAty extends BaseAty {
                     TencentMmkvUtil.getInstance().setString("memberUserID", resultBean.getData().getMemberUserID());
                     TencentMmkvUtil.getInstance().setString("memberUserName", resultBean.getData().getMemberUserNickname());
                     ListLesseeMainUserLessee();
+                } else {
+                    hideLoading();
+                    toast("获取用户信息失败，请重试");
                 }
             }
         });

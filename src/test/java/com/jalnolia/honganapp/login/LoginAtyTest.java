@@ -12,10 +12,13 @@ import android.widget.TextView;
 import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.honganapp.MainActivity;
 import com.jalnolia.honganapp.R;
+import com.jalnolia.honganapp.Screens;
 import com.jalnolia.honganapp.Waits;
 import com.jalnolia.honganapp.aty.address.CreateSteamAty;
 import com.jalnolia.honganapp.aty.setting.AccountInfoAty;
 import com.jalnolia.honganapp.wxapi.WXEntryActivity;
+import com.kongzue.baseokhttp.HttpRequest;
+import com.lxj.xpopup.impl.LoadingPopupView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -28,7 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
 
 import standin.backend.Backend;
 import standin.backend.BackendServer;
@@ -69,6 +75,29 @@ public class LoginAtyTest {
         LoginAty activity = LoginSteps.login(backend, "13800000002", true);
         Waits.until(() -> ShadowToast.showedToast("验证码错误"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The network fails for the path ending in action until closed, as with no signal at that tap. */
+    private static AutoCloseable offline(String action) throws Exception {
+        Field shared = HttpRequest.class.getDeclaredField("sharedClient");
+        shared.setAccessible(true);
+        Object before = shared.get(null);
+        shared.set(null, new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().endsWith("/" + action)) throw new IOException("no network");
+            return chain.proceed(chain.request());
+        }).build());
+        return () -> shared.set(null, before);
+    }
+
+    /** No network at the login tap: the loading goes and the screen says so. */
+    @Test
+    public void loginWithoutNetworkSaysSoAndLeavesNoLoading() throws Exception {
+        try (AutoCloseable offline = offline("AccountLogin")) {
+            LoginAty activity = LoginSteps.login(backend, "13800000001", false);
+            Waits.until(() -> ShadowToast.showedToast("网络错误，请重试"));
+            Waits.idle(300);
+            assertNull(Screens.find(activity.getWindow().getDecorView(), LoadingPopupView.class));
+        }
     }
 
     /** An empty or malformed phone is refused on the screen, before any SMS is asked for. */
@@ -133,6 +162,22 @@ public class LoginAtyTest {
         WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         assertEquals(MainActivity.class.getName(), LoginSteps.nextScreen(again));
+    }
+
+    /** No network when WeChat's answer comes back: the login screen stays open and nothing else opens. */
+    @Test
+    public void weChatLoginWithoutNetworkStaysOnTheLoginScreen() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance"); // a fresh bus: no login screen of earlier tests
+        bus.setAccessible(true);
+        bus.set(null, null);
+        LoginAty login = Robolectric.buildActivity(LoginAty.class).setup().get();
+        try (AutoCloseable offline = offline("WeixinUserLogin")) {
+            WeChatApp.authorize(RuntimeEnvironment.getApplication(), "wx-test");
+            Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            Waits.idle(1000);
+        }
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     /** Fingerprint login once it is switched on for this device in AccountInfoAty; another finger is refused. */
