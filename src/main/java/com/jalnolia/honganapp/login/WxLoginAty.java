@@ -321,6 +321,8 @@ public class WxLoginAty extends BaseAty {
                                     GetMeMemberUser();
                                 }
                             }
+                        } else {
+                            toast("网络错误，请重试");
                         }
 
                     }
@@ -342,6 +344,10 @@ public class WxLoginAty extends BaseAty {
         HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
             @Override
             public void onResponse(WeixinUserLoginBean bean, Exception e) {
+                if (e != null) {
+                    toast("网络错误，请重试");
+                    return;
+                }
                 if (bean.getCode() == 1) {
                     toast(bean.getMessage());
                 } else {
