@@ -227,6 +227,8 @@ public class WxBindPhoneLoginAty extends BaseAty {
                         if (error == null && bean.getCode() == 0) {
                             toast("手机号绑定成功");
                             finish();
+                        } else {
+                            toast("手机号绑定失败，请重试");
                         }
                     }
                 });
