@@ -82,7 +82,7 @@ public class InformAty extends BaseAty {
                                 // Runs for every response, errors included, so loading is cleared
                                 // on failures too.
                                 hideLoading();
-                                // On error or a null bean, neither container's visibility changes.
+                                // On error or a null bean, the no-data view is shown.
                                 if (error == null && bean != null) {
                                     if (bean.getData().size() > 0) {
                                         for (int i = 0; i < bean.getData().size(); i++) {
@@ -105,6 +105,9 @@ public class InformAty extends BaseAty {
                                         vpLl.setVisibility(View.GONE);
                                         noDataLl.setVisibility(View.VISIBLE);
                                     }
+                                } else {
+                                    vpLl.setVisibility(View.GONE);
+                                    noDataLl.setVisibility(View.VISIBLE);
                                 }
                             }
                         });
