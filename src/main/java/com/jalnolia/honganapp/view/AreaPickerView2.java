@@ -212,12 +212,27 @@ public class AreaPickerView2 extends Dialog {
                         addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
                                 getChildren().get(oldAreaSelected).setStatus(false);
                     }
+                    if (oldAreaSelected != -1 && oldVillageSelected != -1) {
+                        addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
+                                getChildren().get(oldAreaSelected).getChildren().
+                                get(oldVillageSelected).setStatus(false);
+                    }
+                    if (oldAreaSelected != -1 && oldVillageSelected != -1 && oldTownSelected != -1) {
+                        addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
+                                getChildren().get(oldAreaSelected).getChildren().
+                                get(oldVillageSelected).getChildren().
+                                get(oldTownSelected).setStatus(false);
+                    }
                     oldCitySelected = -1;
                     oldAreaSelected = -1;
                     oldVillageSelected = -1;
                     oldTownSelected = -1;
+                    // The next setSelect unmarks through citySelected, which belonged to the old
+                    // province.
+                    citySelected = -1;
                 }
 
+                boolean provinceChanged = position != oldProvinceSelected;
                 oldProvinceSelected = provinceSelected;
 
                 //设置当前省所属的所有城市
@@ -240,11 +255,11 @@ public class AreaPickerView2 extends Dialog {
                         strings.add("请选择");
                     } else if (strings.size() > 1) {
                         //判断当前选中是否为老数据
-                        if (position != oldProvinceSelected) {
+                        if (provinceChanged) {
                             strings.set(1, "请选择");
                             //删除之后几级文字
-                            if (strings.size() == 5)
-                                strings.remove(4);
+                            while (strings.size() > 2)
+                                strings.remove(strings.size() - 1);
                         }
                     }
                     //更新title
@@ -265,6 +280,8 @@ public class AreaPickerView2 extends Dialog {
                     villageAdapter.notifyDataSetChanged();
                     townAdapter.notifyDataSetChanged();
                     strings.set(0, addressBeans.get(position).getLabel());
+                    while (strings.size() > 1)
+                        strings.remove(strings.size() - 1);
 
                     //更新title
                     tabLayout.setupWithViewPager(viewPager);
@@ -309,7 +326,7 @@ public class AreaPickerView2 extends Dialog {
                 }
                 if (position != oldCitySelected) {
                     //重置市以下的选中置
-                    if (oldAreaSelected != -1 && cityBeans.get(position).getChildren() != null) {
+                    if (oldAreaSelected != -1) {
                         addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
                                 getChildren().get(oldAreaSelected).setStatus(false);
                     }
@@ -334,11 +351,9 @@ public class AreaPickerView2 extends Dialog {
                     //更新title内容
                     strings.set(1, cityBeans.get(position).getLabel());
                     //添加对应内容
-                    if (strings.size() == 2) {
-                        strings.add("请选择");
-                    } else if (strings.size() == 5) {
-                        strings.set(4, "请选择");
-                    }
+                    while (strings.size() > 2)
+                        strings.remove(strings.size() - 1);
+                    strings.add("请选择");
                     //更新title
                     tabLayout.setupWithViewPager(viewPager);
                     viewPagerAdapter.notifyDataSetChanged();
@@ -394,7 +409,7 @@ public class AreaPickerView2 extends Dialog {
                 }
                 if (position != oldAreaSelected) {
                     //重置区以下的选中置
-                    if (oldVillageSelected != -1 && areaBeans.get(position).getChildren() != null) {
+                    if (oldVillageSelected != -1) {
                         addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
                                 getChildren().get(oldAreaSelected).getChildren().
                                 get(oldVillageSelected).setStatus(false);
@@ -418,11 +433,9 @@ public class AreaPickerView2 extends Dialog {
                     //更新title内容
                     strings.set(2, areaBeans.get(position).getLabel());
                     //添加对应内容
-                    if (strings.size() == 3) {
-                        strings.add("请选择");
-                    } else if (strings.size() == 5) {
-                        strings.set(4, "请选择");
-                    }
+                    while (strings.size() > 3)
+                        strings.remove(strings.size() - 1);
+                    strings.add("请选择");
                     //更新title
                     tabLayout.setupWithViewPager(viewPager);
                     viewPagerAdapter.notifyDataSetChanged();
@@ -672,9 +685,7 @@ public class AreaPickerView2 extends Dialog {
                 if (citySelected!=-1)
                     addressBeans.get(provinceSelected).getChildren().get(citySelected)
                         .setStatus(false);
-                if (villageSelected!=-1)
-                    addressBeans.get(provinceSelected).getChildren().get(citySelected)
-                        .getChildren().get(villageSelected).setStatus(false);
+                unmarkOldAreaAndVillage();
                 //同时清空缓存数据，城市、区、村
                 cityBeans.clear();
                 areaBeans.clear();
@@ -705,6 +716,7 @@ public class AreaPickerView2 extends Dialog {
             if (citySelected!=-1)
                 addressBeans.get(provinceSelected).getChildren().get(citySelected)
                         .setStatus(false);
+            unmarkOldAreaAndVillage();
             //更新样式
             addressBeans.get(select[0]).setStatus(true);
             addressBeans.get(select[0]).getChildren().get(select[1]).setStatus(true);
@@ -736,6 +748,10 @@ public class AreaPickerView2 extends Dialog {
             oldCitySelected = select[1];
             oldAreaSelected = select[2];
             oldVillageSelected = select[3];
+            provinceSelected = select[0];
+            citySelected = select[1];
+            areaSelected = select[2];
+            villageSelected = select[3];
             villageRecyclerView.scrollToPosition(oldVillageSelected==-1?0:oldVillageSelected);
         }
         if (select.length == 3){
@@ -755,6 +771,7 @@ public class AreaPickerView2 extends Dialog {
             if (citySelected!=-1)
                 addressBeans.get(provinceSelected).getChildren().get(citySelected)
                     .setStatus(false);
+            unmarkOldAreaAndVillage();
             //更新样式
             addressBeans.get(select[0]).setStatus(true);
             addressBeans.get(select[0]).getChildren().get(select[1]).setStatus(true);
@@ -776,7 +793,11 @@ public class AreaPickerView2 extends Dialog {
             oldProvinceSelected = select[0];
             oldCitySelected = select[1];
             oldAreaSelected = select[2];
-            villageRecyclerView.scrollToPosition(oldVillageSelected==-1?0:oldVillageSelected);
+            oldVillageSelected = -1;
+            provinceSelected = select[0];
+            citySelected = select[1];
+            areaSelected = select[2];
+            areaRecyclerView.scrollToPosition(oldAreaSelected==-1?0:oldAreaSelected);
         }
         if (select.length == 2){
             //依次加入字符文字
@@ -788,8 +809,10 @@ public class AreaPickerView2 extends Dialog {
             viewPagerAdapter.notifyDataSetChanged();
             tabLayout.getTabAt(select.length - 1).select();
             //重置原来的选中
-            addressBeans.get(provinceSelected).setStatus(false);
-            addressBeans.get(provinceSelected).getChildren().get(citySelected)
+            if (provinceSelected!=-1)
+                addressBeans.get(provinceSelected).setStatus(false);
+            if (citySelected!=-1)
+                addressBeans.get(provinceSelected).getChildren().get(citySelected)
                     .setStatus(false);
             //更新样式
             addressBeans.get(select[0]).setStatus(true);
@@ -804,6 +827,8 @@ public class AreaPickerView2 extends Dialog {
             //更新旧的选中
             oldProvinceSelected = select[0];
             oldCitySelected = select[1];
+            provinceSelected = select[0];
+            citySelected = select[1];
             // With two indices no area is restored, so the next area click does not try to unmark
             // an earlier one.
             oldAreaSelected = -1;
@@ -817,7 +842,8 @@ public class AreaPickerView2 extends Dialog {
             viewPagerAdapter.notifyDataSetChanged();
             tabLayout.getTabAt(select.length - 1).select();
             //重置原来的选中
-            addressBeans.get(provinceSelected).setStatus(false);
+            if (provinceSelected!=-1)
+                addressBeans.get(provinceSelected).setStatus(false);
             //更新样式
             addressBeans.get(select[0]).setStatus(true);
             //更新缓存数据
@@ -829,7 +855,19 @@ public class AreaPickerView2 extends Dialog {
             provinceAdapter.notifyDataSetChanged();
             //更新旧的选中
             oldProvinceSelected = select[0];
+            provinceSelected = select[0];
             cityRecyclerView.scrollToPosition(oldCitySelected==-1?0:oldCitySelected);
         }
+    }
+
+    //取消旧的区、村选中
+    private void unmarkOldAreaAndVillage() {
+        if (oldAreaSelected!=-1)
+            addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected)
+                    .getChildren().get(oldAreaSelected).setStatus(false);
+        if (oldAreaSelected!=-1 && oldVillageSelected!=-1)
+            addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected)
+                    .getChildren().get(oldAreaSelected).getChildren().get(oldVillageSelected)
+                    .setStatus(false);
     }
 }
