@@ -203,20 +203,13 @@ public class AreaPickerView2 extends Dialog {
                 }
                 // Lower-level statuses are cleared through oldProvinceSelected, so this must run
                 // before that field is overwritten below.
-                if (position != oldProvinceSelected) {
+                boolean provinceChanged = position != oldProvinceSelected;
+                if (provinceChanged) {
                     //重置除省份外的选中置
                     if (oldCitySelected != -1) {
                         addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).setStatus(false);
                     }
-                    if (oldAreaSelected != -1) {
-                        addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
-                                getChildren().get(oldAreaSelected).setStatus(false);
-                    }
-                    if (oldAreaSelected != -1 && oldVillageSelected != -1) {
-                        addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
-                                getChildren().get(oldAreaSelected).getChildren().
-                                get(oldVillageSelected).setStatus(false);
-                    }
+                    unmarkOldAreaAndVillage();
                     if (oldAreaSelected != -1 && oldVillageSelected != -1 && oldTownSelected != -1) {
                         addressBeans.get(oldProvinceSelected).getChildren().get(oldCitySelected).
                                 getChildren().get(oldAreaSelected).getChildren().
@@ -232,7 +225,6 @@ public class AreaPickerView2 extends Dialog {
                     citySelected = -1;
                 }
 
-                boolean provinceChanged = position != oldProvinceSelected;
                 oldProvinceSelected = provinceSelected;
 
                 //设置当前省所属的所有城市
