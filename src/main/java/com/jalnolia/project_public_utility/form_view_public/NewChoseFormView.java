@@ -52,10 +52,12 @@ public class NewChoseFormView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NewChoseFormView);
         String chose_title = array.getString(R.styleable.NewChoseFormView_new_chose_setTitle);
-        float titleSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_titleSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        // Sizes from the layout come back in pixels; the default of 16sp is converted once.
+        float defaultSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
+        float titleSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_titleSize, defaultSize);
         int titleColor = array.getColor(R.styleable.NewChoseFormView_new_chose_titleColor, getResources().getColor(R.color.ziti111111));
         String content = array.getString(R.styleable.NewChoseFormView_new_chose_setContent);
-        float contentSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_contentSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        float contentSize = array.getDimension(R.styleable.NewChoseFormView_new_chose_contentSize, defaultSize);
         int contentColor = array.getColor(R.styleable.NewChoseFormView_new_chose_contentColor, getResources().getColor(R.color.ziti111111));
         String content_hint = array.getString(R.styleable.NewChoseFormView_new_chose_setContentHint);
         boolean isEmphasis = array.getBoolean(R.styleable.NewChoseFormView_new_chose_isEmphasis, false);

@@ -56,10 +56,12 @@ public class NewInputFormView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NewInputFormView);
         String input_title = array.getString(R.styleable.NewInputFormView_new_input_setTitle);
-        float titleSize = array.getDimension(R.styleable.NewInputFormView_new_input_titleSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        // Sizes from the layout come back in pixels; the default of 16sp is converted once.
+        float defaultSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
+        float titleSize = array.getDimension(R.styleable.NewInputFormView_new_input_titleSize, defaultSize);
         int titleColor = array.getColor(R.styleable.NewInputFormView_new_input_titleColor, getResources().getColor(R.color.ziti111111));
         String content = array.getString(R.styleable.NewInputFormView_new_input_setContent);
-        float contentSize = array.getDimension(R.styleable.NewInputFormView_new_input_contentSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
+        float contentSize = array.getDimension(R.styleable.NewInputFormView_new_input_contentSize, defaultSize);
         int contentColor = array.getColor(R.styleable.NewInputFormView_new_input_contentColor, getResources().getColor(R.color.ziti111111));
         String content_hint = array.getString(R.styleable.NewInputFormView_new_input_setContentHint);
         boolean isEmphasis = array.getBoolean(R.styleable.NewInputFormView_new_input_isEmphasis, false);
