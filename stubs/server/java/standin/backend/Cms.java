@@ -14,7 +14,7 @@ import static standin.backend.Backend.page;
 import static standin.backend.Backend.str;
 
 /**
- * The backend stand-in's notices and articles (areas A10, A11): a notice is marked read for the member who opens it
+ * The backend stand-in's notices and articles: a notice is marked read for the member who opens it
  * (its readBy), and listed and counted with his read state and its readers' number; an article is read through the
  * notice's path by its cmsArticleID,
  * with the caller's like and favourite; likes and favourites toggle (a favourite is a MemberUserCollection record of

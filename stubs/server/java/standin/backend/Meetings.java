@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.java): the meetings' paths (area A07) - rooms and their booked times,
+// Part of the backend stand-in (see Backend.java): the meetings' paths - rooms and their booked times,
 // booking and editing, my and the team's meetings, a meeting as its caller sees it, attendance and minutes.
 package standin.backend;
 

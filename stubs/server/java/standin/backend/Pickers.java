@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.java): the pickers' paths (area A05) - staff by ID list, department
+// Part of the backend stand-in (see Backend.java): the pickers' paths - staff by ID list, department
 // list, role and leaders; the organisation's top level asked by the enterprise's ID; administrative areas by level.
 package standin.backend;
 

@@ -16,7 +16,7 @@ import static standin.backend.Backend.page;
 import static standin.backend.Backend.str;
 
 /**
- * The backend stand-in's schedule calendar (area A06): the caller's schedules on a day and the days of a month that
+ * The backend stand-in's schedule calendar: the caller's schedules on a day and the days of a month that
  * hold one, each schedule repeated by its rule (memberScheduleRepeatType 1 once, 2 daily, 3 Monday to Friday, 4 weekly,
  * 5 monthly on the same weekday of the same week, 6 monthly on the same date, 7 yearly) until its end
  * (memberScheduleRepeatStopType 2: memberScheduleRepeatStopDay); the search by title; deleting a day and the days after.

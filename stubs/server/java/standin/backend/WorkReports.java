@@ -21,7 +21,7 @@ import static standin.backend.Backend.page;
 import static standin.backend.Backend.str;
 
 /**
- * The backend stand-in's work reports (area A08). Each rule (WorkReportRule: daily, weekly or monthly, with its
+ * The backend stand-in's work reports. Each rule (WorkReportRule: daily, weekly or monthly, with its
  * template) gives every member of staff a report task per period from the rule's start date on; a task is written
  * once (on time within its period, late after it) and edited where the rule allows. Lists answer what each screen's
  * mode means (全部 / 我的 / 团队, unread, period, dates, senders); likes and collections toggle (1 on, 2 off);
