@@ -788,7 +788,7 @@ public class AIAssistantAty extends BaseAty {
         // 滚动到底部
         int itemCount = aiChatAdapter.getItemCount();
         if (linearLayoutManager instanceof LinearLayoutManager) {
-            LinearLayoutManager layoutManager = (LinearLayoutManager) linearLayoutManager;
+            LinearLayoutManager layoutManager = linearLayoutManager;
             if (itemCount > 0) {
                 // 强制滚动到底部并设置负偏移
                 layoutManager.scrollToPositionWithOffset(itemCount - 1, SCROLL_TO_END_OFFSET);
