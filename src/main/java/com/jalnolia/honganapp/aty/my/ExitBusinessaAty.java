@@ -59,7 +59,7 @@ public class ExitBusinessaAty extends BaseAty {
         exitBusinessAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ListLesseeMainUserLesseeBean.DataBean bean = (ListLesseeMainUserLesseeBean.DataBean) exitBusinessAdapter.getData().get(position);
+                ListLesseeMainUserLesseeBean.DataBean bean = exitBusinessAdapter.getData().get(position);
                 if (bean.getLesseeAdminType() == 0) {
                     new XPopup.Builder(me)
                             .dismissOnBackPressed(false)
