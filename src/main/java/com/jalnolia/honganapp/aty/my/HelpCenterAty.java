@@ -89,7 +89,7 @@ public class HelpCenterAty extends BaseAty {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle = new Bundle();
-                GetAllCmsHelpClassBean.DataBean dataBean = (GetAllCmsHelpClassBean.DataBean) hotProblemAdapter.getData().get(position);
+                GetAllCmsHelpClassBean.DataBean dataBean = hotProblemAdapter.getData().get(position);
                 bundle.putString("cmsHelpID", dataBean.getCmsHelpID());
                 IntentUtil.goBundle(me, HelpCenterInfoAty.class, bundle);
             }
@@ -97,7 +97,7 @@ public class HelpCenterAty extends BaseAty {
 
         commonProblemAdapter.setOnItemProblemClickListener(new CommonProblemAdapter.OnItemProblemClickListener() {
             @Override
-            public void onItemClick(String cmsHelpID,int v, String title) {
+            public void onItemClick(String cmsHelpID,int position, String type) {
                 Bundle bundle = new Bundle();
                 bundle.putString("cmsHelpID", cmsHelpID);
                 IntentUtil.goBundle(me, HelpCenterInfoAty.class, bundle);
@@ -140,12 +140,12 @@ public class HelpCenterAty extends BaseAty {
     }
 
 
-    public void scrollByDistance(int n) {
+    public void scrollByDistance(int targetTop) {
         int[] location = new int[2];
         scrollView.getLocationOnScreen(location);
         nestedScrollViewTop = location[1];
-        scrollView.fling(n - nestedScrollViewTop);
-        scrollView.smoothScrollBy(0, n - nestedScrollViewTop);
+        scrollView.fling(targetTop - nestedScrollViewTop);
+        scrollView.smoothScrollBy(0, targetTop - nestedScrollViewTop);
     }
 
 
