@@ -82,8 +82,8 @@ public class CollectionAty extends BaseAty {
                     intent.putExtras(bundle);
                     startActivityForResult(intent, new ActivityResultCallback() {
                         @Override
-                        public void onActivityResult(int resultCode, int attok, @Nullable Intent data) {
-                            if (attok==100){
+                        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+                            if (resultCode==100){
                                 start=0;
                                 GetAllMemberUserCollectionTable(start);
                             }
@@ -116,9 +116,8 @@ public class CollectionAty extends BaseAty {
         Map<String, Object> map2 = new HashMap<>();
         map2.put("memberUserCollectionType", 1);
         map.put("data", map2);
-        String BASE_URL = "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserCollection/GetAllMemberUserCollectionTable";
 
-        HttpRequest.JSONPOST(me, BASE_URL, new Gson().toJson(map),new BeanResponseListener<CollectionTableBean>(){
+        HttpRequest.JSONPOST(me, "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserCollection/GetAllMemberUserCollectionTable", new Gson().toJson(map),new BeanResponseListener<CollectionTableBean>(){
 
             @Override
             public void onResponse(CollectionTableBean bean, Exception e) {
