@@ -107,9 +107,8 @@ public class EducationalAty extends BaseAty {
         map.put("offset", start);
         map.put("rows", 10);
         map.put("data", new HashMap<>());
-        String BASE_URL = "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground";
 
-        HttpRequest.JSONPOST(me, BASE_URL, new Gson().toJson(map),new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>(){
+        HttpRequest.JSONPOST(me, "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground", new Gson().toJson(map),new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>(){
 
             @Override
             public void onResponse(GetAllMemberUserEducationBackgroundBean bean, Exception e) {
