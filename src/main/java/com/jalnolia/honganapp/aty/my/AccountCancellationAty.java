@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import butterknife.BindView;
@@ -83,25 +84,25 @@ public class AccountCancellationAty extends BaseAty {
             public void onClick(View v) {
                 // Codes follow BiometricManager's canAuthenticate results
                 switch (BiometricUtil.getInstance().isFingerprintAvailable(me)) {
-                    case 1:
+                    case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                         ToastUtil.showSingleShort(me, "当前指纹传感器不可用，清稍后再试");
                         break;
-                    case 11:
+                    case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                         ToastUtil.showSingleShort(me, "当前设备未录入指纹，请先录入指纹");
                         break;
-                    case 15:
+                    case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
                         ToastUtil.showSingleShort(me, "传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用");
                         break;
-                    case -2:
+                    case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED:
                         ToastUtil.showSingleShort(me, "当前手机的Android版本不支持");
                         break;
-                    case 12:
+                    case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                         ToastUtil.showSingleShort(me, "未检测到手机指纹传感器");
                         break;
-                    case -1:
+                    case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
                         ToastUtil.showSingleShort(me, "未知错误，请重试");
                         break;
-                    case 0:
+                    case BiometricManager.BIOMETRIC_SUCCESS:
                         BiometricUtil.getInstance().authenticate(me, new BiometricPrompt.AuthenticationCallback() {
                             @Override
                             public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
