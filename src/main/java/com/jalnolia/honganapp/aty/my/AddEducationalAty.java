@@ -187,16 +187,16 @@ public class AddEducationalAty extends BaseAty {
                 // shows the previous range, including one loaded from the server.
                 new TimePeriodPickerBuilder(me, new OnTimePeriodSelectListener() {
                     @Override
-                    public void onTimeSelect(String date, String date2) {
-                        memberUserEnterDate = date;
-                        memberUserGraduateDate = date2;
+                    public void onTimeSelect(String enterDate, String graduateDate) {
+                        memberUserEnterDate = enterDate;
+                        memberUserGraduateDate = graduateDate;
 
                         // Empty strings for both ends mean nothing was chosen, so the field is
                         // cleared instead of showing a bare "～".
                         if ("".equals(memberUserEnterDate) && "".equals(memberUserGraduateDate)) {
                             rxbysjTv.initContent("");
                         } else {
-                            rxbysjTv.initContent(date + "～" + date2);
+                            rxbysjTv.initContent(enterDate + "～" + graduateDate);
                         }
                     }
 
@@ -519,8 +519,7 @@ public class AddEducationalAty extends BaseAty {
 
                         if (response.getData() != null) {
                             schoolNameTv.initContent(response.getData().getMemberUserGraduateInstitution());
-                            String zyStr = response.getData().getMemberUserSpecialty();
-                            zyTv.initContent(zyStr);
+                            zyTv.initContent(response.getData().getMemberUserSpecialty());
                             memberUserDegree = response.getData().getMemberUserDegree();
                             // This is the reverse of the pos + 1 mapping; any code other than 1, 2
                             // or 3, including 0, is shown as "暂无".
