@@ -253,13 +253,13 @@ public class AddVocationalSkillsAty extends BaseAty {
 
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/GetOneMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<GetOneProfessionalSkillBean>() {
             @Override
-            public void onResponse(GetOneProfessionalSkillBean commonBean, Exception error) {
+            public void onResponse(GetOneProfessionalSkillBean response, Exception error) {
                 if (error == null) {
-                    if (commonBean.getCode() == 0) {
-                        if (commonBean.getData() != null) {
-                            jnNameTv.initContent(commonBean.getData().getMemberUserProfessionalSkillName());
+                    if (response.getCode() == 0) {
+                        if (response.getData() != null) {
+                            jnNameTv.initContent(response.getData().getMemberUserProfessionalSkillName());
                             ImageFileBean imageFileBean =
-                                    commonBean.getData().getMemberUserProfessionalSkillFile();
+                                    response.getData().getMemberUserProfessionalSkillFile();
                             if (imageFileBean != null) {
                                 List<ImageFileBean> list = new ArrayList<>();
                                 list.add(imageFileBean);
@@ -267,7 +267,7 @@ public class AddVocationalSkillsAty extends BaseAty {
                             }
                         }
                     } else {
-                        toast(commonBean.getMessage());
+                        toast(response.getMessage());
                         finish();
                     }
                 } else {
