@@ -194,7 +194,7 @@ public class AddWorkExperienceAty extends BaseAty {
                 } else {
                     showLoading();
                     // Add mode sends an empty id.
-                    SaveMemberUserEducationBackground();
+                    SaveMemberUserWorkExperience();
                 }
             }
         });
@@ -278,7 +278,7 @@ public class AddWorkExperienceAty extends BaseAty {
     /**
      * 保存工作经历明细
      */
-    public void SaveMemberUserEducationBackground() {
+    public void SaveMemberUserWorkExperience() {
         Map<String, Object> map = new HashMap<>();
         // An empty id marks the record as new.
         map.put("memberUserWorkExperienceID", "");
