@@ -409,11 +409,11 @@ public class AuthenticationAty extends BaseAty {
             // select_result holds the chosen file paths. Each path is turned into a content Uri
             // before upload.
             images = data.getStringArrayListExtra("select_result");
-            List<Uri> luUris = new ArrayList<>();
+            List<Uri> imageUris = new ArrayList<>();
             for (int i = 0; i < images.size(); i++) {
-                luUris.add(UriUtils.getImageContentUri(me, images.get(i)));
+                imageUris.add(UriUtils.getImageContentUri(me, images.get(i)));
             }
-            uploadFile(luUris, new OnFileLoadListener() {
+            uploadFile(imageUris, new OnFileLoadListener() {
                 @Override
                 public void onLoadAccomplish(ImageFileBean data) {
 
