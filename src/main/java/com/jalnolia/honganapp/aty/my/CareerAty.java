@@ -196,8 +196,8 @@ public class CareerAty extends BaseAty {
         csrqTv.setOnContentClickListener(new ChooseFormViewTwo.OnContentClickListener() {
             @Override
             public void onClick() {
-                Calendar calendar2 = TimeUtils.stringToCalendar(TimeUtils.getCurrentTime2(), "yyyy-MM-dd");
-                selectDate("yyyy-MM-dd", new boolean[]{true, true, true, false, false, false}, null, null, calendar2, new OnDateSelectedListener() {
+                Calendar today = TimeUtils.stringToCalendar(TimeUtils.getCurrentTime2(), "yyyy-MM-dd");
+                selectDate("yyyy-MM-dd", new boolean[]{true, true, true, false, false, false}, null, null, today, new OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date, String dateStr, String chooseDate) {
                         UpdateMemberUserBirthday(dateStr);
