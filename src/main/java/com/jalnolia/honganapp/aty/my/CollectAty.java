@@ -40,7 +40,7 @@ public class CollectAty extends BaseAty {
     private List<BaseFragment> fragmentsList=new ArrayList<>();
     private CollectAllFgt collectAllFgt;
     private CollectInformationFgt collectInformationFgt;
-    private CollectVillageFgt collectCommercialFgt;
+    private CollectVillageFgt collectVillageFgt;
     @Override
     public void initViews() {
         super.initViews();
@@ -53,8 +53,8 @@ public class CollectAty extends BaseAty {
         fragmentsList.add(collectAllFgt);
         collectInformationFgt=new CollectInformationFgt();
         fragmentsList.add(collectInformationFgt);
-        collectCommercialFgt=new CollectVillageFgt();
-        fragmentsList.add(collectCommercialFgt);
+        collectVillageFgt=new CollectVillageFgt();
+        fragmentsList.add(collectVillageFgt);
 
         FragmentAdp fragmentAdp=new FragmentAdp(getSupportFragmentManager(), fragmentsList, listTitle);
         viewpager.setAdapter(fragmentAdp);
