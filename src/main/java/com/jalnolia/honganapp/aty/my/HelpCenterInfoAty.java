@@ -40,11 +40,11 @@ public class HelpCenterInfoAty extends BaseAty {
 
     //加载帮助详情
     public void GetOneCmsHelp() {
-        JsonMap resultMap = new JsonMap();
+        JsonMap params = new JsonMap();
         String cmsHelpID = getIntent().getStringExtra("cmsHelpID");
 
-        resultMap.put("cmsHelpID", cmsHelpID);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetOneCmsHelp", resultMap, new BeanResponseListener<GetOneCmsHelpBean>() {
+        params.put("cmsHelpID", cmsHelpID);
+        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetOneCmsHelp", params, new BeanResponseListener<GetOneCmsHelpBean>() {
             @Override
             public void onResponse(GetOneCmsHelpBean bean, Exception error) {
                 if (error == null) {
