@@ -106,15 +106,14 @@ public class InvoiceAty extends BaseAty {
         super.initViews();
         initTitle("发票助手");
 
-        LinearLayoutManager m = new LinearLayoutManager(me);
-        m.setOrientation(RecyclerView.VERTICAL);
-        recy.setLayoutManager(m);
+        LinearLayoutManager manager = new LinearLayoutManager(me);
+        manager.setOrientation(RecyclerView.VERTICAL);
+        recy.setLayoutManager(manager);
         invoiceAdapter = new InvoiceAdapter();
         recy.setAdapter(invoiceAdapter);
 
         // 10dp gap between rows, converted to pixels for this device.
-        ItemMarginDecoration2 i = new ItemMarginDecoration2(DpToUtil.dip2px(me, 10));
-        recy.addItemDecoration(i);
+        recy.addItemDecoration(new ItemMarginDecoration2(DpToUtil.dip2px(me, 10)));
         invoiceAdapter.setEmptyView(getNoDataContent);
 
     }
@@ -149,18 +148,18 @@ public class InvoiceAty extends BaseAty {
             public void onClick(View v) {
                 // Picker range runs from 1 Jan 2000 to today, and the initial selection is today.
                 // Calendar months are zero-based, so 0 is January.
-                Calendar st = Calendar.getInstance();
-                Calendar selectedDate = Calendar.getInstance();
+                Calendar rangeStart = Calendar.getInstance();
+                Calendar rangeEnd = Calendar.getInstance();
                 Calendar today = Calendar.getInstance();
-                int thisYear = st.get(Calendar.YEAR);
-                int thisMonth = st.get(Calendar.MONTH);
-                int thisDay = st.get(Calendar.DAY_OF_MONTH);
+                int thisYear = rangeStart.get(Calendar.YEAR);
+                int thisMonth = rangeStart.get(Calendar.MONTH);
+                int thisDay = rangeStart.get(Calendar.DAY_OF_MONTH);
                 //设置startDate ，stopDate最大范围
-                st.set(2000, 0, 1);
-                selectedDate.set(thisYear, thisMonth, thisDay);
+                rangeStart.set(2000, 0, 1);
+                rangeEnd.set(thisYear, thisMonth, thisDay);
                 today.set(thisYear, thisMonth, thisDay);
 
-                TimePeriodPickerBuilder b = new TimePeriodPickerBuilder(me, new OnTimePeriodSelectListener() {
+                TimePeriodPickerBuilder pickerBuilder = new TimePeriodPickerBuilder(me, new OnTimePeriodSelectListener() {
                     @Override
                     public void onTimeSelect(String startTime, String stopTime) {
                         startDate = startTime;
@@ -195,7 +194,7 @@ public class InvoiceAty extends BaseAty {
                             }
                         })
                         .setDate(today).setStartAndEndTime(startDate, stopDate)
-                        .setRangDate(st, selectedDate)
+                        .setRangDate(rangeStart, rangeEnd)
                         .setSubmitColor(getResources().getColor(R.color.theme_blue))
                         .setCancelColor(Color.parseColor("#666666"))
                         .setTextColorCenter(Color.parseColor("#111111"))
@@ -207,7 +206,7 @@ public class InvoiceAty extends BaseAty {
                         .setLineSpacingMultiplier(3.0f)
                         .isAlphaGradient(true);
 
-                b.build().show();
+                pickerBuilder.build().show();
             }
         });
 
@@ -335,8 +334,7 @@ public class InvoiceAty extends BaseAty {
         if (requestCode == 11) {
             if (data != null) {
                 try {
-                    boolean pdSUpported = isPDFSupported(me, data.getData());
-                    if (pdSUpported) {
+                    if (isPDFSupported(me, data.getData())) {
                         List<Uri> uriList = new ArrayList<>();
                         uriList.add(data.getData());
                         uploadFile(uriList, new OnFileLoadListener() {
