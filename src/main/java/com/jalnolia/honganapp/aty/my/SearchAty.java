@@ -205,9 +205,9 @@ public class SearchAty extends BaseAty {
                     //prepare view
                     PrepareView prepareView = view.findViewById(R.id.prepare_view);
 
-                    AllCmsArticleTableBean.DataBean.ListBean.CmsArticleContentFile CmsArticleContentFile = articleAdapter.getData().get(position).getData().getCmsArticleContentFile();
-                    if (CmsArticleContentFile != null) {
-                        startPlay(position, playerContainer, prepareView, CmsArticleContentFile.getSystemFileUrl());
+                    AllCmsArticleTableBean.DataBean.ListBean.CmsArticleContentFile contentFile = articleAdapter.getData().get(position).getData().getCmsArticleContentFile();
+                    if (contentFile != null) {
+                        startPlay(position, playerContainer, prepareView, contentFile.getSystemFileUrl());
                     }
                 }
             }
@@ -321,23 +321,23 @@ public class SearchAty extends BaseAty {
      * the current history.
      */
     private void setHistoryData() {
-        List<String> cityPosition = getSearchCity("search_history", "history");
-        if (cityPosition.size() > 0) {
+        List<String> history = getSearchCity("search_history", "history");
+        if (history.size() > 0) {
             historyRl.setVisibility(View.VISIBLE);
         } else {
             historyRl.setVisibility(View.GONE);
         }
 
-        FlowAdapter adapter = new FlowAdapter(this, cityPosition);
+        FlowAdapter adapter = new FlowAdapter(this, history);
         mFlowLayout.setAdapter(adapter);
         adapter.setListener(new FlowAdapter.OnListener() {
             @Override
-            public void onClick(String vin) {
+            public void onClick(String word) {
                 // Setting non-empty text does not trigger the reset to the history view in
                 // onTextChanged.
-                searchEt.setText(vin);
-                GetAllCmsArticleTable(0, vin);
-                saveSearchCity("search_history", "history", vin, 999);
+                searchEt.setText(word);
+                GetAllCmsArticleTable(0, word);
+                saveSearchCity("search_history", "history", word, 999);
                 setHistoryData();
                 searchHistoryRl.setVisibility(View.GONE);
                 refresh.setVisibility(View.VISIBLE);
@@ -359,35 +359,35 @@ public class SearchAty extends BaseAty {
         if (TextUtils.isEmpty(value)) {
             return;
         }
-        String tempKey = sharedPreferences.getString(keyname, "");
+        String storedHistory = sharedPreferences.getString(keyname, "");
         // String.split drops trailing empty strings, so "b,a," gives [b, a]. An empty store gives
         // [""], so this list is never empty. A value that contains a comma is read back as several
         // entries.
-        String[] tempValue = tempKey.split(",");
-        List<String> tempList = new ArrayList<>(Arrays.asList(tempValue));
+        String[] entries = storedHistory.split(",");
+        List<String> historyList = new ArrayList<>(Arrays.asList(entries));
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        StringBuilder citySb = new StringBuilder();
-        if (tempList.size() > 0) {
-            for (int i = 0; i < tempList.size(); i++) {
+        StringBuilder historyBuilder = new StringBuilder();
+        if (historyList.size() > 0) {
+            for (int i = 0; i < historyList.size(); i++) {
                 // Only the first equal entry is removed, which moves a repeated search to the
                 // front instead of storing it twice. Saving "a" over "b,a," gives "a,b,".
-                if (value.equals(tempList.get(i))) {
-                    tempList.remove(i);
+                if (value.equals(historyList.get(i))) {
+                    historyList.remove(i);
                     break;
                 }
             }
-            tempList.add(0, value);
+            historyList.add(0, value);
             // One removal is enough because the list grows by at most one entry per call.
-            if (tempList.size() > maxNum) {
-                tempList.remove(tempList.size() - 1);
+            if (historyList.size() > maxNum) {
+                historyList.remove(historyList.size() - 1);
             }
 
-            for (int j = 0; j < tempList.size(); j++) {
+            for (int j = 0; j < historyList.size(); j++) {
                 // Every entry ends with a comma. An empty entry from an empty store gives "x,,",
                 // and the reader's split drops it again.
-                citySb.append(tempList.get(j) + ",");
+                historyBuilder.append(historyList.get(j) + ",");
             }
-            editor.putString(keyname, citySb.toString());
+            editor.putString(keyname, historyBuilder.toString());
             editor.commit();
         } else {
             editor.putString(keyname, value + ",");
@@ -406,12 +406,12 @@ public class SearchAty extends BaseAty {
     public List<String> getSearchCity(String fileName, String keyname) {
         SharedPreferences sharedPreferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         String[] strings = sharedPreferences.getString(keyname, "").split(",");
-        List<String> tempList = new ArrayList<>(Arrays.asList(strings));
+        List<String> historyList = new ArrayList<>(Arrays.asList(strings));
         // A missing key splits into a single empty string, which is treated as no history.
-        if (tempList.size() == 1 && tempList.get(0).equals("")) {
-            tempList.clear();
+        if (historyList.size() == 1 && historyList.get(0).equals("")) {
+            historyList.clear();
         }
-        return tempList;
+        return historyList;
     }
 
     /**
@@ -420,12 +420,12 @@ public class SearchAty extends BaseAty {
      * @param filename SharedPreferences 文件名
      */
     public void clearSearchHistory(String filename) {
-        final SharedPreferences plugin_searchCity_Sp = getSharedPreferences(filename, 0);
-        if (plugin_searchCity_Sp != null) {
+        final SharedPreferences sharedPreferences = getSharedPreferences(filename, 0);
+        if (sharedPreferences != null) {
             // Clears every key in the file, not only the history key. apply() updates the
             // in-memory values at once, so the setHistoryData call that follows already sees an
             // empty list.
-            plugin_searchCity_Sp.edit().clear().apply();
+            sharedPreferences.edit().clear().apply();
         }
     }
 
