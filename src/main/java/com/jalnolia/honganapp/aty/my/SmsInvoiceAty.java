@@ -89,11 +89,11 @@ public class SmsInvoiceAty extends BaseAty {
               intent.putExtras(bundle);
               startActivityForResult(intent, new ActivityResultCallback() {
                 @Override
-                public void onActivityResult(int resultCode, int resultType, @Nullable Intent data) {
+                public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                   // 1001 is the result UpdateInvoiceAty sets when flag is not 1. The data is
                   // wrapped again under the same key and this page finishes, so the original
                   // caller receives it.
-                  if (data != null && resultType == 1001) {
+                  if (data != null && resultCode == 1001) {
                     InvoiceOCRIdentifyInfoBean.DataBean financeInvoiceDatas = data.getParcelableExtra("financeInvoiceDatas");
                     Intent intent = new Intent();
                     intent.putExtra("financeInvoiceDatas", financeInvoiceDatas);
