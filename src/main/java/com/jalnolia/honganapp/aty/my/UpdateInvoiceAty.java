@@ -168,18 +168,18 @@ public class UpdateInvoiceAty extends BaseAty {
       public void onClick() {
         // The order must match codes 1–8. select is zero-based, so for example "增值税专用发票" at index
         // 2 becomes code 3.
-        List<String> s_c_list = new ArrayList<>();
-        s_c_list.add("电子发票（增值税专用发票）");
-        s_c_list.add("电子发票（普通发票）");
-        s_c_list.add("增值税专用发票");
-        s_c_list.add("增值税普通发票");
-        s_c_list.add("增值税电子专用发票");
-        s_c_list.add("增值税电子普通发票");
-        s_c_list.add("卷式发票");
-        s_c_list.add("通行费发票");
-        List<String> indexList = new ArrayList<>();
+        List<String> typeList = new ArrayList<>();
+        typeList.add("电子发票（增值税专用发票）");
+        typeList.add("电子发票（普通发票）");
+        typeList.add("增值税专用发票");
+        typeList.add("增值税普通发票");
+        typeList.add("增值税电子专用发票");
+        typeList.add("增值税电子普通发票");
+        typeList.add("卷式发票");
+        typeList.add("通行费发票");
+        List<String> selectedList = new ArrayList<>();
         // The label currently shown is passed as the preselected entry.
-        indexList.add(fplxTv.getContent());
+        selectedList.add(fplxTv.getContent());
         new XPopup.Builder(me)
             .autoOpenSoftInput(true)
             .hasShadowBg(true)
@@ -195,7 +195,7 @@ public class UpdateInvoiceAty extends BaseAty {
                     financeInvoiceType = select + 1;
                     fplxTv.initContent(message);
                   }
-                }, s_c_list, indexList, "请选择"))
+                }, typeList, selectedList, "请选择"))
             .show();
       }
     });
