@@ -99,8 +99,7 @@ public class AccountInfoAty extends BaseAty {
     @Override
     public void initDatas(JumpParameter arg) {
         super.initDatas(arg);
-        int b = BiometricManager.from(me).canAuthenticate();
-        if (b == BiometricManager.BIOMETRIC_SUCCESS) {
+        if (BiometricManager.from(me).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
             //可以进行人脸或指纹验证
             loginSettingLl.setVisibility(View.VISIBLE);
         } else {
@@ -250,10 +249,10 @@ public class AccountInfoAty extends BaseAty {
                 if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     if (bean.getData() != null) {
-                        String login1 = bean.getData().getMemberUserPhysicsLoginType1ID();
-                        String login2 = bean.getData().getMemberUserPhysicsLoginType2ID();
+                        String fingerprintLoginID = bean.getData().getMemberUserPhysicsLoginType1ID();
+                        String faceLoginID = bean.getData().getMemberUserPhysicsLoginType2ID();
                         TencentMmkvUtil.getInstance().getString("memberUserPhone");
-                        if (StringUtils.isEmpty(login1)) {
+                        if (StringUtils.isEmpty(fingerprintLoginID)) {
                             fingerprintSwitchButton.setChecked(false);
                             TencentMmkvUtil.getInstance().setBoolean("fingerprint", false);
                         } else {
@@ -261,7 +260,7 @@ public class AccountInfoAty extends BaseAty {
                             TencentMmkvUtil.getInstance().setBoolean("fingerprint", true);
                         }
 
-                        if (StringUtils.isEmpty(login2)) {
+                        if (StringUtils.isEmpty(faceLoginID)) {
                             TencentMmkvUtil.getInstance().setBoolean("face", false);
                             faceSwitchButton.setChecked(false);
                         } else {
@@ -287,50 +286,49 @@ public class AccountInfoAty extends BaseAty {
                 if (error != null || bean == null) return;
                 if (bean.getCode() == 0) {
                     if (bean.getData() != null) {
-                        String login1 = bean.getData().getMemberUserPhysicsLoginType1ID();
+                        String fingerprintLoginID = bean.getData().getMemberUserPhysicsLoginType1ID();
                         bean.getData().getMemberUserPhysicsLoginType2ID();
-                        if (StringUtils.isEmpty(login1)) {
-                            int fingerprint = BiometricUtil.getInstance().isFingerprintAvailable(me);
-                            switch (fingerprint) {
-                                case -2:
+                        if (StringUtils.isEmpty(fingerprintLoginID)) {
+                            switch (BiometricUtil.getInstance().isFingerprintAvailable(me)) {
+                                case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED:
                                     toast("当前手机的Android版本不支持");
                                     break;
-                                case 15:
+                                case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
                                     toast("传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用");
                                     break;
-                                case 12:
+                                case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                                     toast("未检测到手机指纹传感器");
                                     break;
-                                case 11:
+                                case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                                     toast("当前设备未录入指纹，请先录入指纹");
                                     break;
-                                case 1:
+                                case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                                     toast("当前指纹传感器不可用，清稍后再试");
                                     break;
-                                case -1:
+                                case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
                                     toast("未知错误，请重试");
                                     break;
-                                case 0://指纹可用
+                                case BiometricManager.BIOMETRIC_SUCCESS://指纹可用
                                     BiometricUtil.getInstance().authenticate(me, new BiometricPrompt.AuthenticationCallback() {
                                         @Override
                                         public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
                                             switch (errorCode) {
-                                                case 10:
+                                                case BiometricPrompt.ERROR_USER_CANCELED:
                                                     toast("取消了指纹识别");
                                                     break;
-                                                case 7:
+                                                case BiometricPrompt.ERROR_LOCKOUT:
                                                     toast("失败5次，已锁定，请30秒后在试");
                                                     break;
-                                                case 9:
+                                                case BiometricPrompt.ERROR_LOCKOUT_PERMANENT:
                                                     toast("失败次数太多，指纹验证已锁定，请改用密码方式登录");
                                                     break;
-                                                case 4:
+                                                case BiometricPrompt.ERROR_NO_SPACE:
                                                     toast("可用空间不足");
                                                     break;
-                                                case 14:
+                                                case BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL:
                                                     toast("尚未设置指纹密码，请改用密码方式登录");
                                                     break;
-                                                case 3:
+                                                case BiometricPrompt.ERROR_TIMEOUT:
                                                     toast("验证超时");
                                                     break;
                                             }
@@ -361,7 +359,7 @@ public class AccountInfoAty extends BaseAty {
                                     .asConfirm("", "确定关闭指纹登录吗？", "取消", "确定", new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
-                                    DeleteMemberUserPhysicsLogin(login1, 1);
+                                    DeleteMemberUserPhysicsLogin(fingerprintLoginID, 1);
                                 }
                             }, null, false);
                             popupView.show();
