@@ -49,7 +49,7 @@ public class AddLeaveAty extends BaseAty {
     @BindView(R.id.content_tv)
     EditText contentTv;
 
-    private List<String> userIDList = new ArrayList<>();//图片ID
+    private List<String> imageIDList = new ArrayList<>();//图片ID
     private int flag;
 
     @Override
@@ -109,9 +109,9 @@ public class AddLeaveAty extends BaseAty {
                 } else {
                     // Rebuilt on every tap so IDs from an earlier attempt are not sent twice. It
                     // holds the server file IDs of the grid images, in grid order.
-                    userIDList = new ArrayList<>();
+                    imageIDList = new ArrayList<>();
                     for (int i = 0; i < addPictureView.getGridImageDate().size(); i++) {
-                        userIDList.add(addPictureView.getGridImageDate().get(i).getSystemFileID());
+                        imageIDList.add(addPictureView.getGridImageDate().get(i).getSystemFileID());
                     }
                     showLoading();
                     saveMemberFeedback();
@@ -161,7 +161,7 @@ public class AddLeaveAty extends BaseAty {
         // complaint.
         map.put("memberFeedbackType", flag);//1-问题和意见  其他-投诉举报
         map.put("memberFeedbackContent", contentTv.getText().toString());
-        map.put("memberFeedbackImgIDList", userIDList);
+        map.put("memberFeedbackImgIDList", imageIDList);
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppMemberModule/MemberUser/saveMemberFeedback", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 response, Exception error) {
