@@ -278,8 +278,8 @@ public class EditorialInformationAty extends BaseAty {
         map.put("memberUserSex", memberUserSex);
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserSex", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
-            public void onResponse(CommonBean getMeMemberUserBean, Exception error) {
-                if (error == null && getMeMemberUserBean.getCode() == 0) {
+            public void onResponse(CommonBean commonBean, Exception error) {
+                if (error == null && commonBean.getCode() == 0) {
                     sexForm.initContent(sex);
                     toast("修改成功");
                 }
@@ -295,8 +295,8 @@ public class EditorialInformationAty extends BaseAty {
         map.put("memberUserBirthday", memberUserBirthday);
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserBirthday", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
-            public void onResponse(CommonBean getMeMemberUserBean, Exception error) {
-                if (error == null && getMeMemberUserBean.getCode() == 0) {
+            public void onResponse(CommonBean commonBean, Exception error) {
+                if (error == null && commonBean.getCode() == 0) {
                     birthdayForm.initContent(memberUserBirthday);
                     toast("修改成功");
                 }
@@ -309,8 +309,8 @@ public class EditorialInformationAty extends BaseAty {
         map.put("systemMemberProfessionNO", systemMemberProfessionNO);
         HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserProfession", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
-            public void onResponse(CommonBean getMeMemberUserBean, Exception error) {
-                if (error == null && getMeMemberUserBean.getCode() == 0) {
+            public void onResponse(CommonBean commonBean, Exception error) {
+                if (error == null && commonBean.getCode() == 0) {
                     toast("修改成功");
                 }
             }
@@ -328,8 +328,7 @@ public class EditorialInformationAty extends BaseAty {
             ArrayList<String> images = data.getStringArrayListExtra("select_result");
             //处理逻辑
             File f = new File(images.get(0));
-            File map = CompressHelper.getDefault(me).compressToFile(f);
-            UploadFile(map);
+            UploadFile(CompressHelper.getDefault(me).compressToFile(f));
 
         }
     }
@@ -341,11 +340,11 @@ public class EditorialInformationAty extends BaseAty {
     public void UploadFile(File f) {
         HttpRequest.POST(me, "http://api.app.example/Api/baseSystem/AppMemberSystemModule/MemberFile/UploadFile", new Parameter().add("file", f), new BeanResponseListener<UploadFileBean>() {
             @Override
-            public void onResponse(UploadFileBean getMemberArticlePageListBean, Exception error) {
+            public void onResponse(UploadFileBean uploadFileBean, Exception error) {
 
-                if (error == null && getMemberArticlePageListBean.getData() != null) {
-                    systemFileID = getMemberArticlePageListBean.getData().getSystemFileID();
-                    faceFrom.setFaceUrl(getMemberArticlePageListBean.getData().getSystemFileUrl());
+                if (error == null && uploadFileBean.getData() != null) {
+                    systemFileID = uploadFileBean.getData().getSystemFileID();
+                    faceFrom.setFaceUrl(uploadFileBean.getData().getSystemFileUrl());
                     UpdateMemberUserImg();
                 }
             }
