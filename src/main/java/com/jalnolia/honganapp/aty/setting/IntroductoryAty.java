@@ -153,9 +153,9 @@ public class IntroductoryAty extends BaseAty {
 
 
 
-    public void UpdateMemberUserIntroduction(String mail) {
+    public void UpdateMemberUserIntroduction(String introduction) {
         Map<String, String> map = new HashMap<>();
-        map.put("memberIntroduction", mail);
+        map.put("memberIntroduction", introduction);
         Gson gson = new Gson();
         HttpRequest
                 .JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserIntroduction", getToken(), gson.toJson(map), new BeanResponseListener<CommonBean>() {
