@@ -100,9 +100,9 @@ public class NameAty extends BaseAty {
     /**
      * Sends the text as "memberUserName" in a JSON body together with the stored token.
      */
-    public void UpdateMemberUserName(String mail) {
+    public void UpdateMemberUserName(String name) {
         Map<String, String> map = new HashMap<>();
-        map.put("memberUserName", mail);
+        map.put("memberUserName", name);
         Gson gson = new Gson();
         HttpRequest
                 .JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserName", getToken(), gson.toJson(map), new BeanResponseListener<CommonBean>() {
