@@ -100,9 +100,9 @@ public class NickNameAty extends BaseAty {
     /**
      * Sends the text as "memberUserNickname" in a JSON body together with the stored token.
      */
-    public void UpdateMemberUserNickname(String name) {
+    public void UpdateMemberUserNickname(String nickname) {
         Map<String, String> map = new HashMap<>();
-        map.put("memberUserNickname", name);
+        map.put("memberUserNickname", nickname);
         Gson gson = new Gson();
         HttpRequest
                 .JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserNickname", getToken(), gson.toJson(map), new BeanResponseListener<CommonBean>() {
