@@ -105,11 +105,11 @@ public class VersionInformationFormAty extends BaseAty {
                 if (error == null) {
                     Map<String, String> map = JSONUtils.parseKeyAndValueToMap(response);
                     if ("0".equals(map.get("code"))) {
-                        Map<String, String> map1 = JSONUtils.parseKeyAndValueToMap(map.get("data"));
+                        Map<String, String> data = JSONUtils.parseKeyAndValueToMap(map.get("data"));
 //                        版本更新信息
-                        logTv.setText(map1.get("systemAppVersionRemark"));
+                        logTv.setText(data.get("systemAppVersionRemark"));
 //                        时间
-                        timeTv.setText(map1.get("systemAppPublicTime"));
+                        timeTv.setText(data.get("systemAppPublicTime"));
                     }
                 }
             }
