@@ -77,7 +77,7 @@ public class CommentAdapter extends BaseQuickAdapter<ArticleComment.DataBean, Ba
             content.setMaxLine(4);
             content.setText(item.getCmsArticleCommentContent());
             helper.setText(R.id.bbs_name, item.getCmsArticleCommentUserName());
-            DayUtils.setListTime(item.getCmsArticleCommentTime(), (TextView) helper.getView(R.id.bbs_time));
+            DayUtils.setListTime(item.getCmsArticleCommentTime(), helper.getView(R.id.bbs_time));
 
             // Only the user's own comments (flag 1) show the mine tag and the delete button.
             if (item.getIsSelfComment() == 1) {
