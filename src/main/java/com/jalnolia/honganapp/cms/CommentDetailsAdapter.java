@@ -54,7 +54,7 @@ public class CommentDetailsAdapter extends BaseQuickAdapter<ArticleComment.DataB
         TextView content = helper.getView(R.id.bbs_content);
         content.setText(item.getCmsArticleCommentContent());
         helper.setText(R.id.bbs_name, item.getCmsArticleCommentUserName());
-        DayUtils.setListTime(item.getCmsArticleCommentTime(), (TextView) helper.getView(R.id.bbs_time));
+        DayUtils.setListTime(item.getCmsArticleCommentTime(), helper.getView(R.id.bbs_time));
 
         if (item.getIsSelfComment() == 1) {
             mineTv.setVisibility(View.VISIBLE);
