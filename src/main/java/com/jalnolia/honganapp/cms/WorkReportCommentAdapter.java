@@ -34,10 +34,10 @@ public class WorkReportCommentAdapter extends BaseQuickAdapter<WorkReportComment
         helper.addOnClickListener(R.id.bbs_list_like_img);
         helper.addOnClickListener(R.id.bbs_del);
         helper.addOnClickListener(R.id.look_all_reply);
-        TextView bbsMineTv = (TextView) helper.getView(R.id.bbs_mine_tv);
-        TextView bbsDel = (TextView) helper.getView(R.id.bbs_del);
-        ImageView bbsImageLike = (ImageView) helper.getView(R.id.bbs_list_like_img);
-        TextView BbsLike = (TextView) helper.getView(R.id.give_like_size_tv);
+        TextView bbsMineTv = helper.getView(R.id.bbs_mine_tv);
+        TextView bbsDel = helper.getView(R.id.bbs_del);
+        ImageView bbsImageLike = helper.getView(R.id.bbs_list_like_img);
+        TextView likeSizeTv = helper.getView(R.id.give_like_size_tv);
         ImageView BbsFaceImg = helper.getView(R.id.bbs_face);
         WorkReportCommentBean.DataBean.WorkReportCommentUserImgFileBean workReportCommentUserImgFile = bean.getWorkReportCommentUserImgFile();
         if (workReportCommentUserImgFile != null) {
@@ -50,12 +50,12 @@ public class WorkReportCommentAdapter extends BaseQuickAdapter<WorkReportComment
                     .load(R.mipmap.no_face_img).into(BbsFaceImg);
         }
 
-        ExpandableTextView AETextView = helper.getView(R.id.bbs_content);
-        AETextView.setMaxLine(4);//最大显示行数
-        AETextView.setText(bean.getWorkReportCommentContent());
+        ExpandableTextView contentTv = helper.getView(R.id.bbs_content);
+        contentTv.setMaxLine(4);//最大显示行数
+        contentTv.setText(bean.getWorkReportCommentContent());
 
         helper.setText(R.id.bbs_name, bean.getWorkReportCommentUserName());
-        DayUtils.setListTime(bean.getWorkReportCommentTime(), (TextView) helper.getView(R.id.bbs_time));
+        DayUtils.setListTime(bean.getWorkReportCommentTime(), helper.getView(R.id.bbs_time));
         if (bean.getIsSelfComment() == 1) {
             bbsMineTv.setVisibility(View.VISIBLE);
             bbsDel.setVisibility(View.VISIBLE);
@@ -64,26 +64,26 @@ public class WorkReportCommentAdapter extends BaseQuickAdapter<WorkReportComment
             bbsDel.setVisibility(View.GONE);
         }
         if (bean.getWorkReportCommentLikeNum() == 0) {
-            BbsLike.setVisibility(View.GONE);
+            likeSizeTv.setVisibility(View.GONE);
         } else {
-            BbsLike.setVisibility(View.VISIBLE);
+            likeSizeTv.setVisibility(View.VISIBLE);
         }
         if (bean.getIsSelfLike() == 1) {
 
             if (bean.getWorkReportCommentLikeNum() > 10000) {
 
-                BbsLike.setText(Arith.div(bean.getWorkReportCommentLikeNum(), 10000.0, 1) + "w");
+                likeSizeTv.setText(Arith.div(bean.getWorkReportCommentLikeNum(), 10000.0, 1) + "w");
             } else
-                BbsLike.setText(bean.getWorkReportCommentLikeNum() + "");
-            BbsLike.setTextColor(mContext.getResources().getColor(R.color.ziti42053));
+                likeSizeTv.setText(bean.getWorkReportCommentLikeNum() + "");
+            likeSizeTv.setTextColor(mContext.getResources().getColor(R.color.ziti42053));
 
             bbsImageLike.setImageResource(R.mipmap.list_like_yes_ico);
         } else {
             if (bean.getWorkReportCommentLikeNum() > 10000) {
-                BbsLike.setText(Arith.div(bean.getWorkReportCommentLikeNum(), 10000.0, 1) + "w");
+                likeSizeTv.setText(Arith.div(bean.getWorkReportCommentLikeNum(), 10000.0, 1) + "w");
             } else
-                BbsLike.setText(bean.getWorkReportCommentLikeNum() + "");
-            BbsLike.setTextColor(mContext.getResources().getColor(R.color.zitib2b2b2));
+                likeSizeTv.setText(bean.getWorkReportCommentLikeNum() + "");
+            likeSizeTv.setTextColor(mContext.getResources().getColor(R.color.zitib2b2b2));
             bbsImageLike.setImageResource(R.mipmap.list_like_ico);
         }
 
