@@ -88,7 +88,7 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             }
 
 
-            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), (TextView) helper.getView(R.id.tv_shijian));
+            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), helper.getView(R.id.tv_shijian));
         } else if (item.getItemType() == MyMultipleItem.TYPE_ONE) {
 
 
@@ -110,7 +110,7 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             }
 
 
-            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), (TextView) helper.getView(R.id.tv_shijian));
+            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), helper.getView(R.id.tv_shijian));
 
 
 
@@ -160,7 +160,7 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             }
 
 
-            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), (TextView) helper.getView(R.id.tv_shijian));
+            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), helper.getView(R.id.tv_shijian));
 
             List<AllCmsArticleTableBean.DataBean.ListBean.CmsArticleImgBean> imgContent = item.getData().getCmsArticleImgList();
 
@@ -179,9 +179,9 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
                 if (imgContent.get(0) instanceof AllCmsArticleTableBean.DataBean.ListBean.CmsArticleImgBean) {
                     // A fresh ArticleImgAdapter is attached on each bind and filled with this
                     // row's images.
-                    ArticleImgAdapter mBaseQuickAdapter=new ArticleImgAdapter(R.layout.article_img_item);
-                    recyclerView.setAdapter(mBaseQuickAdapter);
-                    mBaseQuickAdapter.setNewData(imgContent);
+                    ArticleImgAdapter articleImgAdapter=new ArticleImgAdapter(R.layout.article_img_item);
+                    recyclerView.setAdapter(articleImgAdapter);
+                    articleImgAdapter.setNewData(imgContent);
                 }
             }
 
@@ -212,7 +212,7 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             }
 
 
-            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), (TextView) helper.getView(R.id.tv_shijian));
+            DayUtils.setListTime(item.getData().getCmsArticlePublicTime(), helper.getView(R.id.tv_shijian));
 
 
 
@@ -265,16 +265,15 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
     /**
      * @param color    需要高亮显示文字颜色
      * @param text     完整需要显示文字内容
-     * @param _Replace 需要高亮文字显示内容
+     * @param search   需要高亮文字显示内容
      * @return 带高亮的文字
      */
-    private SpannableString matcherSearchText(int color, String text, String _Replace) {
+    private SpannableString matcherSearchText(int color, String text, String search) {
         // Pattern.quote makes characters such as '.' or '(' in the search term match literally.
         // Every non-overlapping, case-sensitive occurrence is coloured.
         SpannableString spannableString = new SpannableString(text);
-        String regex = _Replace;
         // 按字面匹配搜索词
-        Pattern pattern = Pattern.compile(Pattern.quote(regex));
+        Pattern pattern = Pattern.compile(Pattern.quote(search));
         Matcher matcher = pattern.matcher(spannableString);
         // 如果存在这样的字符
         while (matcher.find()) {
