@@ -40,10 +40,10 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
         super(data);
         // These keys are matched against each item's getItemType when the layout is chosen: 0, 1,
         // 3 and 4.
-        addItemType(0, R.layout.item_xinwen_text2);//展示文本数据类型
-        addItemType(1, R.layout.item_xinwen_one_img2);//展示一张图片和文本数据类型
-        addItemType(3, R.layout.item_xinwen_three_img2);//展示3张图片和文本数据类型
-        addItemType(4, R.layout.item_xinwen_video2);//展示视频和文本数据类型
+        addItemType(MyMultipleItem.TYPE_ZERO, R.layout.item_xinwen_text2);//展示文本数据类型
+        addItemType(MyMultipleItem.TYPE_ONE, R.layout.item_xinwen_one_img2);//展示一张图片和文本数据类型
+        addItemType(MyMultipleItem.TYPE_THREE, R.layout.item_xinwen_three_img2);//展示3张图片和文本数据类型
+        addItemType(MyMultipleItem.TYPE_FOUR, R.layout.item_xinwen_video2);//展示视频和文本数据类型
     }
 
     /**
@@ -58,7 +58,7 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, MyMultipleItem item) {
-        if (item.getItemType() == 0) {
+        if (item.getItemType() == MyMultipleItem.TYPE_ZERO) {
             //只展示文本数据类型
             if (text != null) {
                 // Every occurrence of the keyword in the title is tinted, and the rest keeps the
@@ -76,7 +76,7 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
                 helper.setText(R.id.comment_size_tv, item.getData().getCmsArticleCommentNum() + "评论");
             }
             DayUtils.setListTime(item.getData().getCmsArticlePublicTime(),helper.getView(R.id.tv_shijian));
-        } else if (item.getItemType() == 1) {
+        } else if (item.getItemType() == MyMultipleItem.TYPE_ONE) {
             //展示一张图片和文本数据类型
             if (text != null) {
                 helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
@@ -110,7 +110,7 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
             }else {
                 imageView.setImageDrawable(new ColorDrawable(Color.parseColor("#EDEDED")));
             }
-        } else if (item.getItemType() == 3) {
+        } else if (item.getItemType() == MyMultipleItem.TYPE_THREE) {
             //展示3张图片和文本数据类型
             if (text != null) {
                 helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
@@ -142,7 +142,7 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
                     articleImgAdapter.setNewData(list);
                 }
             }
-        }else if(item.getItemType() == 4){
+        }else if(item.getItemType() == MyMultipleItem.TYPE_FOUR){
             // Taps on the video area are reported through the child-click listener.
             helper.addOnClickListener(R.id.player_container);
             //展示视频和文本数据类型
@@ -205,8 +205,8 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
         SpannableString spannableString = new SpannableString(text);
         // quote makes the keyword match literally, so characters such as "." or "*" are not read
         // as regex syntax. Matching is case-sensitive.
-        Pattern keywork = Pattern.compile(Pattern.quote(search));
-        Matcher matcher = keywork.matcher(spannableString);
+        Pattern keyword = Pattern.compile(Pattern.quote(search));
+        Matcher matcher = keyword.matcher(spannableString);
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
