@@ -134,25 +134,25 @@ public class ArticleFragment extends BaseFgt {
         params.put("cmsArticleClassNO", getArguments().getString("cmsArticleClassNO"));
         HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetAllCmsArticleClass", new Gson().toJson(params), new BeanResponseListener<AllCmsArticleClassTreeBean>() {
             @Override
-            public void onResponse(AllCmsArticleClassTreeBean allPublicClassBean, Exception error) {
-                if (error == null && allPublicClassBean.getData() != null) {
-                    if (allPublicClassBean.getData().size() > 0) {
-                        for (int i = 0; i < allPublicClassBean.getData().size(); i++) {
+            public void onResponse(AllCmsArticleClassTreeBean articleClassBean, Exception error) {
+                if (error == null && articleClassBean.getData() != null) {
+                    if (articleClassBean.getData().size() > 0) {
+                        for (int i = 0; i < articleClassBean.getData().size(); i++) {
                             if (i == 0) {
-                                allPublicClassBean.getData().get(i).setFlag(1);
+                                articleClassBean.getData().get(i).setFlag(1);
                             } else {
-                                allPublicClassBean.getData().get(i).setFlag(2);
+                                articleClassBean.getData().get(i).setFlag(2);
                             }
                         }
                         recyType.setVisibility(View.VISIBLE);
-                        cmsArticleClassNO = allPublicClassBean.getData().get(0).getNo();
+                        cmsArticleClassNO = articleClassBean.getData().get(0).getNo();
                         GetAllCmsArticleTable(0);
                     } else {
                         recyType.setVisibility(View.GONE);
                         cmsArticleClassNO = getArguments().getString("cmsArticleClassNO");
                         GetAllCmsArticleTable(0);
                     }
-                    shaixuanAdapter.setNewData(allPublicClassBean.getData());
+                    shaixuanAdapter.setNewData(articleClassBean.getData());
                 }
             }
         });
@@ -179,21 +179,21 @@ public class ArticleFragment extends BaseFgt {
         params.put("data", data);
         HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", getToken(), new Gson().toJson(params), new BeanResponseListener<AllCmsArticleTableBean>() {
             @Override
-            public void onResponse(AllCmsArticleTableBean productTableBean, Exception error) {
+            public void onResponse(AllCmsArticleTableBean articleTableBean, Exception error) {
                 myMultipleItem = new ArrayList<>();
-                if (error == null && productTableBean.getData() != null) {
-                    for (int i = 0; i < productTableBean.getData().getList().size(); i++) {
-                        int cmsArticleContentType = productTableBean.getData().getList().get(i).getCmsArticleContentType();
+                if (error == null && articleTableBean.getData() != null) {
+                    for (int i = 0; i < articleTableBean.getData().getList().size(); i++) {
+                        int cmsArticleContentType = articleTableBean.getData().getList().get(i).getCmsArticleContentType();
                         if (cmsArticleContentType == 3) {
-                            myMultipleItem.add(new MyMultipleItem(4, productTableBean.getData().getList().get(i)));
+                            myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_FOUR, articleTableBean.getData().getList().get(i)));
                         } else {
-                            int cmsArticleImgNum = productTableBean.getData().getList().get(i).getCmsArticleImgNum();
+                            int cmsArticleImgNum = articleTableBean.getData().getList().get(i).getCmsArticleImgNum();
                             if (cmsArticleImgNum == 0) {
-                                myMultipleItem.add(new MyMultipleItem(0, productTableBean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_ZERO, articleTableBean.getData().getList().get(i)));
                             } else if (cmsArticleImgNum == 1) {
-                                myMultipleItem.add(new MyMultipleItem(1, productTableBean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_ONE, articleTableBean.getData().getList().get(i)));
                             } else if (cmsArticleImgNum == 3) {
-                                myMultipleItem.add(new MyMultipleItem(3, productTableBean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_THREE, articleTableBean.getData().getList().get(i)));
                             }
                         }
                     }
@@ -205,7 +205,7 @@ public class ArticleFragment extends BaseFgt {
                         }
                     }
                     refresh.finishRefresh();
-                    loadAll(productTableBean.getData().getAllSize(), articleAdapter.getData().size(), refresh);
+                    loadAll(articleTableBean.getData().getAllSize(), articleAdapter.getData().size(), refresh);
                 } else {
                     if (offset > 0) {
                         start = offset - 10;
@@ -265,11 +265,11 @@ public class ArticleFragment extends BaseFgt {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.player_container) {
-                    FrameLayout contrainer = view.findViewById(R.id.player_container);
+                    FrameLayout container = view.findViewById(R.id.player_container);
                     PrepareView prepareView = view.findViewById(R.id.prepare_view);
                     AllCmsArticleTableBean.DataBean.ListBean.CmsArticleContentFile cmsArticleContentFile = articleAdapter.getData().get(position).getData().getCmsArticleContentFile();
                     if (cmsArticleContentFile != null) {
-                        startPlay(position, contrainer, prepareView, cmsArticleContentFile.getSystemFileUrl());
+                        startPlay(position, container, prepareView, cmsArticleContentFile.getSystemFileUrl());
                     }
                 }
             }
@@ -282,7 +282,7 @@ public class ArticleFragment extends BaseFgt {
 
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View view) {
-                FrameLayout container = (FrameLayout) view.findViewById(R.id.player_container);
+                FrameLayout container = view.findViewById(R.id.player_container);
                 if (container != null) {
                     View v = container.getChildAt(0);
                     if (v != null && v == mVideoView) {
@@ -345,11 +345,11 @@ public class ArticleFragment extends BaseFgt {
         params.put("data", data);
         HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsBanner/GetAllCmsBannerPublicTable", getToken(), params, new BeanResponseListener<GetAllCmsBannerPublicTableBean>() {
             @Override
-            public void onResponse(GetAllCmsBannerPublicTableBean getMyBannerByClassTypeBean, Exception error) {
+            public void onResponse(GetAllCmsBannerPublicTableBean bannerTableBean, Exception error) {
                 if (error == null) {
-                    if (getMyBannerByClassTypeBean.getData() != null) {
+                    if (bannerTableBean.getData() != null) {
                         refresh.finishRefresh();
-                        List<GetAllCmsBannerPublicTableBean.DataBean.ListBean> list = getMyBannerByClassTypeBean.getData().getList();
+                        List<GetAllCmsBannerPublicTableBean.DataBean.ListBean> list = bannerTableBean.getData().getList();
                         if (list.size() > 0) {
                             head_rl.setVisibility(View.VISIBLE);
                             if (list.get(0).getCmsBannerType() == 1) {
@@ -415,7 +415,7 @@ public class ArticleFragment extends BaseFgt {
 
     protected void initVideoView() {
         mVideoView = new VideoView(me);
-        mVideoView.setScreenScaleType(1);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_16_9);
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
@@ -483,8 +483,8 @@ public class ArticleFragment extends BaseFgt {
         mVideoView2.setVideoController(mController2);
     }
 
-    protected void startPlay(FrameLayout fl_video_box, PrepareView prepareView, String url, int refresh) {
-        if (refresh == 2) {
+    protected void startPlay(FrameLayout fl_video_box, PrepareView prepareView, String url, int isRefresh) {
+        if (isRefresh == 2) {
             mVideoView2.release();
             mController2.setLocked(true);
         }
