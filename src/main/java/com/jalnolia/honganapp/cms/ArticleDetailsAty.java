@@ -152,10 +152,10 @@ public class ArticleDetailsAty extends BaseAty {
 
     //音频播放
     private Timer timer;
-    private boolean isSeekbarChaning;//互斥变量，防止定时器与SeekBar拖动时进度冲突
+    private boolean isSeekbarChanging;//互斥变量，防止定时器与SeekBar拖动时进度冲突
     //010 初始播放，点击播放，播放中，点击暂停
     private int  playState = 0;
-    private int isFlag; //是否是删除提交的评论 0-不是 1-是
+    private int commentDeleted; //是否是删除提交的评论 0-不是 1-是
 
     @Override
     public void initViews() {
@@ -254,8 +254,7 @@ public class ArticleDetailsAty extends BaseAty {
                             if(arg.getData().getCmsArticleContentType() == 2){
                                 audioLl.setVisibility(View.VISIBLE);
                                 if(cmsArticleContentFile != null){
-                                    String systemFileName = cmsArticleContentFile.getSystemFileName().replace(".mp3","");
-                                    audioTitle.setText(systemFileName);
+                                    audioTitle.setText(cmsArticleContentFile.getSystemFileName().replace(".mp3",""));
                                     //音频初始化
                                     initMediaPlayer(cmsArticleContentFile.getSystemFileUrl());
                                 }
@@ -380,13 +379,13 @@ public class ArticleDetailsAty extends BaseAty {
         commentAdapter.setListener(new CommentAdapter.OnListener() {
             @Override
             public void onClick(int position) {
-                isFlag = 0;
+                commentDeleted = 0;
                 ArticleComment.DataBean dataBean = commentAdapter.getData().get(position); //整条数据
                 CommentDetailsPopup bottomPopupView = new CommentDetailsPopup(me, dataBean, cmsArticleID);
                 bottomPopupView.setListener(new CommentDetailsPopup.OnListener() { //删除
                     @Override
                     public void onClick() {
-                        isFlag = 1;
+                        commentDeleted = 1;
                         DeleteCmsArticleComment(commentAdapter.getData().get(position).getCmsArticleCommentID(), position);
                     }
                 });
@@ -401,7 +400,7 @@ public class ArticleDetailsAty extends BaseAty {
 
                         @Override
                         public void onDismiss(BasePopupView popupView) {
-                            if(isFlag == 0){
+                            if(commentDeleted == 0){
                                 //重新获取一下评论的列表
                                 GetCmsArticleComment(commentAdapter.getData().get(position).getCmsArticleCommentID(), position);
                                 //重新获取统计数据
@@ -576,12 +575,12 @@ public class ArticleDetailsAty extends BaseAty {
 
             //拖动条开始拖动的时候调用的方法
             public void onStartTrackingTouch(SeekBar bar){
-                isSeekbarChaning = true;
+                isSeekbarChanging = true;
             }
 
             //拖动条停止拖动的时候调用
             public void onStopTrackingTouch(SeekBar bar){
-                isSeekbarChaning = false;
+                isSeekbarChanging = false;
                 MediaHelper.seekTo(bar.getProgress()); //将媒体播放进度 调整到seekbar当前进度
                 startTimeTv.setText(calculateTime(MediaHelper.getCurrentPosition()/1000));
             }
@@ -911,7 +910,7 @@ public class ArticleDetailsAty extends BaseAty {
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
-            if (!isSeekbarChaning) {
+            if (!isSeekbarChanging) {
                 seekBar.setProgress(MediaHelper.getCurrentPosition()); //设置seekbar的当前进度
                 startTimeTv.setText(calculateTime(MediaHelper.getCurrentPosition()/1000));
             }
@@ -921,12 +920,12 @@ public class ArticleDetailsAty extends BaseAty {
     //播放
     protected void initVideoView() {
         mVideoView = new VideoView(me);
-        mVideoView.setScreenScaleType(3);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
                 //监听VideoView自身的状态，回到空闲状态时移出容器
-                if (playState == 0) {
+                if (playState == VideoView.STATE_IDLE) {
                     Utils.removeViewFormParent(mVideoView);
                 }
             }
