@@ -35,13 +35,13 @@ public class ReportCommentDetailsAdapter extends BaseQuickAdapter<WorkReportComm
         TextView give_like_size_tv = helper.getView(R.id.give_like_size_tv);
         ImageView bbs_face = helper.getView(R.id.bbs_face);
 
-        WorkReportCommentBean.DataBean.WorkReportCommentUserImgFileBean systemFiles = item.getWorkReportCommentUserImgFile();
+        WorkReportCommentBean.DataBean.WorkReportCommentUserImgFileBean fileBean = item.getWorkReportCommentUserImgFile();
         // With no avatar file any pending load is cleared and the default face is shown.
-        if (systemFiles != null) {
+        if (fileBean != null) {
             RequestOptions options2 = new RequestOptions();
             options2.error(R.mipmap.no_face_img);
             options2.placeholder(R.mipmap.no_face_img);
-            Glide.with(mContext).load(systemFiles.getSystemFileUrl()).apply(options2).into(bbs_face);
+            Glide.with(mContext).load(fileBean.getSystemFileUrl()).apply(options2).into(bbs_face);
         } else {
             Glide.with(mContext).clear(bbs_face);
             bbs_face.setImageResource(R.mipmap.no_face_img);
