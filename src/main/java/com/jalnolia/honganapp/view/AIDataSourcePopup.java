@@ -31,7 +31,7 @@ public class AIDataSourcePopup extends BottomPopupView {
     private final int dataSourceType;
 
     public interface Signer {
-        void onClick(String text, int postion);
+        void onClick(String text, int type);
     }
 
     public AIDataSourcePopup(@NonNull Context context, Signer signer, int dataSourceType) {
