@@ -29,9 +29,8 @@ public class CustomViewPager extends ViewPager {
         if (child != null) {
             //未知大小
             child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            int h = child.getMeasuredHeight();
             //确定子view高度
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
         }
         //重新测量
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
