@@ -53,9 +53,9 @@ public class DelSchedulePopup extends BottomPopupView {
         ButterKnife.bind(this);
         tvTitle.setText(this.title);
 
-        LinearLayoutManager task = new LinearLayoutManager(getContext());
-        task.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(task);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         MessageTypeAdapter messageTypeAdapter = new MessageTypeAdapter(R.layout.message_type_popup_item);
         recyclerView.setAdapter(messageTypeAdapter);
         List<MessageTypeBean> messageTypeList = new ArrayList<>();
