@@ -132,12 +132,12 @@ public class LateCheckPopup extends BottomPopupView {
 
     }
 
-    public void setPhotoImgId(String photoImgId0) {
-        this.lateSystemFileID = photoImgId0;
+    public void setPhotoImgId(String systemFileID) {
+        this.lateSystemFileID = systemFileID;
     }
 
-    public void setPhotoImg(String photoImg0) {
-        Glide.with(getContext()).load(photoImg0).into(photoImg);
+    public void setPhotoImg(String systemFileUrl) {
+        Glide.with(getContext()).load(systemFileUrl).into(photoImg);
     }
 
     public void setSigner(Signer signer) {
