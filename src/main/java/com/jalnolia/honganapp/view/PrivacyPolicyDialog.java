@@ -40,7 +40,7 @@ public class PrivacyPolicyDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        tv = (TextView) findViewById(R.id.tv);
+        tv = findViewById(R.id.tv);
         TextView tv_quxiao = findViewById(R.id.tv_quxiao);
         TextView tv_queding = findViewById(R.id.tv_queding);
 
@@ -97,7 +97,7 @@ public static interface Signer{
             while (matcher.find()) {
                 int start = matcher.start();
                 int end = matcher.end();
-                ClickableSpan myClickSpan = new ClickableSpan() {
+                ClickableSpan clickSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@androidx.annotation.NonNull View widget) {
                         if (finalI == 0) {
@@ -118,7 +118,7 @@ public static interface Signer{
                 };
                 // With EXCLUSIVE_EXCLUSIVE, text inserted at either edge is not covered by the
                 // span.
-                style.setSpan(myClickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                style.setSpan(clickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The text is reset after each span; the last call carries all of them. If no
                 // title occurs, tv keeps its layout text.
                 tv.setText(style);
