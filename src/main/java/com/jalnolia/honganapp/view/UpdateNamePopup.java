@@ -22,7 +22,7 @@ public class UpdateNamePopup extends CenterPopupView {
     private String hintContent = "请输入";
 
     public interface Signer {
-        void onClick(String s);
+        void onClick(String name);
     }
 
     public UpdateNamePopup(@NonNull Context context, Signer signer) {
