@@ -2,6 +2,7 @@ package com.jalnolia.honganapp.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +25,7 @@ public class GengxinDialog extends Dialog implements View.OnClickListener {
 
     private Context context;
     private JsonMap data;
-    private String respone;
+    private String response;
     private SignListener signListener;
 
     public interface SignListener {
@@ -33,7 +34,7 @@ public class GengxinDialog extends Dialog implements View.OnClickListener {
 
     public GengxinDialog(@NonNull Context context, String data, @NonNull SignListener signListener) {
         super(context, R.style.share_style);
-        this.respone = data;
+        this.response = data;
         this.signListener = signListener;
         this.context = context;
     }
@@ -49,13 +50,13 @@ public class GengxinDialog extends Dialog implements View.OnClickListener {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             //  Then call setStatusBarColor.
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     Class<?> decor = Class.forName("com.android.internal.policy.DecorView");
                     Field field = decor.getDeclaredField("mSemiTransparentStatusBarColor");
                     field.setAccessible(true);
-                    field.setInt(getWindow().getDecorView(), 0); //改为透明
+                    field.setInt(getWindow().getDecorView(), Color.TRANSPARENT); //改为透明
                 } catch (Exception e) {
                 }
             }
@@ -67,7 +68,7 @@ public class GengxinDialog extends Dialog implements View.OnClickListener {
         TextView tvContent = findViewById(R.id.tv_con);
         ImageView ivClose = findViewById(R.id.close_img);
 
-        JsonMap json = JsonMap.parse(respone);
+        JsonMap json = JsonMap.parse(response);
         if (json == null || !"0".equals(json.getString("code"))) {
             return;
         }
