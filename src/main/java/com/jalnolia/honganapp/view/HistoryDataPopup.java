@@ -68,8 +68,7 @@ public class HistoryDataPopup extends BottomPopupView {
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recy.setLayoutManager(manager);
         aiHistoryDataAdapter = new AIHistoryDataAdapter(R.layout.ai_history_data_item);
-        View view0 = LayoutInflater.from(getContext()).inflate(R.layout.no_data_layout, null);
-        aiHistoryDataAdapter.setEmptyView(view0);
+        aiHistoryDataAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data_layout, null));
         recy.setAdapter(aiHistoryDataAdapter);
 
         aiHistoryDataAdapter.setOnItemLongClickListener(new AIHistoryDataAdapter.OnItemClickListener() {
@@ -92,9 +91,9 @@ public class HistoryDataPopup extends BottomPopupView {
                 } else {
                     UpdateNamePopup updateNamePopup = new UpdateNamePopup(getContext(), new UpdateNamePopup.Signer() {
                         @Override
-                        public void onClick(String s) {
+                        public void onClick(String newName) {
                             String noteGroupId = aiHistoryDataAdapter.getData().get(position).getNoteGroupId();
-                            updateNoteGroupName(noteGroupId,s,position);
+                            updateNoteGroupName(noteGroupId,newName,position);
                         }
                     });
                     updateNamePopup.setHintContent("请输入");
@@ -173,20 +172,20 @@ public class HistoryDataPopup extends BottomPopupView {
     }
 
     //获取列表
-    public void GetAllNoteGroupTable(int starty) {
+    public void GetAllNoteGroupTable(int offset) {
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put("offset", starty);
+        map.put("offset", offset);
         map.put("rows", 10);
-        Map<String, Object> map1 = new HashMap<String, Object>();
-        map1.put("noteGroupName", "");
-        map.put("data", map1);
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("noteGroupName", "");
+        map.put("data", data);
         HttpRequest.JSONPOST(getContext(), "http://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/GetAllNoteGroupTable", new Gson().toJson(map), new BeanResponseListener<NoteGroupTableBean>() {
             @Override
             public void onResponse(NoteGroupTableBean bean, Exception throwable) {
                 if (throwable == null && bean.getData() != null) {
 
                     List<NoteGroupTableBean.DataBean.ListBean> list = bean.getData().getList();
-                    if (starty == 0) {
+                    if (offset == 0) {
                         aiHistoryDataAdapter.setNewData(list);
                     } else {
                         if (list.size() == 0) {
@@ -199,8 +198,8 @@ public class HistoryDataPopup extends BottomPopupView {
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), aiHistoryDataAdapter.getData().size(), refresh);
                 } else {
-                    if (starty > 0) {
-                        start = starty - 10;
+                    if (offset > 0) {
+                        start = offset - 10;
                     }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -209,9 +208,9 @@ public class HistoryDataPopup extends BottomPopupView {
         });
     }
 
-    protected void loadAll(int i, int j, SmartRefreshLayout refreshLayout) {
+    protected void loadAll(int allSize, int loadedSize, SmartRefreshLayout refreshLayout) {
         //上拉加载完成
-        if (i == j) {
+        if (allSize == loadedSize) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
