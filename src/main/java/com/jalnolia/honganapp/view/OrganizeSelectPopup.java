@@ -162,11 +162,11 @@ public class OrganizeSelectPopup extends BottomPopupView {
 
                     // organizeUserPopupAdapter is assigned further down in onCreate, before any
                     // click can arrive.
-                    int departmentCount = selectedCount();
-                    if (departmentCount == 0) {
+                    int total = selectedCount();
+                    if (total == 0) {
                         titleTv.setText("已选择");
                     } else {
-                        titleTv.setText("已选择 " + "(" + departmentCount + ")");
+                        titleTv.setText("已选择 " + "(" + total + ")");
                     }
                     // Applies the same rule as the opening check: the separator stays only while
                     // both adapters still hold rows.
@@ -204,11 +204,11 @@ public class OrganizeSelectPopup extends BottomPopupView {
                     organizeUserPopupAdapter.remove(position);
 
 
-                    int departmentCount = selectedCount();
-                    if (departmentCount == 0) {
+                    int total = selectedCount();
+                    if (total == 0) {
                         titleTv.setText("已选择");
                     } else {
-                        titleTv.setText("已选择 " + "(" + departmentCount + ")");
+                        titleTv.setText("已选择 " + "(" + total + ")");
                     }
                     if (organizeUserPopupAdapter.getData().size() == 0) {
                         lineRl.setVisibility(View.GONE);
