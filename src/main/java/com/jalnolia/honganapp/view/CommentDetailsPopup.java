@@ -69,8 +69,8 @@ public class CommentDetailsPopup extends BottomPopupView {
     @BindView(R.id.no_comment_ll)
     LinearLayout noCommentLl;
     private Context context;
-    private AllCommentDetailsAdapter commentDetailsAdapter;
-    private CommentDetailsAdapter commentDetailsAdapter2;
+    private AllCommentDetailsAdapter replyAdapter;
+    private CommentDetailsAdapter mainCommentAdapter;
     private ArticleComment.DataBean dataBean;
     private String cmsArticleID;
     private int start = 0;
@@ -122,13 +122,13 @@ public class CommentDetailsPopup extends BottomPopupView {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         myCommentRecy.setLayoutManager(layoutManager);
-        commentDetailsAdapter2 = new CommentDetailsAdapter(R.layout.comment_details_item);
-        myCommentRecy.setAdapter(commentDetailsAdapter2);
+        mainCommentAdapter = new CommentDetailsAdapter(R.layout.comment_details_item);
+        myCommentRecy.setAdapter(mainCommentAdapter);
         // The upper list always holds just this one comment, so any position it reports is 0.
         List<ArticleComment.DataBean> datas = new ArrayList<>();
         datas.add(dataBean);
-        commentDetailsAdapter2.setNewData(datas);
-        commentDetailsAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mainCommentAdapter.setNewData(datas);
+        mainCommentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 new XPopup.Builder(context)
@@ -141,19 +141,19 @@ public class CommentDetailsPopup extends BottomPopupView {
                                 // A reply to the main comment sends state "2" with an empty
                                 // reply-target ID and user ID. The main ID is the tapped comment's
                                 // own ID.
-                                SaveCmsArticleComment(content, "2", "", commentDetailsAdapter2.getData().get(position).getCmsArticleCommentID(), "",position);
+                                SaveCmsArticleComment(content, "2", "", mainCommentAdapter.getData().get(position).getCmsArticleCommentID(), "",position);
                             }
-                        }, commentDetailsAdapter2.getData().get(position).getCmsArticleCommentUserName()))
+                        }, mainCommentAdapter.getData().get(position).getCmsArticleCommentUserName()))
                         .show();
             }
         });
-        commentDetailsAdapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mainCommentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.bbs_list_like_img) {
                     // Type 2 makes the like refresh reload the item with GetCmsArticleComment into
                     // the upper adapter.
-                    SaveCmsArticleCommentLike(commentDetailsAdapter2.getData().get(position).getCmsArticleCommentID(),position,2);
+                    SaveCmsArticleCommentLike(mainCommentAdapter.getData().get(position).getCmsArticleCommentID(),position,2);
                 } else if (view.getId() == R.id.bbs_del) {
                     new XPopup.Builder(context)
                             .dismissOnBackPressed(true)
@@ -179,15 +179,15 @@ public class CommentDetailsPopup extends BottomPopupView {
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(context);
         layoutManager2.setOrientation(RecyclerView.VERTICAL);
         allCommentRecy.setLayoutManager(layoutManager2);
-        commentDetailsAdapter = new AllCommentDetailsAdapter(R.layout.comment_details_item);
-        allCommentRecy.setAdapter(commentDetailsAdapter);
-        commentDetailsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        replyAdapter = new AllCommentDetailsAdapter(R.layout.comment_details_item);
+        allCommentRecy.setAdapter(replyAdapter);
+        replyAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.bbs_list_like_img) {
                     // Type 1 makes the like refresh reload the item with
                     // GetCmsArticleCommentByCmsArticleCommentID into the lower adapter.
-                    SaveCmsArticleCommentLike(commentDetailsAdapter.getData().get(position).getCmsArticleCommentID(), position,1);
+                    SaveCmsArticleCommentLike(replyAdapter.getData().get(position).getCmsArticleCommentID(), position,1);
                 } else if (view.getId() == R.id.bbs_del) {
                     new XPopup.Builder(context)
                             .dismissOnBackPressed(true)
@@ -199,14 +199,14 @@ public class CommentDetailsPopup extends BottomPopupView {
                                         public void onConfirm() {
                                                 // The position is the one captured when the delete
                                                 // icon was tapped.
-                                                DeleteCmsArticleComment(commentDetailsAdapter.getData().get(position).getCmsArticleCommentID(), position);
+                                                DeleteCmsArticleComment(replyAdapter.getData().get(position).getCmsArticleCommentID(), position);
                                         }
                                     }, null, false)
                             .show();
                 }
             }
         });
-        commentDetailsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        replyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 new XPopup.Builder(context)
@@ -219,10 +219,10 @@ public class CommentDetailsPopup extends BottomPopupView {
                                 // A reply to a reply sends that reply's ID as the target and its
                                 // author as the passive user. The main ID stays the main comment's
                                 // ID.
-                                SaveCmsArticleComment(content, "2", commentDetailsAdapter.getData().get(position).getCmsArticleCommentID()
-                                        , dataBean.getCmsArticleCommentID(), commentDetailsAdapter.getData().get(position).getCmsArticleCommentUserID(),position);
+                                SaveCmsArticleComment(content, "2", replyAdapter.getData().get(position).getCmsArticleCommentID()
+                                        , dataBean.getCmsArticleCommentID(), replyAdapter.getData().get(position).getCmsArticleCommentUserID(),position);
                             }
-                        }, commentDetailsAdapter.getData().get(position).getCmsArticleCommentUserName()))
+                        }, replyAdapter.getData().get(position).getCmsArticleCommentUserName()))
                         .show();
             }
         });
@@ -280,16 +280,16 @@ public class CommentDetailsPopup extends BottomPopupView {
         Map map = new HashMap();
         map.put("offset", start);
         map.put("rows", 30);
-        Map map2 = new HashMap();
-        map2.put("cmsArticleID", cmsArticleID);
-        map2.put("cmsArticleCommentID", dataBean.getCmsArticleCommentID());
-        map.put("data", map2);
-        String data2 = new Gson().toJson(map);
+        Map data = new HashMap();
+        data.put("cmsArticleID", cmsArticleID);
+        data.put("cmsArticleCommentID", dataBean.getCmsArticleCommentID());
+        map.put("data", data);
+        String body = new Gson().toJson(map);
         String token = TencentMmkvUtil.getInstance().getString("token");
         Parameter parameter = new Parameter();
         parameter.add("memberToken", token);
         HttpRequest.JSONPOST(context, "https://api.app-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/ListCmsArticleInferiorCommentTableShow",
-                parameter, data2, new BeanResponseListener<CommentTableShowBean>() {
+                parameter, body, new BeanResponseListener<CommentTableShowBean>() {
                     @Override
                     public void onResponse(CommentTableShowBean comment, Exception error) {
                         // A failed request or a response without data leaves the list as it
@@ -298,14 +298,14 @@ public class CommentDetailsPopup extends BottomPopupView {
                             List<AllArticleComment.DataBean> commentList = comment.getData().getList();
                             // Offset 0 replaces the list and later offsets append.
                             if (start == 0) {
-                                commentDetailsAdapter.setNewData(commentList);
+                                replyAdapter.setNewData(commentList);
                             } else {
-                                commentDetailsAdapter.addData(commentList);
+                                replyAdapter.addData(commentList);
                             }
                             // Once the adapter holds exactly allSize items, the footer
                             // switches to no-more-data. Otherwise it just ends the current
                             // load.
-                            if (comment.getData().getAllSize() == commentDetailsAdapter.getData().size()){
+                            if (comment.getData().getAllSize() == replyAdapter.getData().size()){
                                 refresh.finishLoadMoreWithNoMoreData();
                             }else {
                                 refresh.finishLoadMore();
@@ -324,12 +324,11 @@ public class CommentDetailsPopup extends BottomPopupView {
     /**
      * Post请求  发表评论
      */
-    public void SaveCmsArticleComment(String status, String cmsArticleCommentMainState, String cmsArticleCommentID, String cmsArticleCommentMainID, String cmsArticlePassivityCommentUserID,int position) {
-        // The parameter named status carries the text typed by the user.
+    public void SaveCmsArticleComment(String commentContent, String cmsArticleCommentMainState, String cmsArticleCommentID, String cmsArticleCommentMainID, String cmsArticlePassivityCommentUserID,int position) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("cmsArticleID", cmsArticleID);
         jsonMap.put("cmsArticleCommentMainState", cmsArticleCommentMainState);
-        jsonMap.put("cmsArticleCommentContent", status);
+        jsonMap.put("cmsArticleCommentContent", commentContent);
         jsonMap.put("cmsArticleCommentID", cmsArticleCommentID);
         jsonMap.put("cmsArticleCommentMainID", cmsArticleCommentMainID);
         jsonMap.put("cmsArticlePassivityCommentUserID", cmsArticlePassivityCommentUserID);
@@ -402,11 +401,11 @@ public class CommentDetailsPopup extends BottomPopupView {
                             if (comment.getCode() == 0) {
                                 // The item is removed by the position captured at tap time. The
                                 // empty-state view is then shown only when no replies remain.
-                                commentDetailsAdapter.remove(position);
+                                replyAdapter.remove(position);
                                 // The rows after it move up one on the server, so the next page
                                 // starts one earlier.
                                 start--;
-                                if (commentDetailsAdapter.getData().size() == 0){
+                                if (replyAdapter.getData().size() == 0){
                                     noCommentLl.setVisibility(View.VISIBLE);
                                 }else{
                                     noCommentLl.setVisibility(View.GONE);
@@ -432,10 +431,9 @@ public class CommentDetailsPopup extends BottomPopupView {
                     public void onResponse(ArticleComment comment, Exception error) {
                         if (error == null) {
                             if (comment != null) {
-                                ArticleComment.DataBean dataBeans = comment.getData();
                                 // Replaces the item at this position with fresh server data, so
                                 // its like state updates without reloading the list.
-                                commentDetailsAdapter2.setData(position, dataBeans);
+                                mainCommentAdapter.setData(position, comment.getData());
                             }
                         }
                     }
@@ -456,10 +454,9 @@ public class CommentDetailsPopup extends BottomPopupView {
                     public void onResponse(AllArticleComment comment, Exception error) {
                         if (error == null) {
                             if (comment !=null){
-                                AllArticleComment.DataBean dataBeans = comment.getData();
                                 // Replaces the reply at this position with fresh server data, so
                                 // its like state updates in place.
-                                commentDetailsAdapter.setData(position,dataBeans);
+                                replyAdapter.setData(position,comment.getData());
                             }
                         }
                     }
