@@ -82,8 +82,8 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         this.workReportTaskID = workReportTaskID;
     }
 
-    private ReportCommentDetailsAdapter commentDetailsAdapter2;
-    private AllReportCommentDetailsAdapter commentDetailsAdapter;
+    private ReportCommentDetailsAdapter mainCommentAdapter;
+    private AllReportCommentDetailsAdapter replyAdapter;
 
     @Override
     protected int getImplLayoutId() {
@@ -115,14 +115,14 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         LinearLayoutManager commentLM = new LinearLayoutManager(context);
         commentLM.setOrientation(LinearLayoutManager.VERTICAL);
         myCommentRecy.setLayoutManager(commentLM);
-        commentDetailsAdapter2 = new ReportCommentDetailsAdapter(R.layout.comment_details_item);
-        myCommentRecy.setAdapter(commentDetailsAdapter2);
+        mainCommentAdapter = new ReportCommentDetailsAdapter(R.layout.comment_details_item);
+        myCommentRecy.setAdapter(mainCommentAdapter);
         // The top list always has exactly one item, the comment given to the constructor, so
         // positions in its listeners are 0.
         List<WorkReportCommentBean.DataBean> list=new ArrayList<>();
         list.add(dataBean);
-        commentDetailsAdapter2.setNewData(list);
-        commentDetailsAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mainCommentAdapter.setNewData(list);
+        mainCommentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 new XPopup.Builder(context)
@@ -137,21 +137,21 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                                         // no passive user; the top comment ID goes in as the main
                                         // ID.
                                         SaveWorkReportComment(comment,
-                                                "2", "",commentDetailsAdapter2.getData().get(position).getWorkReportCommentID(),
+                                                "2", "",mainCommentAdapter.getData().get(position).getWorkReportCommentID(),
                                                 "",position);
                                     }
                                 },
-                                commentDetailsAdapter2.getData().get(position).getWorkReportCommentUserName()))
+                                mainCommentAdapter.getData().get(position).getWorkReportCommentUserName()))
                         .show();
             }
         });
-        commentDetailsAdapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mainCommentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.bbs_list_like_img) {
                     // Flag 2 refreshes the liked item in the top list through
                     // GetWorkReportComment.
-                    SaveWorkReportCommentLike(commentDetailsAdapter2.getData().get(position).getWorkReportCommentID(),position,2);
+                    SaveWorkReportCommentLike(mainCommentAdapter.getData().get(position).getWorkReportCommentID(),position,2);
                 } else if (view.getId() == R.id.bbs_del) {
                     new XPopup.Builder(context)
                             .dismissOnBackPressed(true)
@@ -178,15 +178,15 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         LinearLayoutManager allCommentLM = new LinearLayoutManager(context);
         allCommentLM.setOrientation(LinearLayoutManager.VERTICAL);
         allCommentRecy.setLayoutManager(allCommentLM);
-        commentDetailsAdapter = new AllReportCommentDetailsAdapter(R.layout.comment_details_item);
-        allCommentRecy.setAdapter(commentDetailsAdapter);
-        commentDetailsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        replyAdapter = new AllReportCommentDetailsAdapter(R.layout.comment_details_item);
+        allCommentRecy.setAdapter(replyAdapter);
+        replyAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.bbs_list_like_img) {
                     // Flag 1 refreshes the liked item in the reply list through
                     // GetWorkReportCommentByWorkReportCommentID.
-                    SaveWorkReportCommentLike(commentDetailsAdapter.getData().get(position).getWorkReportCommentID(),position,1);
+                    SaveWorkReportCommentLike(replyAdapter.getData().get(position).getWorkReportCommentID(),position,1);
 
                 } else if (view.getId() == R.id.bbs_del) {
                     new XPopup.Builder(context)
@@ -199,14 +199,14 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                                         public void onConfirm() {
                                             // The position captured at click time is the one
                                             // removed when the server reports success.
-                                            DeleteWorkReportComment( commentDetailsAdapter.getData().get(position).getWorkReportCommentID(),position);
+                                            DeleteWorkReportComment( replyAdapter.getData().get(position).getWorkReportCommentID(),position);
                                         }
                                     }, null, false)
                             .show();
                 }
             }
         });
-        commentDetailsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        replyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -222,11 +222,11 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                                         // ID, the top comment's ID as the main ID, and the reply
                                         // author as the passive user.
                                         SaveWorkReportComment(comment,
-                                                "2", commentDetailsAdapter.getData().get(position).getWorkReportCommentID(),dataBean.getWorkReportCommentID(),
-                                                commentDetailsAdapter.getData().get(position).getWorkReportCommentUserID(),position);
+                                                "2", replyAdapter.getData().get(position).getWorkReportCommentID(),dataBean.getWorkReportCommentID(),
+                                                replyAdapter.getData().get(position).getWorkReportCommentUserID(),position);
                                     }
                                 },
-                                commentDetailsAdapter.getData().get(position).getWorkReportCommentUserName()))
+                                replyAdapter.getData().get(position).getWorkReportCommentUserName()))
                         .show();
             }
         });
@@ -311,10 +311,10 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         params.put("offset", start);
         params.put("rows", 30);
 
-        Map def = new HashMap();
-        def.put("workReportTaskID", workReportTaskID);
-        def.put("workReportCommentID", dataBean. getWorkReportCommentID());
-        params.put("data", def);
+        Map data = new HashMap();
+        data.put("workReportTaskID", workReportTaskID);
+        data.put("workReportCommentID", dataBean. getWorkReportCommentID());
+        params.put("data", data);
 
         String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportInferiorCommentTableShow";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST(context, url, new Gson().toJson(params), new BeanResponseListener<ReportCommentTableShowBean>() {
@@ -323,7 +323,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                 if (error == null && bean.getData() != null) {
                     List<AllReportComment.DataBean> list= bean.getData().getList();
                     if (start == 0) {
-                        commentDetailsAdapter.setNewData(list);
+                        replyAdapter.setNewData(list);
 
                     } else {
                         // An empty later page changes nothing and marks the end.
@@ -331,11 +331,11 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                             refresh.finishLoadMoreWithNoMoreData();
                             return;
                         }
-                        commentDetailsAdapter.addData(list);
+                        replyAdapter.addData(list);
                     }
                     // When the server total equals the number of rows loaded, further
                     // load-more is turned off.
-                    if (bean.getData().getAllSize() == commentDetailsAdapter.getData().size()) {
+                    if (bean.getData().getAllSize() == replyAdapter.getData().size()) {
                         refresh.finishLoadMoreWithNoMoreData();
                     } else {
                         refresh.finishLoadMore();
@@ -422,12 +422,12 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                 if (error == null) {
 
                     if (response.getCode() == 0) {
-                        commentDetailsAdapter.remove(pos);
+                        replyAdapter.remove(pos);
                         // The rows after it move up one on the server, so the next page starts
                         // one earlier.
                         start--;
                         // The empty-state view is toggled only here, after a delete.
-                        if (commentDetailsAdapter.getData().size() == 0) {
+                        if (replyAdapter.getData().size() == 0) {
                             noCommentLl.setVisibility(VISIBLE);
                         } else {
                             noCommentLl.setVisibility(GONE);
@@ -456,7 +456,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                 if (bean != null) {
                         // The whole item is replaced, so the like state and count shown come from
                         // the server response.
-                        commentDetailsAdapter2.setData(pos,bean.getData());
+                        mainCommentAdapter.setData(pos,bean.getData());
 
                     }
                 }
@@ -479,7 +479,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
                 if (bean != null) {
                         // Replaces the reply at the position tapped, which assumes the list has
                         // not shifted since the like was sent.
-                        commentDetailsAdapter.setData(pos,bean.getData());
+                        replyAdapter.setData(pos,bean.getData());
 
                     }
                 }
