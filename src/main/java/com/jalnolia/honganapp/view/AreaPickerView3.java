@@ -141,22 +141,22 @@ public class AreaPickerView3 extends Dialog {
         title_tv.setText(title);
         // Five copies of one list layout are made, one per level, in the fixed order province,
         // city, area, village, town. ViewPagerAdapter returns them by tab position.
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
-        View view1 = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
-        View view2 = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
-        View view3 = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
-        View view4 = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
-        provinceRecyclerView = view.findViewById(R.id.recyclerview);
-        cityRecyclerView = view1.findViewById(R.id.recyclerview);
-        areaRecyclerView = view2.findViewById(R.id.recyclerview);
-        villageRecyclerView = view3.findViewById(R.id.recyclerview);
-        townRecyclerView = view4.findViewById(R.id.recyclerview);
+        View province = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
+        View city = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
+        View area = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
+        View village = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
+        View town = LayoutInflater.from(context).inflate(R.layout.layout_recyclerview, null, false);
+        provinceRecyclerView = province.findViewById(R.id.recyclerview);
+        cityRecyclerView = city.findViewById(R.id.recyclerview);
+        areaRecyclerView = area.findViewById(R.id.recyclerview);
+        villageRecyclerView = village.findViewById(R.id.recyclerview);
+        townRecyclerView = town.findViewById(R.id.recyclerview);
         views = new ArrayList<>();
-        views.add(view);
-        views.add(view1);
-        views.add(view2);
-        views.add(view3);
-        views.add(view4);
+        views.add(province);
+        views.add(city);
+        views.add(area);
+        views.add(village);
+        views.add(town);
         viewPagerAdapter = new ViewPagerAdapter();
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
