@@ -113,12 +113,12 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
                 //加载布局
                 PrepareView view = helper.getView(R.id.prepare_view);
                 //加载控件
-                ImageView img2 = view.findViewById(R.id.thumb);
-                ImageView img3 = view.findViewById(R.id.start_play);
+                ImageView thumbImg = view.findViewById(R.id.thumb);
+                ImageView startPlayImg = view.findViewById(R.id.start_play);
                 TextView   videoTime=view.findViewById(R.id.video_time);
                 // Swaps in the list's own play icon and clears the default background behind it.
-                img3.setImageResource(R.mipmap.play_img);
-                img3.setBackground(null);
+                startPlayImg.setImageResource(R.mipmap.play_img);
+                startPlayImg.setBackground(null);
                 AllInformTableBean.DataBean.ListBean.CmsArticleContentFile cmsArticleContentFile=item.getData().getCmsArticleContentFile();
                 // The duration is requested only when a video file exists. Otherwise the time
                 // label is cleared.
@@ -136,15 +136,15 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
                         RequestOptions options = new RequestOptions();
                         options.error(new ColorDrawable(Color.parseColor("#EDEDED")));
                         options.placeholder(new ColorDrawable(Color.parseColor("#EDEDED")));
-                        Glide.with(mContext).load(data2.get(0).getSystemFileUrl()).apply(options).into(img2);
+                        Glide.with(mContext).load(data2.get(0).getSystemFileUrl()).apply(options).into(thumbImg);
                     } else {
 
 
-                        img2.setImageDrawable(new ColorDrawable(Color.parseColor("#EDEDED")));
+                        thumbImg.setImageDrawable(new ColorDrawable(Color.parseColor("#EDEDED")));
                     }
                 } else {
 
-                    img2.setImageDrawable(new ColorDrawable(Color.parseColor("#EDEDED")));
+                    thumbImg.setImageDrawable(new ColorDrawable(Color.parseColor("#EDEDED")));
                 }
 
 
@@ -156,8 +156,7 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
     public void setViewData(BaseViewHolder helper, InformMultipleItem item) {
 
         if (text != null) {
-            SpannableString s = matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsLesseeNoticeTitle(), text);
-            helper.setText(R.id.tv_title, s);
+            helper.setText(R.id.tv_title, matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsLesseeNoticeTitle(), text));
         } else {
 
             helper.setText(R.id.tv_title, item.getData().getCmsLesseeNoticeTitle());
@@ -166,8 +165,7 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
         // Counts above 10000 are shown in units of ten thousand with one decimal and a "w" suffix,
         // so 15300 shows as 1.5w. Exactly 10000 still shows in full.
         if (item.getData().getReadNum()>10000){
-            double div = Arith.div(item.getData().getReadNum(), 10000,1);
-            helper.setText(R.id.comment_size_tv, div+"w人已读");
+            helper.setText(R.id.comment_size_tv, Arith.div(item.getData().getReadNum(), 10000,1)+"w人已读");
         }else {
             helper.setText(R.id.comment_size_tv, item.getData().getReadNum()+"人已读");
         }
