@@ -59,13 +59,11 @@ public class SelectInvoiceAdapter extends BaseQuickAdapter<FinanceInvoiceTableBe
         // State 1 shows a green "reimbursed" badge. Every other state shows the blue "unused"
         // badge.
         if (item.getFinanceInvoiceState() == 1) {
-            String stateStr = "已报销";
-            stateTv.setText(stateStr);
+            stateTv.setText("已报销");
             stateTv.setBackground(mContext.getResources().getDrawable(R.drawable.qian_lv_3dp));
             stateTv.setTextColor(Color.parseColor("#00B042"));
         } else {
-            String stateStr = "未使用";
-            stateTv.setText(stateStr);
+            stateTv.setText("未使用");
             stateTv.setBackground(mContext.getResources().getDrawable(R.drawable.qian_lan_3dp));
             stateTv.setTextColor(mContext.getResources().getColor(R.color.theme_blue));
         }
