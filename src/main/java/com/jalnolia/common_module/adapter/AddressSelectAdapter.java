@@ -22,9 +22,9 @@ public class AddressSelectAdapter extends BaseQuickAdapter<PoiInfo, BaseViewHold
      * Rows are redrawn only when the selection actually moves, so re-picking the checked row does
      * nothing.
      */
-    public void changeSelected(int positon) {
-        if (positon != selectedPosition) {
-            selectedPosition = positon;
+    public void changeSelected(int position) {
+        if (position != selectedPosition) {
+            selectedPosition = position;
             notifyDataSetChanged();
         }
     }
