@@ -56,9 +56,9 @@ public class SelectPopup extends BottomPopupView {
         super.onCreate();
         ButterKnife.bind(this);
         tvTitle.setText(title);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext());
-        linearLayoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
         SelectTypeAdapter selectTypeAdapter = new SelectTypeAdapter(R.layout.select_type_popup_item);
         recyclerView.setAdapter(selectTypeAdapter);
         selectTypeAdapter.setNewData(stringList);
