@@ -64,27 +64,27 @@ public class SelectInvoiceTypePopupView extends CenterPopupView {
         super.onCreate();
         ButterKnife.bind(this);
 
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext());
-        linearLayoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
-        recy.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recy.setLayoutManager(linearLayoutManager);
         recy.setOverScrollMode(View.OVER_SCROLL_NEVER);
         selectAdapter = new MultipleSelectAdapter(R.layout.select_item);
         recy.setAdapter(selectAdapter);
         // The options are fixed: key "1" starts selected (isSelect 1) and key "2" starts
         // unselected.
-        List<MultiSelectBean.OptionsBean> stringList = new ArrayList<>();
-        MultiSelectBean.OptionsBean s1 = new MultiSelectBean.OptionsBean();
-        s1.setValue("增值税发票");
-        s1.setKey("1");
-        s1.setIsSelect(1);
-        stringList.add(s1);
+        List<MultiSelectBean.OptionsBean> optionList = new ArrayList<>();
+        MultiSelectBean.OptionsBean vatInvoiceOption = new MultiSelectBean.OptionsBean();
+        vatInvoiceOption.setValue("增值税发票");
+        vatInvoiceOption.setKey("1");
+        vatInvoiceOption.setIsSelect(1);
+        optionList.add(vatInvoiceOption);
 
-        MultiSelectBean.OptionsBean s2 = new MultiSelectBean.OptionsBean();
-        s2.setValue("其他发票");
-        s2.setKey("2");
-        stringList.add(s2);
+        MultiSelectBean.OptionsBean otherInvoiceOption = new MultiSelectBean.OptionsBean();
+        otherInvoiceOption.setValue("其他发票");
+        otherInvoiceOption.setKey("2");
+        optionList.add(otherInvoiceOption);
 
-        selectAdapter.setNewData(stringList);
+        selectAdapter.setNewData(optionList);
 
         selectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
