@@ -159,9 +159,9 @@ public class SingleSelectUserPopup extends BottomPopupView {
             }
         });
 
-        LinearLayoutManager mMemberMember = new LinearLayoutManager(getContext());
-        mMemberMember.setOrientation(LinearLayoutManager.VERTICAL);
-        memberRecy.setLayoutManager(mMemberMember);
+        LinearLayoutManager mMemberManager = new LinearLayoutManager(getContext());
+        mMemberManager.setOrientation(LinearLayoutManager.VERTICAL);
+        memberRecy.setLayoutManager(mMemberManager);
         organizeUserPopupAdapter = new OrganizeUserPopupAdapter(R.layout.organize_user_popup_item);
         memberRecy.setItemAnimator(null);
         memberRecy.setAdapter(organizeUserPopupAdapter);
