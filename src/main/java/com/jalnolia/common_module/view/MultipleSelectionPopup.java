@@ -51,9 +51,9 @@ public class MultipleSelectionPopup  extends BottomPopupView {
      * options and selectOption must be non-null, because onCreate reads their items, and every
      * selectOption key must be non-null.
      */
-    public MultipleSelectionPopup(@NonNull Context context, Signer signers, List<MultiSelectBean.OptionsBean> options, List<MultiSelectBean.SelectOptionBean> selectOption,String title) {
+    public MultipleSelectionPopup(@NonNull Context context, Signer signer, List<MultiSelectBean.OptionsBean> options, List<MultiSelectBean.SelectOptionBean> selectOption,String title) {
         super(context);
-        this.signer = signers;
+        this.signer = signer;
         this.context = context;
         this.options=options;
         this.selectOption=selectOption;
