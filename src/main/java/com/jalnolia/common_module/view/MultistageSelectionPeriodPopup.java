@@ -228,7 +228,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
     /**
      * 获取下级区域，并新增一个Tab
      */
-    public void GetAllSystemAreaChildren(String systemAreaID, int position1) {
+    public void GetAllSystemAreaChildren(String systemAreaID, int clickedPosition) {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaID);
@@ -244,13 +244,13 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
                     selectTabList.add(new TabDateBean(systemAreaID));
                     selectTabProgrammatically(tablayout.getTabCount() - 1);
                     // The tab before the new one gets the clicked item. This must run before
-                    // setNewData, because position1 indexes the adapter's old data.
-                    tablayout.getTabAt(tablayout.getTabCount() - 2).setText(multistageSelectionAdapter.getData().get(position1).getLabel());
+                    // setNewData, because clickedPosition indexes the adapter's old data.
+                    tablayout.getTabAt(tablayout.getTabCount() - 2).setText(multistageSelectionAdapter.getData().get(clickedPosition).getLabel());
                     TabDateBean tabDateBean = selectTabList.get(tablayout.getTabCount() - 2);
-                    tabDateBean.setId(multistageSelectionAdapter.getData().get(position1).getId());
-                    tabDateBean.setLabel(multistageSelectionAdapter.getData().get(position1).getLabel());
-                    tabDateBean.setNo(multistageSelectionAdapter.getData().get(position1).getNo());
-                    tabDateBean.setSystemAreaType(multistageSelectionAdapter.getData().get(position1).getType());
+                    tabDateBean.setId(multistageSelectionAdapter.getData().get(clickedPosition).getId());
+                    tabDateBean.setLabel(multistageSelectionAdapter.getData().get(clickedPosition).getLabel());
+                    tabDateBean.setNo(multistageSelectionAdapter.getData().get(clickedPosition).getNo());
+                    tabDateBean.setSystemAreaType(multistageSelectionAdapter.getData().get(clickedPosition).getType());
 
                     multistageSelectionAdapter.setNewData(data);
 
@@ -262,10 +262,10 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
     /**
      * 获取第一级区域
      */
-    public void GetAllSystemAreaChildren2(String systemAreaID1) {
+    public void GetAllSystemAreaChildren2(String systemAreaID) {
 
         JsonMap map = new JsonMap();
-        map.put("systemAreaID", systemAreaID1);
+        map.put("systemAreaID", systemAreaID);
         HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
@@ -275,10 +275,9 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
                 // unguarded selection here would call onTabSelected while selectTabList is still
                 // empty.
                 tablayout.addTab(tablayout.newTab().setText("请选择"), false);
-                selectTabList.add(new TabDateBean(systemAreaID1));
+                selectTabList.add(new TabDateBean(systemAreaID));
                 selectTabProgrammatically(0);
-                List<MultistageSelectionBean.DataBean> data = bean.getData();
-                multistageSelectionAdapter.setNewData(data);
+                multistageSelectionAdapter.setNewData(bean.getData());
 
             }
         });
@@ -359,9 +358,9 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
         });
     }
     /**
-     * 获取下级区域，并标记 ids 对应的选项
+     * 获取下级区域，并标记 selectedID 对应的选项
      */
-    public void GetAllSystemAreaChildren4(String systemAreaID,String ids) {
+    public void GetAllSystemAreaChildren4(String systemAreaID,String selectedID) {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaID);
@@ -371,7 +370,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
                 if (error != null || bean.getData() == null) return;
                 List<MultistageSelectionBean.DataBean> data = bean.getData();
                 for (int i = 0; i < data.size(); i++) {
-                    if (ids.equals(data.get(i).getId())) {
+                    if (selectedID.equals(data.get(i).getId())) {
                         data.get(i).setStatus(true);
                     } else {
                         data.get(i).setStatus(false);
