@@ -134,9 +134,9 @@ public class MultistageSelectionPeriodPopup2 extends BottomPopupView {
 
         // The root entry is added before the first request, so tab 0 already has an entry when its
         // first item is clicked.
-        TabDateBean tabDateBean1 = new TabDateBean();
-        tabDateBean1.setSystemAreaID("0");
-        selectTabList.add(tabDateBean1);
+        TabDateBean rootEntry = new TabDateBean();
+        rootEntry.setSystemAreaID("0");
+        selectTabList.add(rootEntry);
         GetAllSystemAreaChildren("0");
     }
 
@@ -153,10 +153,9 @@ public class MultistageSelectionPeriodPopup2 extends BottomPopupView {
             public void onResponse(MultistageSelectionBean multistageSelectionBean, Exception e) {
                 if (e == null) {
                     if (multistageSelectionBean.getData() != null) {
-                        List<MultistageSelectionBean.DataBean> data = multistageSelectionBean.getData();
                         // The cast requires the parsed list to be an ArrayList. Any other List
                         // type throws ClassCastException here.
-                        addressSelector.setCities((ArrayList<MultistageSelectionBean.DataBean>) data);
+                        addressSelector.setCities((ArrayList<MultistageSelectionBean.DataBean>) multistageSelectionBean.getData());
 
                         // All colors are set again on every successful reply.
                         addressSelector.setLineColor(Color.parseColor("#111111"));//指示器颜色
