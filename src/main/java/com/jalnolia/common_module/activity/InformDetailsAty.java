@@ -134,7 +134,7 @@ public class InformDetailsAty extends BaseAty {
      * True while the user drags the seek bar, so the 100 ms refresh does not pull the thumb back
      * under the finger.
      */
-    private boolean isSeekbarChaning;
+    private boolean isSeekbarChanging;
     private FujianAdapter fujianAdapter;
     private String systemFileUrl;
     private NotifierAdapter notifierAdapter;
@@ -217,8 +217,7 @@ public class InformDetailsAty extends BaseAty {
                     // exclusive) and the "all" row appears. Otherwise the whole list is shown and
                     // the row is hidden. The count label always uses the full size.
                     if (cmsLesseeNoticeReceiverList.size() > 5) {
-                        List<GetOneInformBean.DataBean.CmsLesseeNoticeReceiverListBean> cmsLesseeNoticeReceiverList1 = new ArrayList<>(cmsLesseeNoticeReceiverList.subList(0,4));
-                        notifierAdapter.setNewData(cmsLesseeNoticeReceiverList1);
+                        notifierAdapter.setNewData(new ArrayList<>(cmsLesseeNoticeReceiverList.subList(0,4)));
                         allParticipantLl.setVisibility(View.VISIBLE);
                     }else {
                         notifierAdapter.setNewData(cmsLesseeNoticeReceiverList);
@@ -350,10 +349,9 @@ public class InformDetailsAty extends BaseAty {
                     MediaHelper.start();
                     audioPlayImg.setImageResource(R.mipmap.pause_ico);
                     playState = 1;
-                    int currentPosition = MediaHelper.getDuration();
                     // The seek bar maximum is the duration in milliseconds, so the progress, the
                     // handler updates and seekTo all work in milliseconds.
-                    seekBar.setMax(currentPosition);
+                    seekBar.setMax(MediaHelper.getDuration());
                     if (timer != null) {
                         timer.cancel();
                     }
@@ -391,12 +389,12 @@ public class InformDetailsAty extends BaseAty {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 //不让它动
-                isSeekbarChaning = true;
+                isSeekbarChanging = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                isSeekbarChaning = false;
+                isSeekbarChanging = false;
                 //当滑动完毕，跳转到对应的播放位置
                 MediaHelper.seekTo(seekBar.getProgress());
 
@@ -466,7 +464,7 @@ public class InformDetailsAty extends BaseAty {
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
-            if (!isSeekbarChaning) {
+            if (!isSeekbarChanging) {
                 seekBar.setProgress(MediaHelper.getCurrentPosition());
                 startTimeTv.setText(calculateTime(MediaHelper.getCurrentPosition() / 1000));
             }
@@ -478,7 +476,7 @@ public class InformDetailsAty extends BaseAty {
     protected void initVideoView() {
         mVideoView = new VideoView(me);
         //画面缩放类型
-        mVideoView.setScreenScaleType(5);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
