@@ -143,28 +143,28 @@ public class SelectInvoiceAty extends BaseAty {
         sureTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<InvoiceOCRIdentifyInfoBean.DataBean> creatInvoiceDatas = new ArrayList<>();
+                List<InvoiceOCRIdentifyInfoBean.DataBean> selectedInvoices = new ArrayList<>();
 
                 // Only items in state 2 are returned. Locked items are never included.
                 for (int i = 0; i < selectInvoiceAdapter.getData().size(); i++) {
                     if(selectInvoiceAdapter.getData().get(i).getIsSelect()==2){
-                        InvoiceOCRIdentifyInfoBean.DataBean creatInvoiceBean
+                        InvoiceOCRIdentifyInfoBean.DataBean selectedInvoice
                                 =new InvoiceOCRIdentifyInfoBean.DataBean();
-                        creatInvoiceBean.setFinanceInvoiceID(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceID());
-                        creatInvoiceBean.setFinanceInvoiceAmount(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceAmount());
-                        creatInvoiceBean.setFinanceInvoiceBuyerName(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceBuyerName());
-                        creatInvoiceBean.setFinanceInvoiceCode(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceCode());
-                        creatInvoiceBean.setFinanceInvoiceDate(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceDate());
-                        creatInvoiceBean.setFinanceInvoiceSellerName(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceSellerName());
-                        creatInvoiceBean.setFinanceInvoiceType(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceType());
-                        creatInvoiceBean.setFinanceInvoiceNumber(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceNumber());
-                        creatInvoiceBean.setFinanceInvoiceFile(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceFile());
-                        creatInvoiceDatas.add(creatInvoiceBean);
+                        selectedInvoice.setFinanceInvoiceID(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceID());
+                        selectedInvoice.setFinanceInvoiceAmount(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceAmount());
+                        selectedInvoice.setFinanceInvoiceBuyerName(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceBuyerName());
+                        selectedInvoice.setFinanceInvoiceCode(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceCode());
+                        selectedInvoice.setFinanceInvoiceDate(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceDate());
+                        selectedInvoice.setFinanceInvoiceSellerName(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceSellerName());
+                        selectedInvoice.setFinanceInvoiceType(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceType());
+                        selectedInvoice.setFinanceInvoiceNumber(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceNumber());
+                        selectedInvoice.setFinanceInvoiceFile(selectInvoiceAdapter.getData().get(i).getFinanceInvoiceFile());
+                        selectedInvoices.add(selectedInvoice);
                     }
                 }
                 Intent intent=new Intent();
                 // The list is created as an ArrayList, so this cast holds at run time.
-                intent.putParcelableArrayListExtra("financeInvoiceDatas", (ArrayList<? extends Parcelable>) creatInvoiceDatas);
+                intent.putParcelableArrayListExtra("financeInvoiceDatas", (ArrayList<? extends Parcelable>) selectedInvoices);
                 // The caller tells this result apart by code 1001.
                 setResult(1001,intent);
                 finish();
