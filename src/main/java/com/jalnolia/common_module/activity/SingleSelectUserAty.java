@@ -136,9 +136,9 @@ public class SingleSelectUserAty extends BaseAty {
         singleSelectUserAdapter = new SingleSelectUserAdapter(R.layout.single_select_user_item);
         singleRecy.setAdapter(singleSelectUserAdapter);
 
-        LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(me);
-        mLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        faceRecy.setLayoutManager(mLayoutManager1);
+        LinearLayoutManager faceLayoutManager = new LinearLayoutManager(me);
+        faceLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        faceRecy.setLayoutManager(faceLayoutManager);
         selectHeadImgAdapter = new SelectHeadImgAdapter(R.layout.select_head_img_item);
         faceRecy.setAdapter(selectHeadImgAdapter);
 
@@ -289,7 +289,7 @@ public class SingleSelectUserAty extends BaseAty {
                 SingleSelectUserPopup singleSelectUserPopup = new SingleSelectUserPopup(me, userList, departmentList);
                 singleSelectUserPopup.setSigner(new SingleSelectUserPopup.Signer() {
                     @Override
-                    public void onClick(int type, int position, String user, String userID) {
+                    public void onClick(int type, int position, String departmentID, String userID) {
                         if (type == 1) {//添加
                         } else {//删除
                             // Only row states are reset here, matched by id. userList itself is
@@ -408,43 +408,43 @@ lesseeDepartmentID = 部门ID
 
         // Loader for type 1. On an exception or null data nothing changes, so the list stays as it
         // was.
-        Map<String, String> params1 = new HashMap<>();
-        params1.put("lesseeDepartmentID", lesseeDepartmentID);
+        Map<String, String> params = new HashMap<>();
+        params.put("lesseeDepartmentID", lesseeDepartmentID);
 
-        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListAllLesseeDepartmentLeader", getToken(), new Gson().toJson(params1), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListAllLesseeDepartmentLeader", getToken(), new Gson().toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean result, Exception e) {
                 if (e == null && result.getData() != null) {
-                    List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
+                    List<SingleSelectUserBean.DataBean> users = result.getData();
 
                     //不可选择人的ID
-                    for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
+                    for (int i = 0; i < users.size(); i++) {
                         // In multi-choice, the next loop sets a user found in userList to 1 even
                         // if this loop marked it 3.
-                        if (unselectIds.contains(UnLesseeAddressBookBean.get(i).getLesseeUserID())) {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(3);
+                        if (unselectIds.contains(users.get(i).getLesseeUserID())) {
+                            users.get(i).setIsSelect(3);
                         } else {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(2);
+                            users.get(i).setIsSelect(2);
                         }
                     }
 
                     if (isSelect == 1) {//多选时展示选择框
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            if (userList != null && userList.contains(UnLesseeAddressBookBean.get(i))) {
-                                UnLesseeAddressBookBean.get(i).setIsSelect(1);
+                        for (int i = 0; i < users.size(); i++) {
+                            if (userList != null && userList.contains(users.get(i))) {
+                                users.get(i).setIsSelect(1);
                             }
 
-                            UnLesseeAddressBookBean.get(i).setIsShow(1);
+                            users.get(i).setIsShow(1);
                         }
                     } else {
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            UnLesseeAddressBookBean.get(i).setIsShow(2);
+                        for (int i = 0; i < users.size(); i++) {
+                            users.get(i).setIsShow(2);
                         }
                     }
 
                     // From here the adapter's list is what getData() returns in every click and
                     // select-all handler.
-                    singleSelectUserAdapter.setNewData(UnLesseeAddressBookBean);
+                    singleSelectUserAdapter.setNewData(users);
                     getMemberDepartmentNum();
 
                 }
@@ -461,38 +461,38 @@ lesseeDepartmentID = 部门ID
         // a one-element list.
         List<String> lesseeDepartmentIDList = new ArrayList<>();
         lesseeDepartmentIDList.add(lesseeDepartmentID);
-        Map<String, Object> params1 = new HashMap<>();
-        params1.put("lesseeDepartmentIDList", lesseeDepartmentIDList);
+        Map<String, Object> params = new HashMap<>();
+        params.put("lesseeDepartmentIDList", lesseeDepartmentIDList);
 
-        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList", getToken(), new Gson().toJson(params1), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList", getToken(), new Gson().toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean result, Exception e) {
                 if (e == null && result.getData() != null) {
-                    List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
+                    List<SingleSelectUserBean.DataBean> users = result.getData();
 
                     //不可选择人的ID
-                    for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                        if (unselectIds.contains(UnLesseeAddressBookBean.get(i).getLesseeUserID())) {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(3);
+                    for (int i = 0; i < users.size(); i++) {
+                        if (unselectIds.contains(users.get(i).getLesseeUserID())) {
+                            users.get(i).setIsSelect(3);
                         } else {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(2);
+                            users.get(i).setIsSelect(2);
                         }
                     }
 
                     if (isSelect == 1) {//多选时展示选择框
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            if (userList != null && userList.contains(UnLesseeAddressBookBean.get(i))) {
-                                UnLesseeAddressBookBean.get(i).setIsSelect(1);
+                        for (int i = 0; i < users.size(); i++) {
+                            if (userList != null && userList.contains(users.get(i))) {
+                                users.get(i).setIsSelect(1);
                             }
-                            UnLesseeAddressBookBean.get(i).setIsShow(1);
+                            users.get(i).setIsShow(1);
                         }
                     } else {
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            UnLesseeAddressBookBean.get(i).setIsShow(2);
+                        for (int i = 0; i < users.size(); i++) {
+                            users.get(i).setIsShow(2);
                         }
                     }
 
-                    singleSelectUserAdapter.setNewData(UnLesseeAddressBookBean);
+                    singleSelectUserAdapter.setNewData(users);
                     getMemberDepartmentNum();
 
                 }
@@ -507,16 +507,15 @@ lesseeDepartmentID = 部门ID
         // Runs first for every type. It appends the users for the given ids to userList, then
         // starts the loader for the current type. The loader is started even if this request
         // fails.
-        Map<String, Object> params1 = new HashMap<>();
-        params1.put("lesseeUserID", userIdList);
-        params1.put("lesseeUserName", "");
+        Map<String, Object> params = new HashMap<>();
+        params.put("lesseeUserID", userIdList);
+        params.put("lesseeUserName", "");
 
-        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", new Gson().toJson(params1), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", new Gson().toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean result, Exception e) {
                 if (e == null && result.getData() != null) {
-                    List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
-                    userList.addAll(UnLesseeAddressBookBean);
+                    userList.addAll(result.getData());
                 }
 
                 if (type == 1) {
@@ -541,39 +540,39 @@ lesseeDepartmentID = 部门ID
      */
     public void ListLesseeUserByListLesseeUserID() {
         // Loader for type 2. It reads the userIdList field rather than taking a parameter.
-        Map<String, Object> params1 = new HashMap<>();
-        params1.put("lesseeUserID", userIdList);
-        params1.put("lesseeUserName", "");
+        Map<String, Object> params = new HashMap<>();
+        params.put("lesseeUserID", userIdList);
+        params.put("lesseeUserName", "");
 
-        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", new Gson().toJson(params1), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", new Gson().toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean result, Exception e) {
                 if (e == null && result.getData() != null) {
-                    List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
+                    List<SingleSelectUserBean.DataBean> users = result.getData();
                     //不可选择人的ID
-                    for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                        if (unselectIds.contains(UnLesseeAddressBookBean.get(i).getLesseeUserID())) {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(3);
+                    for (int i = 0; i < users.size(); i++) {
+                        if (unselectIds.contains(users.get(i).getLesseeUserID())) {
+                            users.get(i).setIsSelect(3);
                         } else {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(2);
+                            users.get(i).setIsSelect(2);
                         }
                     }
 
                     if (isSelect == 1) {//多选时展示选择框
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            if (userList != null && userList.contains(UnLesseeAddressBookBean.get(i))) {
-                                UnLesseeAddressBookBean.get(i).setIsSelect(1);
+                        for (int i = 0; i < users.size(); i++) {
+                            if (userList != null && userList.contains(users.get(i))) {
+                                users.get(i).setIsSelect(1);
                             }
-                            UnLesseeAddressBookBean.get(i).setIsShow(1);
+                            users.get(i).setIsShow(1);
                         }
 
                     } else {
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            UnLesseeAddressBookBean.get(i).setIsShow(2);
+                        for (int i = 0; i < users.size(); i++) {
+                            users.get(i).setIsShow(2);
                         }
                     }
 
-                    singleSelectUserAdapter.setNewData(UnLesseeAddressBookBean);
+                    singleSelectUserAdapter.setNewData(users);
                     getMemberDepartmentNum();
 
                 }
@@ -588,39 +587,39 @@ lesseeRoleID = 角色ID
     public void ListLesseeUserDataByLesseeRoleID(String lesseeRoleID) {
 
         // Loader for type 4. It applies the same row marking as the other loaders.
-        Map<String, String> params1 = new HashMap<>();
-        params1.put("lesseeRoleID", lesseeRoleID);
+        Map<String, String> params = new HashMap<>();
+        params.put("lesseeRoleID", lesseeRoleID);
 
-        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserDataByLesseeRoleID", new Gson().toJson(params1), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserDataByLesseeRoleID", new Gson().toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean result, Exception e) {
                 if (e == null && result.getData() != null) {
-                    List<SingleSelectUserBean.DataBean> UnLesseeAddressBookBean = result.getData();
+                    List<SingleSelectUserBean.DataBean> users = result.getData();
 
 
                     //不可选择人的ID
-                    for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                        if (unselectIds.contains(UnLesseeAddressBookBean.get(i).getLesseeUserID())) {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(3);
+                    for (int i = 0; i < users.size(); i++) {
+                        if (unselectIds.contains(users.get(i).getLesseeUserID())) {
+                            users.get(i).setIsSelect(3);
                         } else {
-                            UnLesseeAddressBookBean.get(i).setIsSelect(2);
+                            users.get(i).setIsSelect(2);
                         }
                     }
 
                     if (isSelect == 1) {//多选时展示选择框
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            if (userList != null && userList.contains(UnLesseeAddressBookBean.get(i))) {
-                                UnLesseeAddressBookBean.get(i).setIsSelect(1);
+                        for (int i = 0; i < users.size(); i++) {
+                            if (userList != null && userList.contains(users.get(i))) {
+                                users.get(i).setIsSelect(1);
                             }
-                            UnLesseeAddressBookBean.get(i).setIsShow(1);
+                            users.get(i).setIsShow(1);
                         }
                     } else {
-                        for (int i = 0; i < UnLesseeAddressBookBean.size(); i++) {
-                            UnLesseeAddressBookBean.get(i).setIsShow(2);
+                        for (int i = 0; i < users.size(); i++) {
+                            users.get(i).setIsShow(2);
                         }
                     }
 
-                    singleSelectUserAdapter.setNewData(UnLesseeAddressBookBean);
+                    singleSelectUserAdapter.setNewData(users);
                     getMemberDepartmentNum();
 
                 }
