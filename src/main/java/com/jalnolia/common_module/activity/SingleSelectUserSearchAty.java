@@ -261,10 +261,10 @@ public class SingleSelectUserSearchAty extends BaseAty {
                 SingleSelectUserPopup singleSelectUserPopup = new SingleSelectUserPopup(me, userList, departmentList);
                 singleSelectUserPopup.setSigner(new SingleSelectUserPopup.Signer() {
                     @Override
-                    public void onClick(int position, int isSelect, String postId, String userId) {
-                        // For any position other than 1, the row whose id equals userId is set
+                    public void onClick(int type, int position, String departmentID, String userId) {
+                        // For any type other than 1, the row whose id equals userId is set
                         // back to 2 (not selected). Every callback refreshes the counter.
-                        if (position != 1) {
+                        if (type != 1) {
                             for (int i = 0; i < organizeUserAdapter.getData().size(); i++) {
                                 if (userId.equals(organizeUserAdapter.getData().get(i).getLesseeUserID())) {
                                     organizeUserAdapter.getData().get(i).setIsSelect(2);
