@@ -553,7 +553,7 @@ public class TransparentActivity extends BaseAty {
     }
 
     public void bizPickerChooseDateTime(String data) {
-        boolean nyr = false;
+        boolean showAmPm = false;
         boolean[] type = new boolean[]{true, true, true, true, true, true}; //显示的 年月日时分秒
         ChooseDateTimeBean chooseDateTimeBean = new Gson().fromJson(data, ChooseDateTimeBean.class);
         if (chooseDateTimeBean != null) {
@@ -581,7 +581,7 @@ public class TransparentActivity extends BaseAty {
                 type = new boolean[]{false, false, false, false, true, true};
             } else if (chooseDateTimeBean.getType() == 11) {
                 type = new boolean[]{true, true, true, false, false, false};
-                nyr = true;
+                showAmPm = true;
             }
 
             String dateFormatString = DayUtils.getDateFormatString(type);
@@ -597,7 +597,7 @@ public class TransparentActivity extends BaseAty {
             if (!StringUtils.isEmpty(chooseDateTimeBean.getDefaultTime())) {
                 defaultTime = DayUtils.stringToCalendar(chooseDateTimeBean.getDefaultTime(), dateFormatString);
             }
-            selectDate(nyr, dateFormatString, type, defaultTime, minTime, maxTime, new OnDateSelectedListener() {
+            selectDate(showAmPm, dateFormatString, type, defaultTime, minTime, maxTime, new OnDateSelectedListener() {
                 @Override
                 public void onDateSelected(Date date, String selectDateString, String selectTimeString) {
                     Map<String, Object> stringObjectMap = new HashMap<>();
@@ -663,13 +663,13 @@ public class TransparentActivity extends BaseAty {
                         public void run() {
                             hideLoading();
                             finish();
-                            Bundle bundle1 = new Bundle();
-                            bundle1.putSerializable("file", file);
-                            bundle1.putString("fileName", data.getSystemFileName());
-                            bundle1.putString("fileType", data.getSystemFileFormatType());
-                            bundle1.putString("typeImgUrl", data.getSystemFileFormatTypeImgUrl());
-                            bundle1.putString("fileShowUrl", data.getSystemFileShowUrl());
-                            IntentUtil.goBundle(me, FileShowOtherAppAty.class, bundle1);
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable("file", file);
+                            bundle.putString("fileName", data.getSystemFileName());
+                            bundle.putString("fileType", data.getSystemFileFormatType());
+                            bundle.putString("typeImgUrl", data.getSystemFileFormatTypeImgUrl());
+                            bundle.putString("fileShowUrl", data.getSystemFileShowUrl());
+                            IntentUtil.goBundle(me, FileShowOtherAppAty.class, bundle);
                         }
                     });
                 }
@@ -737,8 +737,8 @@ public class TransparentActivity extends BaseAty {
             public void onResponse(CommonFileBean commonFileBean, Exception e) {
                 if (e == null) {
                     if (commonFileBean.getCode() == 0) {
-                        ImageFileBean systemFileIDListBeanList = commonFileBean.getData();
-                        FunctionUtil.getInstance().callBackSucceed(systemFileIDListBeanList);
+                        ImageFileBean uploadedFile = commonFileBean.getData();
+                        FunctionUtil.getInstance().callBackSucceed(uploadedFile);
                     }
                 }
                 hideLoading();
@@ -841,9 +841,9 @@ public class TransparentActivity extends BaseAty {
                                                                     @Override
                                                                     public void onActivityResult(ActivityResult o) {
                                                                         if (o != null && o.getData() != null) {
-                                                                            InvoiceOCRIdentifyInfoBean.DataBean InvoiceDatas = o.getData().getParcelableExtra("financeInvoiceDatas");
+                                                                            InvoiceOCRIdentifyInfoBean.DataBean invoice = o.getData().getParcelableExtra("financeInvoiceDatas");
                                                                             List<InvoiceOCRIdentifyInfoBean.DataBean> dataBeans = new ArrayList<>();
-                                                                            dataBeans.add(InvoiceDatas);
+                                                                            dataBeans.add(invoice);
                                                                             Map<String, Object> objectMap = new HashMap<>();
                                                                             objectMap.put("financeInvoiceDatas", dataBeans);
                                                                             FunctionUtil.getInstance().callBackSucceed(objectMap);
@@ -1107,22 +1107,22 @@ public class TransparentActivity extends BaseAty {
     }
 
     public void singleSelect(SingleSelectBean data) {
-        List<SingleSelectBean.OptionsBean> multiSelectBeans = data.getOptions();
+        List<SingleSelectBean.OptionsBean> options = data.getOptions();
         List<String> singleDatas = new ArrayList<>();
-        for (int i = 0; i < multiSelectBeans.size(); i++) {
-            singleDatas.add(multiSelectBeans.get(i).getValue());
+        for (int i = 0; i < options.size(); i++) {
+            singleDatas.add(options.get(i).getValue());
         }
         List<String> selectArr = new ArrayList<>();
         selectArr.add(data.getSelectOption().getValue());
         //单选弹窗
-        BasePopupView basePopupView = new XPopup.Builder(me)
+        new XPopup.Builder(me)
                 .autoOpenSoftInput(true)
                 .hasShadowBg(true)
                 .setPopupCallback(xPopupCallback)
                 .asCustom(new SingleLabelPopupView(me, new SingleLabelPopupView.Signer() {
                     @Override
                     public void onClick(String value, int index) {
-                        SingleSelectBean.OptionsBean optionsBean = multiSelectBeans.get(index);
+                        SingleSelectBean.OptionsBean optionsBean = options.get(index);
                         Map<String, Object> map = new HashMap<>();
                         map.put("result", optionsBean);
                         map.put("index", index);
@@ -1133,17 +1133,16 @@ public class TransparentActivity extends BaseAty {
                     public void onReset() {
 
                     }
-                }, singleDatas, selectArr, data.getTitle()));
-        basePopupView.show();
+                }, singleDatas, selectArr, data.getTitle())).show();
     }
 
     //底部列表单选弹窗
     public void singleSelectTwo(SingleSelectBean data) {
-        List<SingleSelectBean.OptionsBean> multiSelectBeans = data.getOptions();
+        List<SingleSelectBean.OptionsBean> options = data.getOptions();
         List<String> optionsData = new ArrayList<>();//弹窗的数据集合
-        if (multiSelectBeans != null) {
-            for (int i = 0; i < multiSelectBeans.size(); i++) {
-                optionsData.add(multiSelectBeans.get(i).getValue());
+        if (options != null) {
+            for (int i = 0; i < options.size(); i++) {
+                optionsData.add(options.get(i).getValue());
             }
             new XPopup.Builder(me)
                     .isDarkTheme(false)//深色主题 false 标题,数据颜色是深色
@@ -1153,7 +1152,7 @@ public class TransparentActivity extends BaseAty {
                             new OnSelectListener() {
                                 @Override
                                 public void onSelect(int position, String text) {
-                                    SingleSelectBean.OptionsBean optionsBean = multiSelectBeans.get(position);
+                                    SingleSelectBean.OptionsBean optionsBean = options.get(position);
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("result", optionsBean);
                                     map.put("index", position);
@@ -1190,7 +1189,7 @@ public class TransparentActivity extends BaseAty {
 
     //pictureView 预览 图片
     public void showPhoto(ImageView imageView, ArrayList<Object> datas, int position) {
-        BasePopupView builder = new XPopup.Builder(me)
+        new XPopup.Builder(me)
                 .isDestroyOnDismiss(true)
                 .setPopupCallback(xPopupCallback)
                 .asImageViewer(imageView, position, datas, new OnSrcViewUpdateListener() {
@@ -1198,13 +1197,12 @@ public class TransparentActivity extends BaseAty {
                     public void onSrcViewUpdate(@NonNull ImageViewerPopupView popupView, int position) {
 
                     }
-                }, new ImageLoader2());
-        builder.show();
+                }, new ImageLoader2()).show();
     }
 
     //pictureView 预览 图片
     public void showOnePhoto(ImageView imageView, Object url) {
-        BasePopupView builder = new XPopup.Builder(me)
+        new XPopup.Builder(me)
                 .isDestroyOnDismiss(true)
                 .setPopupCallback(xPopupCallback)
                 .asImageViewer(imageView, url, false,
@@ -1215,8 +1213,7 @@ public class TransparentActivity extends BaseAty {
                     @Override
                     public void onLongPressed(BasePopupView popupView, int position) {
                     }
-                });
-        builder.show();
+                }).show();
     }
 
     //   部门单选组件
@@ -1508,9 +1505,9 @@ public class TransparentActivity extends BaseAty {
                                 @Override
                                 public void onActivityResult(ActivityResult o) {
                                     if (o != null && o.getData() != null) {
-                                        InvoiceOCRIdentifyInfoBean.DataBean InvoiceDatas = o.getData().getParcelableExtra("financeInvoiceDatas");
+                                        InvoiceOCRIdentifyInfoBean.DataBean invoice = o.getData().getParcelableExtra("financeInvoiceDatas");
                                         List<InvoiceOCRIdentifyInfoBean.DataBean> dataBeans = new ArrayList<>();
-                                        dataBeans.add(InvoiceDatas);
+                                        dataBeans.add(invoice);
                                         Map<String, Object> objectMap = new HashMap<>();
                                         objectMap.put("financeInvoiceDatas", dataBeans);
                                         FunctionUtil.getInstance().callBackSucceed(objectMap);
@@ -1554,8 +1551,8 @@ public class TransparentActivity extends BaseAty {
                                     map.put("formApplyId", formApplyId);
                                     map.put("initData", initData);
                                     String extraData = Base64Utils.encodeToString(new Gson().toJson(map));
-                                    String data2 = URLEncoder.encode(extraData);
-                                    GetApplicationProgramInfo(dataBeanList.get(0).getApplicationProgramID(), data2);
+                                    String encodedExtraData = URLEncoder.encode(extraData);
+                                    GetApplicationProgramInfo(dataBeanList.get(0).getApplicationProgramID(), encodedExtraData);
                                 } else {
                                     List<String> singleDatas = new ArrayList<>();
                                     for (int i = 0; i < dataBeanList.size(); i++) {
@@ -1575,8 +1572,8 @@ public class TransparentActivity extends BaseAty {
                                                     map.put("formApplyId", formApplyId);
                                                     map.put("initData", initData);
                                                     String extraData = Base64Utils.encodeToString(new Gson().toJson(map));
-                                                    String data2 = URLEncoder.encode(extraData);
-                                                    GetApplicationProgramInfo(dataBeanList.get(index).getApplicationProgramID(), data2);
+                                                    String encodedExtraData = URLEncoder.encode(extraData);
+                                                    GetApplicationProgramInfo(dataBeanList.get(index).getApplicationProgramID(), encodedExtraData);
                                                 }
 
                                                 @Override
@@ -1593,8 +1590,8 @@ public class TransparentActivity extends BaseAty {
                                 map.put("formApplyId", formApplyId);
                                 map.put("initData", initData);
                                 String extraData = Base64Utils.encodeToString(new Gson().toJson(map));
-                                String data2 = URLEncoder.encode(extraData);
-                                GetApplicationProgramInfo(dataBeanList.get(checkIndex).getApplicationProgramID(), data2);
+                                String encodedExtraData = URLEncoder.encode(extraData);
+                                GetApplicationProgramInfo(dataBeanList.get(checkIndex).getApplicationProgramID(), encodedExtraData);
                             }
                         } else {
                             ToastUtil.showShort(me, "暂无表单");
@@ -1625,9 +1622,9 @@ public class TransparentActivity extends BaseAty {
                                 map.put("formTemplateId", dataBeanList.get(0).getFormTemplateId());
                                 map.put("initData", initData);
                                 String extraData = Base64Utils.encodeToString(new Gson().toJson(map));
-                                String data2 = URLEncoder.encode(extraData);
+                                String encodedExtraData = URLEncoder.encode(extraData);
 
-                                GetApplicationProgramInfo(dataBeanList.get(0).getApplicationProgramID(), data2);
+                                GetApplicationProgramInfo(dataBeanList.get(0).getApplicationProgramID(), encodedExtraData);
                             } else {
                                 List<String> singleDatas = new ArrayList<>();
                                 for (int i = 0; i < dataBeanList.size(); i++) {
@@ -1646,8 +1643,8 @@ public class TransparentActivity extends BaseAty {
                                                 map.put("formTemplateId", dataBeanList.get(index).getFormTemplateId());
                                                 map.put("initData", initData);
                                                 String extraData = Base64Utils.encodeToString(new Gson().toJson(map));
-                                                String data2 = URLEncoder.encode(extraData);
-                                                GetApplicationProgramInfo(dataBeanList.get(index).getApplicationProgramID(), data2);
+                                                String encodedExtraData = URLEncoder.encode(extraData);
+                                                GetApplicationProgramInfo(dataBeanList.get(index).getApplicationProgramID(), encodedExtraData);
                                             }
 
                                             @Override
@@ -1674,14 +1671,13 @@ public class TransparentActivity extends BaseAty {
         HashMap<Object, Object> stringObjectHashMap = new HashMap<>();
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormApply/GetFormApplyStateNum", new Gson().toJson(stringObjectHashMap), new BeanResponseListener<GetFormApplyStateNumBean>() {
             @Override
-            public void onResponse(GetFormApplyStateNumBean data2, Exception error) {
+            public void onResponse(GetFormApplyStateNumBean stateNumBean, Exception error) {
                 if (error == null) {
-                    if (data2.getCode() == 0) {
-                        if (data2.getData() != null) {
-                            String applicationProgramID = data2.getData().getApplicationProgramID();
+                    if (stateNumBean.getCode() == 0) {
+                        if (stateNumBean.getData() != null) {
+                            String applicationProgramID = stateNumBean.getData().getApplicationProgramID();
                             String extraData = Base64Utils.encodeToString(data);
-                            String data3 = URLEncoder.encode(extraData);
-                            GetApplicationProgramInfo(applicationProgramID, data3);
+                            GetApplicationProgramInfo(applicationProgramID, URLEncoder.encode(extraData));
                         } else {
                             finish();
                         }
@@ -1723,19 +1719,19 @@ public class TransparentActivity extends BaseAty {
                             }
                             if (applicationProgramInfoBean.getData().getApplicationProgramType() == 1) {//小程序
                                 String uni_version = applicationProgramInfoBean.getData().getApplicationProgramVersionNO();
-                                String appid = applicationProgramInfoBean.getData().getApplicationProgramHomePageAddress();
+                                String path = applicationProgramInfoBean.getData().getApplicationProgramHomePageAddress();
                                 if (applicationProgramInfoBean.getData().getApplicationProgramFile() != null) {
                                     String fileName = applicationProgramInfoBean.getData().getApplicationProgramFile().getSystemFileName();
                                     String downurl = applicationProgramInfoBean.getData().getApplicationProgramFile().getSystemFileUrl();
                                     if (!StringUtils.isEmpty(fileName) && !StringUtils.isEmpty(downurl)) {
-                                        String fileName2 = "";
+                                        String appId = "";
                                         int index = fileName.indexOf(".");
                                         if (index != -1) {// 如果字符串中包含点，删除点及之后的字符串
-                                            fileName2 = fileName.substring(0, index);
+                                            appId = fileName.substring(0, index);
                                         } else {// 如果字符串中不包含点，返回原字符串不变
-                                            fileName2 = fileName;
+                                            appId = fileName;
                                         }
-                                        UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, fileName2, downurl, uni_version, appid + "?data=" + data, "", new UniappDownloadCallBack() {
+                                        UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, appId, downurl, uni_version, path + "?data=" + data, "", new UniappDownloadCallBack() {
                                             @Override
                                             public void onDownloadSuccess() {
                                                 finish();
@@ -1802,25 +1798,25 @@ public class TransparentActivity extends BaseAty {
                             }
                             if (applicationProgramInfoBean.getData().getApplicationProgramType() == 1) {//小程序
                                 String uni_version = applicationProgramInfoBean.getData().getApplicationProgramVersionNO();
-                                String appid = applicationProgramInfoBean.getData().getApplicationProgramHomePageAddress();
+                                String path = applicationProgramInfoBean.getData().getApplicationProgramHomePageAddress();
                                 if (!StringUtils.isEmpty(jumpUrl)) {
-                                    appid = jumpUrl;
+                                    path = jumpUrl;
                                 }
                                 if (!StringUtils.isEmpty(data)) {
-                                    appid = appid + "?data=" + data;
+                                    path = path + "?data=" + data;
                                 }
                                 if (applicationProgramInfoBean.getData().getApplicationProgramFile() != null) {
                                     String fileName = applicationProgramInfoBean.getData().getApplicationProgramFile().getSystemFileName();
                                     String downurl = applicationProgramInfoBean.getData().getApplicationProgramFile().getSystemFileUrl();
                                     if (!StringUtils.isEmpty(fileName) && !StringUtils.isEmpty(downurl)) {
-                                        String fileName2 = "";
+                                        String appId = "";
                                         int index = fileName.indexOf(".");
                                         if (index != -1) {// 如果字符串中包含点，删除点及之后的字符串
-                                            fileName2 = fileName.substring(0, index);
+                                            appId = fileName.substring(0, index);
                                         } else {// 如果字符串中不包含点，返回原字符串不变
-                                            fileName2 = fileName;
+                                            appId = fileName;
                                         }
-                                        UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, fileName2, downurl, uni_version, appid, "", new UniappDownloadCallBack() {
+                                        UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, appId, downurl, uni_version, path, "", new UniappDownloadCallBack() {
                                             @Override
                                             public void onDownloadSuccess() {
                                                 finish();
