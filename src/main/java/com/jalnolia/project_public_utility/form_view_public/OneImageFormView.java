@@ -64,7 +64,7 @@ public class OneImageFormView extends LinearLayout {
 
     private int imgTitleSize;
     private String imgTitle;
-    private int imgColor;
+    private int imgTitleColor;
 
     private void initAttrs(AttributeSet attrs, Context context) {
 
@@ -72,7 +72,7 @@ public class OneImageFormView extends LinearLayout {
                 = context.obtainStyledAttributes(attrs,
                 R.styleable.OneImageFormView);
         imgTitle = typedArray.getString(R.styleable.OneImageFormView_one_image_setTitle);
-        imgColor = typedArray.getColor(R.styleable.OneImageFormView_one_image_titleColor,
+        imgTitleColor = typedArray.getColor(R.styleable.OneImageFormView_one_image_titleColor,
                 context.getResources().getColor(R.color.ziti111111));
         // The size is read as a plain integer (default 15) and passed to setTextSize, which treats
         // it as sp.
@@ -87,7 +87,7 @@ public class OneImageFormView extends LinearLayout {
         inflate(getContext(), R.layout.one_imgage_form_layout, this);
         ButterKnife.bind(this);
         titleTv.setText(imgTitle);
-        titleTv.setTextColor(imgColor);
+        titleTv.setTextColor(imgTitleColor);
         titleTv.setTextSize(imgTitleSize);
     }
 
@@ -147,7 +147,7 @@ public class OneImageFormView extends LinearLayout {
                                             @Nullable Transition<? super Bitmap> transition) {
                     // This is integer division by 10 MiB. A 25 MiB bitmap gives 2, so each side is
                     // halved. Anything under 10 MiB gives 0 and is loaded at its original size.
-                    int inSampleSize = (int)(bitmap.getByteCount()/unit10M);
+                    int inSampleSize = bitmap.getByteCount()/unit10M;
                     if (bitmap != null && inSampleSize >= 1) {
                         int w = bitmap.getWidth() / inSampleSize;
                         int h = bitmap.getHeight() / inSampleSize;
