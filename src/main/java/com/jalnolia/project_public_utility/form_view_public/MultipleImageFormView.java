@@ -50,7 +50,7 @@ public class MultipleImageFormView extends LinearLayout {
     @BindView(R2.id.img_recy)
     RecyclerView imgRecy;
     private String imgTitle;
-    private int imgColor;
+    private int imgTitleColor;
     private int imgTitleSize;
     private ImagePreviewAdapter imagePreviewAdapter;
 
@@ -65,7 +65,7 @@ public class MultipleImageFormView extends LinearLayout {
     public MultipleImageFormView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Attributes must be read first, because initView applies imgTitle, imgColor and
+        // Attributes must be read first, because initView applies imgTitle, imgTitleColor and
         // imgTitleSize to the title.
         initAttrs(attrs, context);
         initView();
@@ -74,7 +74,7 @@ public class MultipleImageFormView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MultipleImageFormView);
         imgTitle = ta.getString(R.styleable.MultipleImageFormView_multiple_image_setTitle);
-        imgColor = ta.getColor(R.styleable.MultipleImageFormView_multiple_image_titleColor, context.getResources().getColor(R.color.ziti111111));
+        imgTitleColor = ta.getColor(R.styleable.MultipleImageFormView_multiple_image_titleColor, context.getResources().getColor(R.color.ziti111111));
         imgTitleSize = ta.getInt(R.styleable.MultipleImageFormView_multiple_image_titleTextSize, 15);
         ta.recycle();
 
@@ -87,7 +87,7 @@ public class MultipleImageFormView extends LinearLayout {
         inflate(getContext(), R.layout.multip_img_form_layout, this);
         ButterKnife.bind(this);
         titleTv.setText(imgTitle);
-        titleTv.setTextColor(imgColor);
+        titleTv.setTextColor(imgTitleColor);
         // The one-argument setTextSize reads the value as sp.
         titleTv.setTextSize(imgTitleSize);
 
@@ -112,20 +112,19 @@ public class MultipleImageFormView extends LinearLayout {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The thumbnail's ImageView is given to the viewer as its source view.
-                ImageView views = view.findViewById(R.id.iv);
-                showPhoto(views, imagePreviewAdapter.getData().get(position));
+                showPhoto(view.findViewById(R.id.iv), imagePreviewAdapter.getData().get(position));
             }
         });
     }
 
     //放大图片
-    private void showPhoto(ImageView views, Object obj) {
+    private void showPhoto(ImageView imageView, Object obj) {
 
         // Destroyed on dismiss, so every tap builds a new popup. The long-press callback is empty,
         // so a long press does nothing.
         new XPopup.Builder(getContext())
                 .isDestroyOnDismiss(true)
-                .asImageViewer(views, obj, true, Color.parseColor("#f1f1f1"), -1, 0, false, Color.BLACK,
+                .asImageViewer(imageView, obj, true, Color.parseColor("#f1f1f1"), -1, 0, false, Color.BLACK,
                         new ImageLoader(), new OnImageViewerLongPressListener() {
                             @Override
                             public void onLongPressed(BasePopupView popupView, int position) {
