@@ -46,8 +46,8 @@ public class ApprovalScreenPopup extends BottomPopupView {
     LinearLayout buttonLl;
 
     private List<LableBean.DataBean> stateList;
-    private ApprovalScreenAdapter approvalScreenAdapter1;
-    private ApprovalScreenAdapter approvalScreenAdapter2;
+    private ApprovalScreenAdapter stateAdapter;
+    private ApprovalScreenAdapter typeAdapter;
     private Signliner signliner;
 
     public interface Signliner{
@@ -85,42 +85,42 @@ public class ApprovalScreenPopup extends BottomPopupView {
         super.onCreate();
         // Binding happens after super.onCreate, once the layout from getImplLayoutId is inflated.
         ButterKnife.bind(this);
-        GridLayoutManager gridLayoutManager =new  GridLayoutManager(getContext(),3);
-        stateRecy.setLayoutManager(gridLayoutManager);
+        GridLayoutManager stateLayoutManager =new  GridLayoutManager(getContext(),3);
+        stateRecy.setLayoutManager(stateLayoutManager);
         // 9 dp gap. SpaceItemDecoration assumes 3 columns, matching this span count.
         stateRecy.addItemDecoration(new SpaceItemDecoration(DpToUtil.dip2px(getContext(),9)));
-        approvalScreenAdapter1 =new ApprovalScreenAdapter(R.layout.item_approval_screen);
-        stateRecy.setAdapter(approvalScreenAdapter1);
-        approvalScreenAdapter1.setNewData(stateList);
+        stateAdapter =new ApprovalScreenAdapter(R.layout.item_approval_screen);
+        stateRecy.setAdapter(stateAdapter);
+        stateAdapter.setNewData(stateList);
 
-        GridLayoutManager gridLayoutManager2 =new  GridLayoutManager(getContext(),3);
-        typeRecy.setLayoutManager(gridLayoutManager2);
+        GridLayoutManager typeLayoutManager =new  GridLayoutManager(getContext(),3);
+        typeRecy.setLayoutManager(typeLayoutManager);
         typeRecy.addItemDecoration(new SpaceItemDecoration(DpToUtil.dip2px(getContext(),9)));
-        approvalScreenAdapter2 =new ApprovalScreenAdapter(R.layout.item_approval_screen);
-        typeRecy.setAdapter(approvalScreenAdapter2);
-        approvalScreenAdapter2.setNewData(typeList);
+        typeAdapter =new ApprovalScreenAdapter(R.layout.item_approval_screen);
+        typeRecy.setAdapter(typeAdapter);
+        typeAdapter.setNewData(typeList);
 
-        approvalScreenAdapter1.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        stateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Single choice: every item gets flag 2, then the tapped item gets flag 1. An
                 // empty list never reaches here, because a tap needs an item.
-                for (int k=0;k<approvalScreenAdapter1.getData().size();k++){
-                    approvalScreenAdapter1.getData().get(k).setFlag(2);
+                for (int k=0;k<stateAdapter.getData().size();k++){
+                    stateAdapter.getData().get(k).setFlag(2);
                 }
-                approvalScreenAdapter1.getData().get(position).setFlag(1);
-                approvalScreenAdapter1.notifyDataSetChanged();
+                stateAdapter.getData().get(position).setFlag(1);
+                stateAdapter.notifyDataSetChanged();
             }
         });
 
-        approvalScreenAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        typeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                for (int k=0;k<approvalScreenAdapter2.getData().size();k++){
-                    approvalScreenAdapter2.getData().get(k).setFlag(2);
+                for (int k=0;k<typeAdapter.getData().size();k++){
+                    typeAdapter.getData().get(k).setFlag(2);
                 }
-                approvalScreenAdapter2.getData().get(position).setFlag(1);
-                approvalScreenAdapter2.notifyDataSetChanged();
+                typeAdapter.getData().get(position).setFlag(1);
+                typeAdapter.notifyDataSetChanged();
             }
         });
 
