@@ -177,22 +177,22 @@ public class JobReportScreenPopup extends BottomPopupView {
         reportTypeRecy.addItemDecoration(new SpaceItemDecoration(DpToUtil.dip2px(getContext(), 9)));
         jobReportScreenAdapter = new JobReportScreenAdapter(R.layout.item_report_screen);
         reportTypeRecy.setAdapter(jobReportScreenAdapter);
-        List<LableBean.DataBean> lablex = new ArrayList<>();
+        List<LableBean.DataBean> periodLabels = new ArrayList<>();
         // The values "1", "2" and "3" are what workReportSubmitPeriod is matched against and later
         // returned as.
-        lablex.add(new LableBean.DataBean("日报", "1", 2));
-        lablex.add(new LableBean.DataBean("周报", "2", 2));
-        lablex.add(new LableBean.DataBean("月报", "3", 2));
+        periodLabels.add(new LableBean.DataBean("日报", "1", 2));
+        periodLabels.add(new LableBean.DataBean("周报", "2", 2));
+        periodLabels.add(new LableBean.DataBean("月报", "3", 2));
         // Flag 1 marks the selected period and 2 the others. A null or unmatched
         // workReportSubmitPeriod leaves all three unselected.
-        for (int i = 0; i < lablex.size(); i++) {
-            if (lablex.get(i).getValue().equals(workReportSubmitPeriod)) {
-                lablex.get(i).setFlag(1);
+        for (int i = 0; i < periodLabels.size(); i++) {
+            if (periodLabels.get(i).getValue().equals(workReportSubmitPeriod)) {
+                periodLabels.get(i).setFlag(1);
             } else {
-                lablex.get(i).setFlag(2);
+                periodLabels.get(i).setFlag(2);
             }
         }
-        jobReportScreenAdapter.setNewData(lablex);
+        jobReportScreenAdapter.setNewData(periodLabels);
         jobReportScreenAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -309,11 +309,11 @@ public class JobReportScreenPopup extends BottomPopupView {
                 // Dates are stored as yyyy-MM-dd text, the form in which both fields are compared
                 // and returned.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                String dataTime = format.format(date);
+                String dateText = format.format(date);
                 if (flag == 1) {
-                    startTimeContentTv.setText(dataTime);
+                    startTimeContentTv.setText(dateText);
                 } else {
-                    overTimeContentTv.setText(dataTime);
+                    overTimeContentTv.setText(dateText);
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
