@@ -82,8 +82,7 @@ public class AddFileView extends LinearLayout {
                 // clicked bean under "data".
                 Bundle bundle = new Bundle();
                 bundle.putString("function", "biz_util_previewFile");
-                ImageFileBean imageFileBean = fileShowAdapter.getData().get(position);
-                bundle.putParcelable("data", imageFileBean);
+                bundle.putParcelable("data", fileShowAdapter.getData().get(position));
                 IntentUtil.startActivity("TransparentActivity", bundle);
             }
         });
