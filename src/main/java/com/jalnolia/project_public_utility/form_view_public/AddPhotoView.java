@@ -242,9 +242,9 @@ public class AddPhotoView extends LinearLayout {
 
     public interface OnAddImgClickListener {
         /**
-         * @param i 1添加，2删除
+         * @param type 1添加，2删除
          */
-        void onClick(int i);
+        void onClick(int type);
     }
 
     /**
