@@ -25,7 +25,7 @@ public class AddParticipantInfoAdapter extends BaseQuickAdapter<MeetUserBean, Ba
         holder.addOnClickListener(R.id.del_img);
         ImageView imageView = holder.getView(R.id.img);
         TextView tvTou = holder.getView(R.id.tv_tou);
-        ImageView img = holder.getView(R.id.del_img);
+        ImageView delImg = holder.getView(R.id.del_img);
         TextView tvTitle = holder.getView(R.id.title_tv);
         ImageView jhImg = holder.getView(R.id.jh_img);
         // The first cell hides jh_img with INVISIBLE, keeping its space so every cell keeps the
@@ -48,9 +48,9 @@ public class AddParticipantInfoAdapter extends BaseQuickAdapter<MeetUserBean, Ba
         if (item.getFlag() == 1) {
             // isRedact 2 hides the delete icon but keeps its space in the layout.
             if(item.getIsRedact()==2){
-                img.setVisibility(View.INVISIBLE);
+                delImg.setVisibility(View.INVISIBLE);
             } else {
-                img.setVisibility(View.VISIBLE);
+                delImg.setVisibility(View.VISIBLE);
             }
 
             tvTitle.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class AddParticipantInfoAdapter extends BaseQuickAdapter<MeetUserBean, Ba
                 }
             }
         } else {
-            img.setVisibility(View.INVISIBLE);
+            delImg.setVisibility(View.INVISIBLE);
             tvTitle.setVisibility(View.INVISIBLE);
             Glide.with(mContext).load(R.mipmap.add_hb_ico).into(imageView);
             imageView.setVisibility(View.VISIBLE);
