@@ -27,7 +27,7 @@ public class FilterSenderAdapter extends BaseQuickAdapter<MeetUserBean, BaseView
         holder.addOnClickListener(R.id.del_img);
         ImageView imageView= holder.getView(R.id.img);
         TextView tvTou=holder.getView(R.id.tv_tou);
-        ImageView img= holder.getView(R.id.del_img);
+        ImageView delImg= holder.getView(R.id.del_img);
         TextView tvTitle= holder.getView(R.id.title_tv);
         if(!TextUtils.isEmpty(item.getUserName())){
             // Names over 4 characters show the first 3 plus "..."; names of up to 4 characters
@@ -42,9 +42,9 @@ public class FilterSenderAdapter extends BaseQuickAdapter<MeetUserBean, BaseView
         if (item.getFlag() == 1) {
             // isRedact 2 hides the delete icon; INVISIBLE keeps the cell layout stable.
             if(item.getIsRedact()==2){
-                img.setVisibility(View.INVISIBLE);
+                delImg.setVisibility(View.INVISIBLE);
             }else{
-                img.setVisibility(View.VISIBLE);
+                delImg.setVisibility(View.VISIBLE);
             }
 
             tvTitle.setVisibility(View.VISIBLE);
@@ -62,7 +62,7 @@ public class FilterSenderAdapter extends BaseQuickAdapter<MeetUserBean, BaseView
                 }
             }
         } else {
-            img.setVisibility(View.INVISIBLE);
+            delImg.setVisibility(View.INVISIBLE);
             tvTitle.setVisibility(View.INVISIBLE);
             Glide.with(mContext).load(R.mipmap.add_hb_ico).into(imageView);
             imageView.setVisibility(View.VISIBLE);
