@@ -40,7 +40,7 @@ public class MeetImageAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHol
     protected void convert(@NonNull BaseViewHolder holder, MeetUserBean item) {
         ImageView imageView = holder.getView(R.id.img);
         TextView tvTou = holder.getView(R.id.tv_tou);
-        ImageView img = holder.getView(R.id.del_img);
+        ImageView delImg = holder.getView(R.id.del_img);
         TextView tvTitle = holder.getView(R.id.title_tv);
         //添加删除的监听
         holder.addOnClickListener(R.id.del_img);
@@ -48,10 +48,10 @@ public class MeetImageAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHol
         // shows members only, with delete hidden.
         if (editable) {
             if (getItemViewType(holder.getPosition()) == TYPE_CAMERA) {
-                img.setVisibility(View.INVISIBLE);
+                delImg.setVisibility(View.INVISIBLE);
                 imageView.setImageResource(R.mipmap.add_hb_ico);
             } else {
-                img.setVisibility(View.VISIBLE);
+                delImg.setVisibility(View.VISIBLE);
                 // Without an image URL the avatar shows the name's last two characters, e.g.
                 // "ABCD" gives "CD".
                 if (!"".equals(item.getImgUrl())) {
@@ -81,7 +81,7 @@ public class MeetImageAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHol
                 }
             }
         } else {
-            img.setVisibility(View.INVISIBLE);
+            delImg.setVisibility(View.INVISIBLE);
             if (!"".equals(item.getImgUrl())) {
                 Glide.with(mContext).load(item.getImgUrl()).into(imageView);
                 imageView.setVisibility(View.VISIBLE);
