@@ -64,17 +64,17 @@ public class FileShowAdapter extends BaseQuickAdapter<ImageFileBean,BaseViewHold
         // The literal text "null" is treated like a missing value and gives "".
         if(strData!=null&&!strData.equals("")&&!strData.equals("null")) {
             SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd");
-            Date ddd=null;
+            Date date=null;
             try {
                 // parse reads from the start and ignores trailing text, so a value with a time
                 // after the date still converts, dropping the time.
-                ddd= sim.parse(strData);
+                date= sim.parse(strData);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            if(ddd!=null){
+            if(date!=null){
                 SimpleDateFormat df = new SimpleDateFormat("yyyy年MM月dd日");
-                return df.format(ddd);
+                return df.format(date);
             }
         }
         return "";
