@@ -80,11 +80,11 @@ public class BaseFgt extends BaseFragment {
         // Binding must happen before any bound view is used. unbinder is released in onDestroy.
         unbinder = ButterKnife.bind(this, rootView);
         no_wiff_ll = findViewById(R.id.no_wiff_ll);
-        // When getAPNType reports 0, every placeholder view uses the no-network layout instead of
+        // When getAPNType reports NONE, every placeholder view uses the no-network layout instead of
         // an empty-data layout. getNoMessage, getNoCommentContent and getNoTextDataContent are set
         // only in this branch, and getviewMiyourichen only in the other, so each stays null on the
         // opposite path.
-        if (NetStateUtils.getAPNType(me) == 0) {
+        if (NetStateUtils.getAPNType(me) == NetStateUtils.NONE) {
             getNoSearchContent = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
             getNoCommentContent = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
             getNoMessage = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
@@ -145,7 +145,7 @@ public class BaseFgt extends BaseFragment {
     //跳转GPS设置
     public void openLocationSettings() {
         // Location settings are opened from API 17. Older devices fall back to security settings.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             startActivity(intent);
         } else {
@@ -198,8 +198,7 @@ public class BaseFgt extends BaseFragment {
 
     public Parameter getToken() {
         TencentMmkvUtil.getInstance().getString("token");
-        Parameter parameter = new Parameter();
-        return parameter;
+        return new Parameter();
     }
 
     public View getFooterView(RecyclerView recyclerview) {
@@ -212,10 +211,10 @@ public class BaseFgt extends BaseFragment {
     }
 
     /**
-     * When i equals page, the last page has arrived and load-more is switched off.
+     * When loadedCount equals allSize, the last page has arrived and load-more is switched off.
      */
-    protected void loadAll(int i, int page, SmartRefreshLayout refreshLayout) {
-        if (i == page) {
+    protected void loadAll(int allSize, int loadedCount, SmartRefreshLayout refreshLayout) {
+        if (allSize == loadedCount) {
             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
         } else {
             refreshLayout.finishLoadMore();
@@ -271,7 +270,7 @@ public class BaseFgt extends BaseFragment {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The mixed-content setting exists only from API 21, hence the guard.
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
@@ -291,7 +290,7 @@ public class BaseFgt extends BaseFragment {
         webSettings.setDefaultTextEncodingName("UTF-8");
     }
 
-    public void navigation(Double lon,Double lat,String adreName) {
+    public void navigation(Double lon,Double lat,String addressName) {
         new XPopup.Builder(me)
                 .isDarkTheme(false)
                 .hasShadowBg(true)
@@ -310,10 +309,10 @@ public class BaseFgt extends BaseFragment {
                                         // reading index 1 as latitude and index 0 as longitude.
                                         // The Baidu branch below passes lat and lon unchanged,
                                         // latitude first.
-                                        double[] doubles = GPSUtils.bd2gd(lon, lat);
+                                        double[] amapLonLat = GPSUtils.bd2gd(lon, lat);
                                         //将功能Scheme以URI的方式传入data
                                         Uri uri = Uri
-                                                .parse("amapuri://route/plan/?dlat=" + doubles[1] + "&dlon=" + doubles[0] + "&dname=" +Uri.encode(adreName) + "&dev=0&t=0");
+                                                .parse("amapuri://route/plan/?dlat=" + amapLonLat[1] + "&dlon=" + amapLonLat[0] + "&dname=" +Uri.encode(addressName) + "&dev=0&t=0");
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         //启动该页面即可
@@ -326,7 +325,7 @@ public class BaseFgt extends BaseFragment {
                                         Intent intent = new Intent();
                                         intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
                                                 +String.valueOf(lat)+","+String.valueOf(lon)+"|name:"
-                                                + Uri.encode(adreName) + "&mode=driving&" + "src=" + me.getPackageName()));
+                                                + Uri.encode(addressName) + "&mode=driving&" + "src=" + me.getPackageName()));
                                         startActivity(intent);
                                     }
                                 }
@@ -363,11 +362,11 @@ public class BaseFgt extends BaseFragment {
     public static String getFirstChar(String name) {
         if (name != null&&name.length()>0) {
             String pinyin = LanguageConvent.getAbbreviation(name);
-            String chash=""+pinyin.charAt(0);
+            String firstChar=""+pinyin.charAt(0);
             Pattern p = Pattern.compile("[a-zA-Z]");
-            Matcher m = p.matcher(chash);
+            Matcher m = p.matcher(firstChar);
             if (m.matches()) { // 是字母
-                return chash + "";
+                return firstChar + "";
             } else  {
                 return "#";
             }
@@ -380,7 +379,7 @@ public class BaseFgt extends BaseFragment {
         void onDateSelected(String date);
     }
 
-    public void selectDate(String dataFormat,boolean[] bl,Calendar selectedCalendar,OnDateSelectedListener listener) {
+    public void selectDate(String dataFormat,boolean[] shownColumns,Calendar selectedCalendar,OnDateSelectedListener listener) {
         //时间选择器
        Calendar selectedCalendarInner =Calendar.getInstance();;
         Calendar startDate = Calendar.getInstance();
@@ -394,19 +393,19 @@ public class BaseFgt extends BaseFragment {
         startDate.set(2000,0,1);
         endDate.set(year,month-1,day);
         selectedCalendarInner.set(year,month-1,day);
-        // bl is handed to setType and selects which columns the picker shows.
+        // shownColumns is handed to setType and selects which columns the picker shows.
         TimePickerView pvTime = new TimePickerBuilder(me, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, String v, View v2) {//选中事件回调
                 // dataFormat is a SimpleDateFormat pattern such as "yyyy-MM-dd". The listener
                 // receives the formatted string, not the Date.
-                String aaaString = new SimpleDateFormat(dataFormat).format(date);
+                String dateText = new SimpleDateFormat(dataFormat).format(date);
                 if (listener!=null){
-                    listener.onDateSelected(aaaString);
+                    listener.onDateSelected(dateText);
                 }
             }
         })
-        .setType(bl)
+        .setType(shownColumns)
                .isDialog(false)
                .addOnCancelClickListener(new View.OnClickListener() {
                    @Override
@@ -463,11 +462,11 @@ public class BaseFgt extends BaseFragment {
     }
 
     public FlexboxLayoutManager getFlexBoxLayoutManager(Context context){
-        FlexboxLayoutManager linearLayoutManager = new FlexboxLayoutManager(context);
-        linearLayoutManager.setFlexDirection(FlexDirection.ROW);
-        linearLayoutManager.setFlexWrap(FlexWrap.WRAP);
-        linearLayoutManager.setJustifyContent(JustifyContent.FLEX_START);//水平方向从左到右
-        return linearLayoutManager;
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);//水平方向从左到右
+        return flexboxLayoutManager;
      }
     public int getSpanCount(){
         // 9 columns on tablets, 4 otherwise.
