@@ -130,7 +130,7 @@ public class BaseAty extends BaseActivity {
         }
         no_wiff_ll = (LinearLayout) findViewById(R.id.no_wiff_ll);
         // 无网络时所有空布局都显示无网络
-        if (NetStateUtils.getAPNType(me) == 0) {
+        if (NetStateUtils.getAPNType(me) == NetStateUtils.NONE) {
             getNoSearchContent = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
             getNoCommentContent = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
             getNoMessage = getLayoutInflater().inflate(R.layout.no_wiff_layout, null);
@@ -251,19 +251,17 @@ public class BaseAty extends BaseActivity {
 
     public Parameter getToken() {
         TencentMmkvUtil.getInstance().getString("token");
-        Parameter token = new Parameter();
-        return token;
+        return new Parameter();
     }
 
     public String getToken2() {
-        String s = TencentMmkvUtil.getInstance().getString("token");
-        return s;
+        return TencentMmkvUtil.getInstance().getString("token");
     }
 
     public View getFooterView(RecyclerView recyclerView) {
-        View foodView = getLayoutInflater().inflate(R.layout.food_view, (ViewGroup) recyclerView.getParent(), false);
-        food_load_tv = foodView.findViewById(R.id.food_load_tv);
-        return foodView;
+        View footerView = getLayoutInflater().inflate(R.layout.food_view, (ViewGroup) recyclerView.getParent(), false);
+        food_load_tv = footerView.findViewById(R.id.food_load_tv);
+        return footerView;
     }
 
     // 隐藏键盘
@@ -278,8 +276,8 @@ public class BaseAty extends BaseActivity {
     /**
      * 结束加载更多，页码等于最后一页时显示没有更多数据
      */
-    protected void loadAll(int page, int value, SmartRefreshLayout refreshLayout) {
-        if (page == value) {
+    protected void loadAll(int allSize, int loadedCount, SmartRefreshLayout refreshLayout) {
+        if (allSize == loadedCount) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
@@ -333,16 +331,16 @@ public class BaseAty extends BaseActivity {
     }
 
     public <T> List<T> replese(String key, List<T> list) {
-        List<T> temp = new ArrayList<T>();
-        Set<Object> st = new HashSet<>();
+        List<T> distinctList = new ArrayList<T>();
+        Set<Object> seenKeys = new HashSet<>();
         for (T t : list) {
             Object k = getValueByKey(t, key);
-            if (!st.contains(k)) {
-                st.add(k);
-                temp.add(t);
+            if (!seenKeys.contains(k)) {
+                seenKeys.add(k);
+                distinctList.add(t);
             }
         }
-        return temp;
+        return distinctList;
     }
 
     public Object getValueByKey(Object obj, String key) {
@@ -413,8 +411,8 @@ public class BaseAty extends BaseActivity {
                                         Toast.makeText(me, "请先安装高德地图客户端", Toast.LENGTH_SHORT).show();
                                     } else {
                                         Uri uri = null;
-                                        double[] data = GPSUtils.bd2gd(lon, lat);
-                                        uri = Uri.parse("amapuri://route/plan/?dlat=" + data[1] + "&dlon=" + data[0] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0");
+                                        double[] amapLonLat = GPSUtils.bd2gd(lon, lat);
+                                        uri = Uri.parse("amapuri://route/plan/?dlat=" + amapLonLat[1] + "&dlon=" + amapLonLat[0] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0");
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         startActivity(intent);
@@ -436,7 +434,7 @@ public class BaseAty extends BaseActivity {
     }
 
     public String getHtmlData(String bodyHtml) {
-        String head = "<html>\n" +
+        return "<html>\n" +
                 "        <head>\n" +
                 "        <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n" +
                 "        <meta name=\"viewport\" content=\"width=device-width,initial-scale=1,minimum-scale=1.0,maximum-scale=1.0,user-scalable=no\"/>\n" +
@@ -545,11 +543,10 @@ public class BaseAty extends BaseActivity {
                 "        \n" +
                 "        </script>\n" +
                 "        </html>";
-        return head;
     }
 
     public String getHtmlData2(String bodyHtml) {
-        String head = "<html>\n" +
+        return "<html>\n" +
                 "        <head>\n" +
                 "        <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n" +
                 "        <meta name=\"viewport\" content=\"width=device-width,initial-scale=1,minimum-scale=1.0,maximum-scale=1.0,user-scalable=no\"/>\n" +
@@ -658,11 +655,10 @@ public class BaseAty extends BaseActivity {
                 "        \n" +
                 "        </script>\n" +
                 "        </html>";
-        return head;
     }
 
     public String getHtmlData3(String bodyHtml) {
-        String head = "<html>\n" +
+        return "<html>\n" +
                 "        <head>\n" +
                 "        <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n" +
                 "        <meta name=\"viewport\" content=\"width=device-width,initial-scale=1,minimum-scale=1.0,maximum-scale=1.0,user-scalable=no\"/>\n" +
@@ -771,7 +767,6 @@ public class BaseAty extends BaseActivity {
                 "        \n" +
                 "        </script>\n" +
                 "        </html>";
-        return head;
     }
 
     /**
@@ -900,7 +895,7 @@ public class BaseAty extends BaseActivity {
                 }, new ExplainBean("相机权限", "用于拍照上传图片或从相册选取图片用于保存和分享等功能", "android.permission.CAMERA"));
     }
 
-    public void selectFile(final int code, final boolean isMuitl) {
+    public void selectFile(final int code, final boolean isMulti) {
         ExplainPermissionsUtil.requestPermissions(me, ExplainPermissionsUtil.Intercept.LOW,
                 new Callback<Boolean>() {
                     @Override
@@ -909,7 +904,7 @@ public class BaseAty extends BaseActivity {
                             Intent intent;
                             intent = new Intent(Intent.ACTION_GET_CONTENT);
                             intent.setType("*/*");
-                            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isMuitl);
+                            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isMulti);
                             startActivityForResult(intent, code);
                         }
                     }
@@ -939,7 +934,7 @@ public class BaseAty extends BaseActivity {
         startCalendar.set(2000, 0, 1);
         endCalendar.set(year, month, day);
         final boolean[] handled = {false};
-        TimePickerView DepartureTimeOptions = new TimePickerBuilder(me, new OnTimeSelectListener() {
+        TimePickerView timePicker = new TimePickerBuilder(me, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date time, String text, View v) {
                 handled[0] = true;
@@ -982,8 +977,8 @@ public class BaseAty extends BaseActivity {
                 .setContentTextSize(16)
                 .isAlphaGradient(true)
                 .build();
-        DepartureTimeOptions.show();
-        DepartureTimeOptions.setOnDismissListener(new OnDismissListener() {
+        timePicker.show();
+        timePicker.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 if (onDateSelected != null && !handled[0]) {
@@ -995,7 +990,7 @@ public class BaseAty extends BaseActivity {
 
 
     /**
-     * @param showTields      是否显示上午/下午
+     * @param showAmPm        是否显示上午/下午
      * @param dateFormat      日期打印格式
      * @param dates           显示日期样式  全显示：new boolean[]{true, true, true, true, true, true}
      * @param currentDate     当前日期
@@ -1003,7 +998,7 @@ public class BaseAty extends BaseActivity {
      * @param endDate         结束日期
      * @param onDateSelected  选择完日期回调
      */
-    public void selectDate(boolean showTields, String dateFormat, boolean[] dates, Calendar currentDate, Calendar startDate, Calendar endDate, OnDateSelectedListener onDateSelected) {
+    public void selectDate(boolean showAmPm, String dateFormat, boolean[] dates, Calendar currentDate, Calendar startDate, Calendar endDate, OnDateSelectedListener onDateSelected) {
         //时间选择器
         Calendar selectedDate = Calendar.getInstance();
         int year = selectedDate.get(Calendar.YEAR);
@@ -1017,7 +1012,7 @@ public class BaseAty extends BaseActivity {
         startCalendar.set(2000, 0, 1);
         endCalendar.set(year, month, day);
         final boolean[] handled = {false};
-        TimePickerView DepartureTimeOptions = new TimePickerBuilder(me, new OnTimeSelectListener() {
+        TimePickerView timePicker = new TimePickerBuilder(me, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date time, String text, View v) {
                 handled[0] = true;
@@ -1042,7 +1037,7 @@ public class BaseAty extends BaseActivity {
                     }
                 })
                 //是否显示上午/下午
-                .setAmPmShow(showTields)
+                .setAmPmShow(showAmPm)
                 //开始时间
                 .setRangDate(startDate, endDate)
                 //设置当前时间
@@ -1061,8 +1056,8 @@ public class BaseAty extends BaseActivity {
                 .setLineSpacingMultiplier(3.0f)
                 .setContentTextSize(16)
                 .isAlphaGradient(true).build();
-        DepartureTimeOptions.show();
-        DepartureTimeOptions.setOnDismissListener(new OnDismissListener() {
+        timePicker.show();
+        timePicker.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 if (onDateSelected != null && !handled[0]) {
@@ -1081,7 +1076,7 @@ public class BaseAty extends BaseActivity {
     public void showPhoto(ImageView imageView, Object uri) {
         new XPopup.Builder(me)
                 .isDestroyOnDismiss(true)
-                .asImageViewer(imageView, uri, false, Color.parseColor("#f1f1f1"), -1, 0, false, -7829368, new ImageLoader2(), new OnImageViewerLongPressListener() {
+                .asImageViewer(imageView, uri, false, Color.parseColor("#f1f1f1"), -1, 0, false, Color.GRAY, new ImageLoader2(), new OnImageViewerLongPressListener() {
                     @Override
                     public void onLongPressed(BasePopupView popupView, int position) {
 
