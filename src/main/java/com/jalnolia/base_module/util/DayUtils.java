@@ -19,10 +19,10 @@ import java.util.TimeZone;
 
 public class DayUtils {
     public static final int BEFORE_YESTERDAY = -2;
-    public static final int YESTERDY = -1;
+    public static final int YESTERDAY = -1;
     public static final int TODAY = 0;
-    public static final int TOMORROWDAT = 1;
-    public static final int TWO_WEEK_AG0 = -14;
+    public static final int TOMORROW = 1;
+    public static final int TWO_WEEKS_AGO = -14;
     /**
      * Returned by JudgmentDay for any date that is not yesterday, today or tomorrow. Its value
      * 1000 is also used as the fallback diff in dateDiff and dateDiff2.
@@ -172,10 +172,10 @@ public class DayUtils {
                 case TODAY:
                     title = "今天";
                     break;
-                case TOMORROWDAT:
+                case TOMORROW:
                     title = "明天";
                     break;
-                case YESTERDY:
+                case YESTERDAY:
                     title = "昨天";
                     break;
                 default:
@@ -192,24 +192,23 @@ public class DayUtils {
     }
 
 
-    //判断时间归属天数TODAY,TOMORROWDAT,YESTERDY,OTHER_DAY.
+    //判断时间归属天数TODAY,TOMORROW,YESTERDAY,OTHER_DAY.
     public static int JudgmentDay(String date) throws ParseException {
         Calendar now = Calendar.getInstance();
-        Date date1 = new Date(System.currentTimeMillis());
-        now.setTime(date1);
+        now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar recvTcal = Calendar.getInstance();
-        recvTcal.setTime(getDateFormat2().parse(date));
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(getDateFormat2().parse(date));
         // Only dates in the current calendar year are compared by day of year. Any date in another
         // year returns OTHER_DAY, even if it is adjacent to today.
-        if(recvTcal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
-            int now_day = recvTcal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if(now_day == YESTERDY){//昨天
-                return YESTERDY;
-            }else if(now_day == TODAY){//今天
+        if(dateCal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
+            int dayDiff = dateCal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            if(dayDiff == YESTERDAY){//昨天
+                return YESTERDAY;
+            }else if(dayDiff == TODAY){//今天
                 return TODAY;
-            }else if(now_day == TOMORROWDAT){//明天
-                return TOMORROWDAT;
+            }else if(dayDiff == TOMORROW){//明天
+                return TOMORROW;
             }else{//其他天
                 return OTHER_DAY;
             }
@@ -229,16 +228,15 @@ public class DayUtils {
      */
     public static boolean IsYesterday(String date) throws ParseException {
         Calendar now = Calendar.getInstance();
-        Date date1 = new Date(System.currentTimeMillis());
-        now.setTime(date1);
+        now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar recvTcal = Calendar.getInstance();
+        Calendar dateCal = Calendar.getInstance();
         // Unlike JudgmentDay, the Is* checks parse the full "yyyy-MM-dd HH:mm:ss" pattern and
         // share the same-year rule.
-        recvTcal.setTime(getDateFormat().parse(date));
-        if(recvTcal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
-            int now_day = recvTcal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if(now_day == YESTERDY){//昨天
+        dateCal.setTime(getDateFormat().parse(date));
+        if(dateCal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
+            int dayDiff = dateCal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            if(dayDiff == YESTERDAY){//昨天
                 return true;
             }
         }
@@ -286,14 +284,13 @@ public class DayUtils {
      */
     public static boolean IsToday(String date) throws ParseException {
         Calendar now = Calendar.getInstance();
-        Date date1 = new Date(System.currentTimeMillis());
-        now.setTime(date1);
+        now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar recvTcal = Calendar.getInstance();
-        recvTcal.setTime(getDateFormat().parse(date));
-        if(recvTcal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
-            int now_day = recvTcal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if(now_day == TODAY){//今天
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(getDateFormat().parse(date));
+        if(dateCal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
+            int dayDiff = dateCal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            if(dayDiff == TODAY){//今天
                 return true;
             }
         }
@@ -311,14 +308,13 @@ public class DayUtils {
      */
     public static boolean IsTomorrowday(String date) throws ParseException {
         Calendar now = Calendar.getInstance();
-        Date date1 = new Date(System.currentTimeMillis());
-        now.setTime(date1);
+        now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar recvTcal = Calendar.getInstance();
-        recvTcal.setTime(getDateFormat().parse(date));
-        if(recvTcal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
-            int now_day = recvTcal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if(now_day == TOMORROWDAT){//明天
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(getDateFormat().parse(date));
+        if(dateCal.get(Calendar.YEAR) == now.get(Calendar.YEAR)){
+            int dayDiff = dateCal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            if(dayDiff == TOMORROW){//明天
                 return true;
             }
         }
@@ -336,8 +332,7 @@ public class DayUtils {
         // This overload of parse reports failure by returning null instead of throwing.
         ParsePosition pos = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date strtodate = dateFormat.parse(strDate, pos);
-        return strtodate;
+        return dateFormat.parse(strDate, pos);
     }
 
 
@@ -349,20 +344,20 @@ public class DayUtils {
      */
     public static Map<String,Long> dateDiff(String str1, String str2) {
         // With a date-only pattern the parse stops after the date, so any time part of the input
-        // is ignored and l is a whole number of days. For the documented inputs, 2009-01-01 minus
-        // 1990-01-01 gives 6940.
+        // is ignored and diffMillis is a whole number of days. For the documented inputs,
+        // 2009-01-01 minus 1990-01-01 gives 6940.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date now = null;
-        Date date = null;
+        Date date2 = null;
+        Date date1 = null;
         Map<String,Long > map=new HashMap<String,Long >();
         try {
-            now = sdf.parse(str2);
-            date = sdf.parse(str1);
-            long l = now.getTime() - date.getTime();
-            long day = l / (24 * 60 * 60 * 1000);
-            long hour = (l / (60 * 60 * 1000) - day * 24);
-            long min = ((l / (60 * 1000)) - day * 24 * 60 - hour * 60);
-            long s = (l / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
+            date2 = sdf.parse(str2);
+            date1 = sdf.parse(str1);
+            long diffMillis = date2.getTime() - date1.getTime();
+            long day = diffMillis / (24 * 60 * 60 * 1000);
+            long hour = (diffMillis / (60 * 60 * 1000) - day * 24);
+            long min = ((diffMillis / (60 * 1000)) - day * 24 * 60 - hour * 60);
+            long s = (diffMillis / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
 
             if(day< 0 && day> 0){
                 if(hour<=0&&hour>=0){
@@ -424,8 +419,7 @@ public class DayUtils {
      * @param tv
      */
     public static void setListTime(String chattime, TextView tv) {
-        String readabletime = formatTime(stringToTimestamp(chattime));
-        tv.setText(readabletime);
+        tv.setText(formatTime(stringToTimestamp(chattime)));
     }
 
     /**
@@ -466,19 +460,19 @@ public class DayUtils {
 
     /**
      * 根据时间戳格式化消息时间
-     * @param timesamp
+     * @param timestamp
      * @return
      */
-    public static String formatTime(long timesamp) {
+    public static String formatTime(long timestamp) {
 
         /** 获取当前时间 */
         long currentTimeMillis = System.currentTimeMillis();
         Calendar nowTime = Calendar.getInstance();
         nowTime.setTimeInMillis(currentTimeMillis);
 
-        Date data = new Date(timesamp);
+        Date date = new Date(timestamp);
         Calendar thenTime = Calendar.getInstance();
-        thenTime.setTime(data);
+        thenTime.setTime(date);
 
         /** 获取两个时间的时间戳差值(相差的毫秒数) */
         long timeInMillis = nowTime.getTimeInMillis();
@@ -520,9 +514,9 @@ public class DayUtils {
             // only when at least 24 hours have passed, so 23:00 seen at 00:30 the next day has
             // already returned "1 小时前".
             if (gap1 < 60 * 60 * 24 * 1000 * 2) { // 0点以后大于等于1天 但小于2天 显示昨天
-                return "昨天" + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(data);
+                return "昨天" + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
             } else if (gap1 < 60 * 60 * 24 * 1000 * 3) { // 0点以后大于等于2天 但小于3天 显示前天
-                return "前天" + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(data);
+                return "前天" + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
             } else {
                 // Whole calendar days between the two midnights, e.g. 5 gives "5 天前" and 45 gives
                 // "1 个月前"; above 120 the date itself is shown.
@@ -549,7 +543,7 @@ public class DayUtils {
                     if (nowTime.get(Calendar.YEAR) != thenTime.get(Calendar.YEAR)) {
                         differentYearSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
                     }
-                    return differentYearSimpleDateFormat.format(data);
+                    return differentYearSimpleDateFormat.format(date);
                 }
             }
         }
@@ -594,18 +588,17 @@ public class DayUtils {
     /**
      * 将时间字符串从输入格式转换为输出格式，无效输入返回空字符串
      * */
-    public static String caseData(String dateSTr,String inPattern,String outPattern){
+    public static String caseData(String dateStr,String inPattern,String outPattern){
         // null, "", the literal "null" and unparseable input all return "".
-        if(dateSTr!=null&&!dateSTr.equals("")&&!dateSTr.equals("null")){
+        if(dateStr!=null&&!dateStr.equals("")&&!dateStr.equals("null")){
             Date date=null;
             try {
-                date=new SimpleDateFormat(inPattern).parse(dateSTr);
+                date=new SimpleDateFormat(inPattern).parse(dateStr);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             if(date!=null){
-                String outputStr=new SimpleDateFormat(outPattern).format(date);
-                return  outputStr;
+                return new SimpleDateFormat(outPattern).format(date);
             }
         }
         return "";
@@ -663,9 +656,8 @@ public class DayUtils {
             return  map;
         }
         //判断是否跨年
-        Calendar streTimeCal = Calendar.getInstance();
-        Date streDateTime = new Date(System.currentTimeMillis());
-        streTimeCal.setTime(streDateTime);
+        Calendar nowCal = Calendar.getInstance();
+        nowCal.setTime(new Date(System.currentTimeMillis()));
         //解析传入时间
         Calendar servTimeCal = Calendar.getInstance();
         Date servDatTime= null;
@@ -678,7 +670,7 @@ public class DayUtils {
         }
         servTimeCal.setTime(servDatTime);
         // Times in a later calendar year than now get the same fallback as empty input.
-        if(servTimeCal.get(Calendar.YEAR)>streTimeCal.get(Calendar.YEAR)){//超过当前年，无效时间，错误处理
+        if(servTimeCal.get(Calendar.YEAR)>nowCal.get(Calendar.YEAR)){//超过当前年，无效时间，错误处理
             Map<String,Long> map=new HashMap<>();
             map.put("type",(long)1);
             map.put("diff",(long)OTHER_DAY);//默认为月-日 时:分
@@ -687,20 +679,20 @@ public class DayUtils {
         Map<String,Long > map=new HashMap<String,Long >();
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date now = sdf.parse(strTime);
+            Date inputDate = sdf.parse(strTime);
             // The current time is formatted and parsed back with the same pattern so that it drops
-            // its milliseconds, like the parsed input; l is then a whole number of seconds.
-            Date date=sdf.parse(getCurrentTime());//当前时间
-            // l is the input minus now, so past times give negative parts. Division truncates
-            // toward zero: for an input 3h30m ago, l = -12,600,000, day = 0, hour = -3 and min =
-            // -30, so the result is type 2 with diff -3.
-            long l =  now.getTime() - date.getTime();//传入时间 与 当前时间 相差ms
-            long day = l / (24 * 60 * 60 * 1000);//日期获取天
-            long hour = (l / (60 * 60 * 1000) - day * 24);//日期剩余 小时
-            long min = ((l / (60 * 1000)) - day * 24 * 60 - hour * 60);//日期剩余 分钟
-            long s = (l / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);//日期剩余 秒
+            // its milliseconds, like the parsed input; diffMillis is then a whole number of seconds.
+            Date nowDate=sdf.parse(getCurrentTime());//当前时间
+            // diffMillis is the input minus now, so past times give negative parts. Division
+            // truncates toward zero: for an input 3h30m ago, diffMillis = -12,600,000, day = 0,
+            // hour = -3 and min = -30, so the result is type 2 with diff -3.
+            long diffMillis =  inputDate.getTime() - nowDate.getTime();//传入时间 与 当前时间 相差ms
+            long day = diffMillis / (24 * 60 * 60 * 1000);//日期获取天
+            long hour = (diffMillis / (60 * 60 * 1000) - day * 24);//日期剩余 小时
+            long min = ((diffMillis / (60 * 1000)) - day * 24 * 60 - hour * 60);//日期剩余 分钟
+            long s = (diffMillis / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);//日期剩余 秒
             // 类型type 1-天，2-小时，3-分钟，4-秒
-            if(day-1<-90&&servTimeCal.get(Calendar.YEAR)<streTimeCal.get(Calendar.YEAR)){//超过三个月且跨年
+            if(day-1<-90&&servTimeCal.get(Calendar.YEAR)<nowCal.get(Calendar.YEAR)){//超过三个月且跨年
                 map.put("type",(long)1);
                 map.put("diff",(long)LAST_YEAR);
                 return  map;
@@ -921,8 +913,7 @@ public class DayUtils {
             }
 
             // 生成输出字符串
-            String output = "每月（每月的第" + setNumber(weekNumber) + "个周"+setNumber(dayOfWeek)+"）";
-            return output;
+            return "每月（每月的第" + toChineseNumeral(weekNumber) + "个周"+toChineseNumeral(dayOfWeek)+"）";
         } catch (ParseException e) {
             e.printStackTrace();
             return "无效的日期格式";
@@ -959,7 +950,7 @@ public class DayUtils {
         }
     }
 
-    private static String setNumber(int number) {
+    private static String toChineseNumeral(int number) {
         // Only 1 to 9 map to Chinese numerals; any other value, such as 0, comes back as plain
         // digits.
         switch (number) {
