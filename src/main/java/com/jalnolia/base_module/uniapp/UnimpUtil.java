@@ -76,16 +76,15 @@ public class UnimpUtil {
         }
     }
 
-    public void updateWgt(Context context, int type, String appid, String uniappUrl, String uniappVersion, String uniappPath, String uniappJson, UniappDownloadCallBack uniappDownloadCallBack) {
-        if (type == 1) {
-            int i = TencentMmkvUtil.getInstance().getIntK("isSelectSecurityVerification");
-            if (i == 0) {
+    public void updateWgt(Context context, int applicationVerifyState, String appid, String uniappUrl, String uniappVersion, String uniappPath, String uniappJson, UniappDownloadCallBack uniappDownloadCallBack) {
+        if (applicationVerifyState == 1) {
+            int verificationMethod = TencentMmkvUtil.getInstance().getIntK("isSelectSecurityVerification");
+            if (verificationMethod == 0) {
                 final boolean[] verified = {false};
-                Boolean b = true;
                 new XPopup.Builder(context)
-                        .hasShadowBg(b) // 有阴影背景
+                        .hasShadowBg(true) // 有阴影背景
                         .enableDrag(false)//禁止拖拽
-                        .moveUpToKeyboard(b)
+                        .moveUpToKeyboard(true)
                         .setPopupCallback(new SimpleCallback() {
                             @Override
                             public void onShow(BasePopupView popupView) {
@@ -107,7 +106,7 @@ public class UnimpUtil {
                             }
                         }))
                         .show();
-            } else if (i == 1) {
+            } else if (verificationMethod == 1) {
                 BiometricUtil.getInstance().authenticate((FragmentActivity) context, new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
@@ -188,35 +187,35 @@ public class UnimpUtil {
         //判断本地是否存在，假如存在进入小程序，否则先下载然后释放到本地
         if (DCUniMPSDK.getInstance().isExistsApp(appid)) {
             //检查版本一致性
-            JSONObject localVersonJsonObj = DCUniMPSDK.getInstance().getAppVersionInfo(appid);
+            JSONObject localVersionJsonObj = DCUniMPSDK.getInstance().getAppVersionInfo(appid);
             String localVersion = null;
             try {
-                if (localVersonJsonObj != null) {
-                    localVersion = localVersonJsonObj.getString("name");
+                if (localVersionJsonObj != null) {
+                    localVersion = localVersionJsonObj.getString("name");
                     Log.e("uniapp_version", localVersion + "=====" + uniappVersion);
                     //取出本地的版本名称进行对比，如果不同就重新下载，否则直接打开相应的小程序
                     if (localVersion.equals(uniappVersion)) {
                         openUniMP(context, appid, uniappPath, uniappJson);
                         uniappDownloadCallBack.onDownloadSuccess();
                     } else {
-                        downloadUnimap(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
+                        downloadUniMP(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
                     }
                 } else {
-                    downloadUnimap(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
+                    downloadUniMP(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                downloadUnimap(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
+                downloadUniMP(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
             }
         } else {
-            downloadUnimap(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
+            downloadUniMP(context, appid, uniappUrl, uniappPath, uniappJson, uniappDownloadCallBack);
         }
     }
 
-    public void downloadUnimap(Context context, String appid, String url, String path, String json, UniappDownloadCallBack uniappDownloadCallBack) {
-        String apkFileName = appid + ".wgt";
+    public void downloadUniMP(Context context, String appid, String url, String path, String json, UniappDownloadCallBack uniappDownloadCallBack) {
+        String wgtFileName = appid + ".wgt";
         File uniCacheDir = new File(context.getExternalFilesDir(null), "uniapp");
-        File wgtFile = new File(uniCacheDir, apkFileName);
+        File wgtFile = new File(uniCacheDir, wgtFileName);
         DownloadUtil.get().download(context, url, wgtFile, new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(File file) {
@@ -267,8 +266,7 @@ public class UnimpUtil {
     public void updateManifest(Context context, String appId) {
         String manifestJsonPath = DCUniMPSDK.getInstance().getAppBasePath(context) + "/" + appId + "/www/manifest.json";
         if (!StringUtils.isEmpty(manifestJsonPath)) {
-            String s = readInternalJSON(manifestJsonPath);
-            com.alibaba.fastjson.JSONObject json = com.alibaba.fastjson.JSONObject.parseObject(s);
+            com.alibaba.fastjson.JSONObject json = com.alibaba.fastjson.JSONObject.parseObject(readInternalJSON(manifestJsonPath));
             List<String> list = new ArrayList<>();
             boolean isTab = DeviceUtils.isTablet(context);
             if (isTab) {
@@ -312,7 +310,6 @@ public class UnimpUtil {
     public void closeAllApp() {
         Set<Map.Entry<String, IUniMP>> entries = mUniMPCaches.entrySet();
         for (Map.Entry<String, IUniMP> entry : entries) {
-            String appId = entry.getKey();
             IUniMP uniMP = entry.getValue();
             uniMP.closeUniMP();
         }
