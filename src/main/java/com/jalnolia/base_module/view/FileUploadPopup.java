@@ -48,7 +48,7 @@ public class FileUploadPopup extends CenterPopupView {
     /**
      * Counts files rejected for size before any request is made.
      */
-    int maxfailureCont = 0;
+    int oversizedFileCount = 0;
     private List<FileUploadBean> fileBeanList;
     private List<ImageFileBean> imageFileBeanList = new ArrayList<>();
 
@@ -100,7 +100,7 @@ public class FileUploadPopup extends CenterPopupView {
             // (failed) without a request.
             boolean fileSizeExceedLimit = FileUtils.isFileSizeExceedLimit(file, 1024 * 1024 * 100);
             if (fileSizeExceedLimit) {
-                maxfailureCont++;
+                oversizedFileCount++;
                 fileUploadAdapter.getData().get(i).setIsLoadState(2);
                 failureCaseList.add(fileUploadAdapter.getData().get(i).getSystemFileName() + "上传失败,上传文件不能大于100M");
             } else {
@@ -109,7 +109,7 @@ public class FileUploadPopup extends CenterPopupView {
         }
         // When every file is oversized no request starts, so the completion check would never run.
         // The popup is closed here instead.
-        if (maxfailureCont > 0 && maxfailureCont == fileBeanList.size()) {
+        if (oversizedFileCount > 0 && oversizedFileCount == fileBeanList.size()) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 // String.join needs API 26, so on older devices no failure toast is shown.
                 String failureStr = String.join("\n", failureCaseList);
@@ -135,11 +135,11 @@ public class FileUploadPopup extends CenterPopupView {
             public void onUpload(float progress, long speed, long length, boolean done) {
                 // Progress is multiplied by 100 and truncated to an int. For example, 0.456
                 // becomes 45.
-                double mul = Arith.mul(progress, 100);
+                double percent = Arith.mul(progress, 100);
                 for (int j = 0; j < fileUploadAdapter.getData().size(); j++) {
                     // Every row with a matching file hash is updated, not only the first.
                     if (file.hashCode() == fileUploadAdapter.getData().get(j).getFile().hashCode()) {
-                        fileUploadAdapter.getData().get(j).setLoadProgress((int) mul);
+                        fileUploadAdapter.getData().get(j).setLoadProgress((int) percent);
                         fileUploadAdapter.getData().get(j).setDone(done);
                         fileUploadAdapter.notifyItemChanged(j);
                     }
@@ -255,9 +255,9 @@ public class FileUploadPopup extends CenterPopupView {
     }
 
     public interface Signer {
-        void loadListFileListener(List<ImageFileBean> urls);
+        void loadListFileListener(List<ImageFileBean> files);
 
-        void loadOneFileListener(ImageFileBean url);
+        void loadOneFileListener(ImageFileBean file);
     }
 
 }
