@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -120,7 +121,6 @@ public class SecurityVerificationPopup extends BottomPopupView {
         // Read once when the sheet is created, so changing the setting while the sheet is open has
         // no effect. It is final so the click listener can capture it.
         final boolean fingerprint = TencentMmkvUtil.getInstance().getBoolean("fingerprint");
-        boolean face = TencentMmkvUtil.getInstance().getBoolean("face");
 
         if(fingerprint){
             tipsTv.setText("其他验证方式");
@@ -139,26 +139,26 @@ public class SecurityVerificationPopup extends BottomPopupView {
                 // Any value from BiometricUtil that is not listed here is ignored without a
                 // message.
                 switch (fingerprintAvailable) {
-                    case 0://可进行指纹登录
+                    case BiometricManager.BIOMETRIC_SUCCESS://可进行指纹登录
                         BiometricUtil.getInstance().authenticate((FragmentActivity)context, new BiometricPrompt.AuthenticationCallback() {
                             @Override
                             public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
                                 // Only these error codes show a toast. Any other code produces no
                                 // feedback.
                                 switch (errorCode) {
-                                    case 3:
+                                    case BiometricPrompt.ERROR_TIMEOUT:
                                         ToastUtil.showSingleShort(getContext(),"验证超时");
                                         break; //超时
-                                    case 4:
+                                    case BiometricPrompt.ERROR_NO_SPACE:
                                         ToastUtil.showSingleShort(getContext(),"可用空间不足");
                                         break; //可用空间不足
-                                    case 7:
+                                    case BiometricPrompt.ERROR_LOCKOUT:
                                         ToastUtil.showSingleShort(getContext(),"失败5次，已锁定，请30秒后在试");
                                         break; //失败次数过多，暂时锁定
-                                    case 9:
+                                    case BiometricPrompt.ERROR_LOCKOUT_PERMANENT:
                                         ToastUtil.showSingleShort(getContext(),"失败次数太多，指纹验证已锁定，请改用密码方式登录");
                                         break; //失败次数过多，指纹验证已锁定
-                                    case 14:
+                                    case BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL:
                                         ToastUtil.showSingleShort(getContext(),"尚未设置指纹密码，请改用密码方式登录");
                                         break; //尚未设置指纹密码
                                 }
@@ -185,23 +185,23 @@ public class SecurityVerificationPopup extends BottomPopupView {
                             }
                         });
                         break;
-                    case 1://当前指纹传感器不可用，清稍后再试
+                    case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE://当前指纹传感器不可用，清稍后再试
 
                         ToastUtil.showSingleShort(getContext(),"当前指纹传感器不可用，清稍后再试");
                         break;
-                    case 11://未录入指纹，请先录入指纹
+                    case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED://未录入指纹，请先录入指纹
                         ToastUtil.showSingleShort(getContext(),"当前设备未录入指纹，请先录入指纹");
                         break;
-                    case 12://未检测到手机指纹传感器
+                    case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE://未检测到手机指纹传感器
                         ToastUtil.showSingleShort(getContext(),"未检测到手机指纹传感器");
                         break;
-                    case 15://传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用
+                    case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED://传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用
                         ToastUtil.showSingleShort(getContext(),"传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用");
                         break;
-                    case -2://当前手机的Android版本不支持
+                    case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED://当前手机的Android版本不支持
                         ToastUtil.showSingleShort(getContext(),"当前手机的Android版本不支持");
                         break;
-                    case -1:
+                    case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
                         ToastUtil.showSingleShort(getContext(),"未知错误，请重试");
                         break;
                 }
