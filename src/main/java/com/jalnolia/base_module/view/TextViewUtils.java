@@ -17,17 +17,17 @@ public class TextViewUtils {
                 // The width is only known after layout, so it is read inside the layout callback.
                 int paddingStart = textView.getPaddingLeft();
                 int paddingEnd = textView.getPaddingRight();
-                int view_let = textView.getWidth() - paddingStart - paddingEnd;
+                int lineWidth = textView.getWidth() - paddingStart - paddingEnd;
 
                 // Values of zero or below count as one line for the width budget, but setMaxLines
                 // still gets the raw value.
                 int _maxLines = maxLines <= 0 ? 1 : maxLines;
 
                 //计算所在行数的整体的宽度
-                int let = view_let * _maxLines;
+                int widthBudget = lineWidth * _maxLines;
                 //减去 【展开】文字的宽度
-                let -= (int) (textView.getTextSize() * endText.length());
-                CharSequence txt = TextUtils.ellipsize(originText, textView.getPaint(), let, TextUtils.TruncateAt.END);
+                widthBudget -= (int) (textView.getTextSize() * endText.length());
+                CharSequence txt = TextUtils.ellipsize(originText, textView.getPaint(), widthBudget, TextUtils.TruncateAt.END);
                 if (txt.length() < originText.length()) { //被省略了
                     txt = txt.toString() + endText;
                 } else {  //没有被省略
