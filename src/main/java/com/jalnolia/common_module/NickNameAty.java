@@ -32,9 +32,9 @@ public class NickNameAty extends BaseAty {
         // Without parameters, title stays null and the views keep their layout text.
         if (getParameter() != null) {
             title = getParameter().getString("title");
-            String string = getParameter().getString("memberUserNickname");
+            String currentValue = getParameter().getString("memberUserNickname");
             initTitle(title);
-            contentEd.setText(string);
+            contentEd.setText(currentValue);
             contentEd.setHint("请输入" + title);
             beizhu.setText("修改" + title);
         }
