@@ -61,8 +61,7 @@ public class FileShowOtherAppAty extends BaseAty {
         // Size and type icon are filled in only when a File was passed. Otherwise only the name
         // appears.
         if (file != null) {
-            String fileSize = FileUtils.getFileSize(file);
-            fileSizeTv.setText("文件大小：" + fileSize);
+            fileSizeTv.setText("文件大小：" + FileUtils.getFileSize(file));
             Glide.with(me).load(typeImgUrl).into(fileTypeImg);
         }
 
