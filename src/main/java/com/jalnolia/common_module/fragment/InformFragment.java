@@ -271,8 +271,7 @@ public class InformFragment extends BaseFgt {
                         } else if (list.get(position).getCmsBannerJumpType() == 2) {
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.VIEW");
-                            Uri uri = Uri.parse(list.get(position).getCmsBannerJumpTypeData());
-                            intent.setData(uri);
+                            intent.setData(Uri.parse(list.get(position).getCmsBannerJumpTypeData()));
                             startActivity(intent);
                         }
                     }
