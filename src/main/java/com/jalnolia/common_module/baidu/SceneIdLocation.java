@@ -36,7 +36,7 @@ public class SceneIdLocation {
         if (previous != null) {
             previous.stopLocation();
         }
-        BaiDuLocation locationInversion = new BaiDuLocation(context, new BaiDuLocation.OnBDAbCallBack() {
+        BaiDuLocation baiDuLocation = new BaiDuLocation(context, new BaiDuLocation.OnBDAbCallBack() {
             @Override
             public void onBDAbBack(BDLocation bdLocation, boolean isContinuous) {
                 // Reads onSceneIdCallBack when the fix arrives, so setOnSceneIdCallBack has to be
@@ -46,7 +46,7 @@ public class SceneIdLocation {
         }, isContinuous, timingType);
         // A repeated sceneId stops and replaces the earlier map entry, so onStopLocation then
         // reaches only the newest one.
-        locationMap.put(sceneId, locationInversion);
+        locationMap.put(sceneId, baiDuLocation);
     }
 
     public void onStopLocation(String sceneId) {
