@@ -41,8 +41,8 @@ public class ShowLocationActivity extends BaseAty implements View.OnClickListene
     private MapView mapView;
     private BaiduMap baiduMap;
     private LocationClient locationClient;
-    private double latitude1;
-    private double longitude1;
+    private double shownLatitude;
+    private double shownLongitude;
     private double latitude;
     private double longitude;
     private String title;
@@ -59,15 +59,15 @@ public class ShowLocationActivity extends BaseAty implements View.OnClickListene
 
         // getExtras() must be non-null, and a missing coordinate key reads as 0.0. mTvTitle and
         // baiduMap come from initView, which has to have run first.
-        latitude1 = getIntent().getExtras().getDouble("latitude");
-        longitude1 = getIntent().getExtras().getDouble("longitude");
+        shownLatitude = getIntent().getExtras().getDouble("latitude");
+        shownLongitude = getIntent().getExtras().getDouble("longitude");
         title = getIntent().getExtras().getString("title");
         mTvTitle.setText(title);
         // Centres the map and the my-location dot on the passed point, not on the device fix.
-        dingwei(latitude1, longitude1);
+        dingwei(shownLatitude, shownLongitude);
 
         BitmapDescriptor bdMarker = BitmapDescriptorFactory.fromResource(R.mipmap.dingwei);
-        LatLng mLatLng = new LatLng(latitude1, longitude1);
+        LatLng mLatLng = new LatLng(shownLatitude, shownLongitude);
         OverlayOptions overlay = new MarkerOptions().position(mLatLng)
                 .icon(bdMarker);
         baiduMap.addOverlay(overlay);
@@ -81,7 +81,7 @@ public class ShowLocationActivity extends BaseAty implements View.OnClickListene
             public void onClick(View view) {
                 // Passes longitude before latitude, the reverse of the order used for LatLng
                 // above.
-                navigation(longitude1, latitude1, title);
+                navigation(shownLongitude, shownLatitude, title);
             }
         });
         // The -70 y offset raises the popup above the marker icon.
@@ -150,8 +150,8 @@ public class ShowLocationActivity extends BaseAty implements View.OnClickListene
     private BDAbstractLocationListener BDAblistener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation bdLocation) {
-            // Device coordinates are kept apart from latitude1/longitude1, which hold the shown
-            // point.
+            // Device coordinates are kept apart from shownLatitude/shownLongitude, which hold the
+            // shown point.
             latitude = bdLocation.getLatitude();
             longitude = bdLocation.getLongitude();
         }
