@@ -8,7 +8,7 @@ public interface FunctionManagerCallback {
     /**
      * Receives the outcome of a dispatched call, tagged with its function name.
      */
-    void callBackSucceed(String function, String result);
+    void callBackSucceed(String response, String function);
 
-    void callBackFail(String function, String msg);
+    void callBackFail(String response, String function);
 }
