@@ -98,7 +98,7 @@ public class FunctionManager {
         if (function == null || "".equals(function)) {
             // A null or empty name is not dispatched. It is reported as failure code 100, and the
             // function name passed on is the null or empty value itself.
-            getFunctionUtilInstance(function).callBackFail("", 100, "请填写参数");
+            getFunctionUtilInstance(function).callBackFail("", FunctionTag.REQUEST_FAIL, "请填写参数");
         } else if (OVER_MINI_PROGRAM.contains(function) && !(context instanceof TransparentActivity)) {
             // Popups drawn on this activity would lie under the open mini program: they are shown
             // in a TransparentActivity over it, which dispatches the call again.
@@ -171,10 +171,10 @@ public class FunctionManager {
                     break;
                 case "biz_util_singleSelect_two":
                     //弹出对话框列表，单选.第二种样式
-                    SingleSelectBean two = new Gson().fromJson(data, SingleSelectBean.class);
-                    if (two != null) {
+                    SingleSelectBean singleSelectTwoBean = new Gson().fromJson(data, SingleSelectBean.class);
+                    if (singleSelectTwoBean != null) {
                         getFunctionUtilInstance(function)
-                                .singleSelectTwo(two);
+                                .singleSelectTwo(singleSelectTwoBean);
                     }
                     break;
                 case "device_notification_actionSheet":
@@ -410,31 +410,31 @@ public class FunctionManager {
                     }
                     break;
                 case "biz_complex_idList_choose":
-                    SingleChooseDepartmentMemberBean singleChooseDepartmentMember = new Gson().fromJson(data, SingleChooseDepartmentMemberBean.class);
-                    if (singleChooseDepartmentMember != null) {
+                    SingleChooseDepartmentMemberBean idListChooseBean = new Gson().fromJson(data, SingleChooseDepartmentMemberBean.class);
+                    if (idListChooseBean != null) {
                         // multiple picks the handler: 0 for single, 1 for multi. Any other value,
                         // including a missing field read as 0 only if the bean defaults it so,
                         // reaches neither branch and sends no callback.
-                        if (singleChooseDepartmentMember.getMultiple() == 0) {
+                        if (idListChooseBean.getMultiple() == 0) {
                             //单选
-                            getFunctionUtilInstance(function).singleIdListChoose(singleChooseDepartmentMember);
-                        } else if (singleChooseDepartmentMember.getMultiple() == 1) {
+                            getFunctionUtilInstance(function).singleIdListChoose(idListChooseBean);
+                        } else if (idListChooseBean.getMultiple() == 1) {
                             //多选
-                            getFunctionUtilInstance(function).multiIdListChoose(singleChooseDepartmentMember);
+                            getFunctionUtilInstance(function).multiIdListChoose(idListChooseBean);
                         }
                     }
                     break;
                 case "biz_complex_roleId_choose":
-                    SingleChooseDepartmentMemberBean roleId = new Gson().fromJson(data, SingleChooseDepartmentMemberBean.class);
-                    if (roleId != null) {
+                    SingleChooseDepartmentMemberBean roleIdChooseBean = new Gson().fromJson(data, SingleChooseDepartmentMemberBean.class);
+                    if (roleIdChooseBean != null) {
                         // Same rule as biz_complex_idList_choose: 0 is single, 1 is multi, and any
                         // other value does nothing.
-                        if (roleId.getMultiple() == 0) {
+                        if (roleIdChooseBean.getMultiple() == 0) {
                             //单选
-                            getFunctionUtilInstance(function).singleRoleIdChoose(roleId);
-                        } else if (roleId.getMultiple() == 1) {
+                            getFunctionUtilInstance(function).singleRoleIdChoose(roleIdChooseBean);
+                        } else if (roleIdChooseBean.getMultiple() == 1) {
                             //多选
-                            getFunctionUtilInstance(function).multiRoleIdChoose(roleId);
+                            getFunctionUtilInstance(function).multiRoleIdChoose(roleIdChooseBean);
                         }
                     }
                     break;
@@ -546,7 +546,7 @@ public class FunctionManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            getFunctionUtilInstance(function).callBackFail("", 100, String.valueOf(e.getMessage()));
+            getFunctionUtilInstance(function).callBackFail("", FunctionTag.REQUEST_FAIL, String.valueOf(e.getMessage()));
         }
     }
 }
