@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public class FunctionUtil {
      * 横竖屏切换
      */
     public void getScreenMessage(){
-        if(context.getResources().getConfiguration().orientation==2){
+        if(context.getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE){
             context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//切换竖屏
         }else{
             context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);  //切换横屏
@@ -151,7 +152,7 @@ public class FunctionUtil {
      */
     public void  extendModal(String title, String message, List<String> buttonLabels, List<String> imgList){
         if(buttonLabels.size() >2 || buttonLabels.size() <1){
-            callBackFail("", 100,"最多两个按钮，至少有一个按钮。");
+            callBackFail("", FunctionTag.REQUEST_FAIL,"最多两个按钮，至少有一个按钮。");
         }else {
             Intent intent = new Intent(context, ActivityPopupView.class);
 
@@ -422,7 +423,7 @@ public class FunctionUtil {
      */
     public void getShowToast(String message) {
         if (message == null || "".equals(message)){
-            callBackFail("", 100,"内容不能为空");
+            callBackFail("", FunctionTag.REQUEST_FAIL,"内容不能为空");
         }else {
             ToastUtil.showSingleShort(context, message);
         }
@@ -434,7 +435,7 @@ public class FunctionUtil {
     public void getWifiState() {
         int netWorkState = NetStateUtils.getAPNType(context);
         // 判断是否有网络
-        if (netWorkState == 0) {
+        if (netWorkState == NetStateUtils.NONE) {
             Map<String, Object> respData = new HashMap<>();
             // 没有网络
             respData.put("status", 0);
@@ -451,9 +452,9 @@ public class FunctionUtil {
      * 获取UUID
      */
     public void getUUID() {
-        String allIMEI = DeviceIdUtil.getDeviceId(context);
+        String deviceId = DeviceIdUtil.getDeviceId(context);
         Map<String, Object> respData = new HashMap<>();
-        respData.put("uuid", allIMEI);
+        respData.put("uuid", deviceId);
         callBackSucceed(respData);
     }
 
@@ -470,10 +471,8 @@ public class FunctionUtil {
         respData.put("model", PhoneUtil.getModel());
         PhoneUtil.getInstance(context);
         respData.put("version", PhoneUtil.getVersion());
-        String netWorkType = PhoneUtil.getInstance(context).getNetWorkType();
-        respData.put("netInfo", netWorkType);
-        String operatorName = PhoneUtil.getInstance(context).getSimOperatorName();
-        respData.put("operatorType", operatorName);
+        respData.put("netInfo", PhoneUtil.getInstance(context).getNetWorkType());
+        respData.put("operatorType", PhoneUtil.getInstance(context).getSimOperatorName());
         callBackSucceed(respData);
     }
 
@@ -495,16 +494,16 @@ public class FunctionUtil {
         int netWorkState = NetStateUtils.getAPNType(context);
         String type = "";
         // 判断是否有网络
-        if (netWorkState == 0) {
+        if (netWorkState == NetStateUtils.NONE) {
             // 没有网络
             type = "none";
-        } else if (netWorkState == 1) {
+        } else if (netWorkState == NetStateUtils.WIFI) {
             type = "wifi";
-        } else if (netWorkState == 4) {
+        } else if (netWorkState == NetStateUtils.G4) {
             type = "4g";
-        } else if (netWorkState == 3) {
+        } else if (netWorkState == NetStateUtils.G3) {
             type = "3g";
-        } else if (netWorkState == 2) {
+        } else if (netWorkState == NetStateUtils.G2) {
             type = "2g";
         } else {
             type = "unknown";
@@ -519,7 +518,7 @@ public class FunctionUtil {
      */
     public void getCallPhone(String phone) {
         if (phone == null || "".equals(phone)) {
-            callBackFail("", 100, "电话号码不能为空");
+            callBackFail("", FunctionTag.REQUEST_FAIL, "电话号码不能为空");
         } else {
             ExplainPermissionsUtil.requestPermissions(context, ExplainPermissionsUtil.Intercept.LOW, new Callback<Boolean>() {
                 @Override
@@ -549,7 +548,7 @@ public class FunctionUtil {
                     ZxingConfig config=new ZxingConfig();
                     config.setFullScreenScan(false);//设为false则只在扫描框中扫描
                     intent.putExtra("zxingConfig",config);
-                    context.startActivityForResult(intent,1001);
+                    context.startActivityForResult(intent,FunctionTag.REQUEST_CODE_SCAN);
                 }
             }
         }, new ExplainBean("相机权限",
@@ -564,7 +563,7 @@ public class FunctionUtil {
      */
     public void showImageList(ImageBean imageBean) {
         if (imageBean.getUrls() == null || imageBean.getUrls().size() == 0) {
-            callBackFail("", 100, "图片集合不能为空");
+            callBackFail("", FunctionTag.REQUEST_FAIL, "图片集合不能为空");
         } else {
             Intent intent = new Intent(context, TransparentActivity.class);
             intent.putExtra("function", function);
@@ -614,15 +613,15 @@ public class FunctionUtil {
      * @param appId 小程序appid
      */
     public void deviceCloseUniapp(String appId){
-        IUniMP iUniMPCaches = UnimpUtil.getInstance().getUniMPCaches(appId);
-        if(iUniMPCaches != null){
-            if(iUniMPCaches.closeUniMP()){
+        IUniMP uniMP = UnimpUtil.getInstance().getUniMPCaches(appId);
+        if(uniMP != null){
+            if(uniMP.closeUniMP()){
                 callBackSucceed("");
             }else {
-                callBackFail("", 100,"关闭小程序失败");
+                callBackFail("", FunctionTag.REQUEST_FAIL,"关闭小程序失败");
             }
         }else {
-            callBackFail("", 100,"appid错误");
+            callBackFail("", FunctionTag.REQUEST_FAIL,"appid错误");
         }
     }
 
@@ -763,7 +762,7 @@ public class FunctionUtil {
      */
     public void saveFileToLocal(SaveFileToLocalBean data) {
         if (!StringUtils.isEmpty(data.getFileName()) && !isInsideDownloads(data.getFileName())) {
-            callBackFail("", 100, "文件名不合法");
+            callBackFail("", FunctionTag.REQUEST_FAIL, "文件名不合法");
             return;
         }
         downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -1010,7 +1009,7 @@ public class FunctionUtil {
 
                     }
                 }
-                callBackFail("", 100, "登录状态已失效");
+                callBackFail("", FunctionTag.REQUEST_FAIL, "登录状态已失效");
             }
         });
 
@@ -1022,7 +1021,7 @@ public class FunctionUtil {
      */
     public void callBackSucceed(Object data) {
         ResponseBean respBean = new ResponseBean();
-        respBean.setCode(0);
+        respBean.setCode(FunctionTag.REQUEST_SUCCEED);
         respBean.setMessage("成功");
         respBean.setData(data);
         respBean.setEvent(function);
@@ -1080,7 +1079,7 @@ public class FunctionUtil {
         if (resultCode == Activity.RESULT_OK && data != null) {
             callBackSucceed(data.getStringExtra(Constant.CODED_CONTENT));
         } else {
-            callBackFail("", 100, "扫码取消");
+            callBackFail("", FunctionTag.REQUEST_FAIL, "扫码取消");
         }
         if (mCallBack != null) {
             mCallBack.onScannerBack(requestCode);
