@@ -72,15 +72,15 @@ public class MapUtil {
     /**
      * 地图搜索
      *
-     * @param date 搜索参数
+     * @param data 搜索参数
      */
-    public void getMapSearch(MapSearchBean date) {
+    public void getMapSearch(MapSearchBean data) {
         // TransparentActivity receives the current function and the search bean as the "function"
         // and "data" extras. The result comes back through that activity, not through a callback
         // here.
         Intent intent = new Intent(context, TransparentActivity.class);
         intent.putExtra("function", function);
-        intent.putExtra("data", date);
+        intent.putExtra("data", data);
         context.startActivity(intent);
     }
 
@@ -96,8 +96,8 @@ public class MapUtil {
         // cases the caller gets neither callBackSucceed nor callBackFail from this method.
         ExplainPermissionsUtil.requestPermissions(context, ExplainPermissionsUtil.Intercept.LOW, new Callback<Boolean>() {
             @Override
-            public void onCallback(Boolean o) {
-                if (o) {
+            public void onCallback(Boolean granted) {
+                if (granted) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     boolean isOpenGPS = locationManager
                             .isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
@@ -156,8 +156,8 @@ public class MapUtil {
     public void getLocation(boolean isContinuous, int span, String sceneId) {
         ExplainPermissionsUtil.requestPermissions(context, ExplainPermissionsUtil.Intercept.LOW, new Callback<Boolean>() {
             @Override
-            public void onCallback(Boolean o) {
-                if (o) {
+            public void onCallback(Boolean granted) {
+                if (granted) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     boolean isOpenGPS = locationManager
                             .isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
@@ -170,7 +170,7 @@ public class MapUtil {
                         sceneIdLocation.onBindSceneIdLocation(context, isContinuous, span, sceneId);
                         sceneIdLocation.setOnSceneIdCallBack(new SceneIdLocation.OnSceneIdCallBack() {
                             @Override
-                            public void onSceneIdBack(BDLocation bdLocation, boolean isWifi, String sceneId) {
+                            public void onSceneIdBack(BDLocation bdLocation, boolean continuous, String sceneId) {
                                 GetLocationBean locationBean = new GetLocationBean();
                                 locationBean.setCity(bdLocation.getCity());
                                 locationBean.setAddress(bdLocation.getAddrStr());
@@ -215,8 +215,8 @@ public class MapUtil {
     public void getLocation(boolean isContinuous, int span) {
         ExplainPermissionsUtil.requestPermissions(context, ExplainPermissionsUtil.Intercept.LOW, new Callback<Boolean>() {
             @Override
-            public void onCallback(Boolean o) {
-                if (o) {
+            public void onCallback(Boolean granted) {
+                if (granted) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     boolean isOpenGPS = locationManager
                             .isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
@@ -225,7 +225,7 @@ public class MapUtil {
                     if (isOpenGPS || isOpenNetWork) {
                         BaiDuLocation baiDuLocation = new BaiDuLocation(context, new BaiDuLocation.OnBDAbCallBack() {
                             @Override
-                            public void onBDAbBack(BDLocation bdLocation, boolean isWifi) {
+                            public void onBDAbBack(BDLocation bdLocation, boolean continuous) {
                                 GetLocationBean locationBean = new GetLocationBean();
                                 // Name and address both come from getAddress().address, so in this
                                 // variant they are always equal.
@@ -259,8 +259,8 @@ public class MapUtil {
     public void batchLocation(List<String> sceneIds, boolean isContinuous) {
         ExplainPermissionsUtil.requestPermissions(context, ExplainPermissionsUtil.Intercept.LOW, new Callback<Boolean>() {
             @Override
-            public void onCallback(Boolean o) {
-                if (o) {
+            public void onCallback(Boolean granted) {
+                if (granted) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     boolean isOpenGPS = locationManager
                             .isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
@@ -275,7 +275,7 @@ public class MapUtil {
                             sceneIdLocation.onBindSceneIdLocation(context, isContinuous, 0, sceneIds.get(i));
                             sceneIdLocation.setOnSceneIdCallBack(new SceneIdLocation.OnSceneIdCallBack() {
                                 @Override
-                                public void onSceneIdBack(BDLocation bdLocation, boolean isWifi, String sceneId) {
+                                public void onSceneIdBack(BDLocation bdLocation, boolean continuous, String sceneId) {
                                     GetLocationBean locationBean = new GetLocationBean();
                                     locationBean.setCity(bdLocation.getCity());
                                     locationBean.setAddress(bdLocation.getAddrStr());
@@ -311,9 +311,7 @@ public class MapUtil {
         // The raw field is used here instead of getFunction, so an unset function stays null. With
         // Gson's default settings, the event key is then left out of the JSON.
         bean.setEvent(function);
-        Gson gson = new Gson();
-        String json = gson.toJson(bean);
-        callback.callBackSucceed(json, function);
+        callback.callBackSucceed(new Gson().toJson(bean), function);
     }
 
     /**
@@ -332,9 +330,7 @@ public class MapUtil {
         bean.setMessage(message);
         bean.setData(data);
         bean.setEvent(function);
-        Gson gson = new Gson();
-        String json = gson.toJson(bean);
-        callback.callBackFail(json, function);
+        callback.callBackFail(new Gson().toJson(bean), function);
     }
 
     //判断WIFI网络是否可用
