@@ -156,7 +156,7 @@ public class CollectAllFgt extends BaseFgt {
                     if (articleAdapter != null) {
                         // The row's type data supplies the article ID that the details screen
                         // reads from "cmsArticleID".
-                        bundle.putString("cmsArticleID", ((CollectArticleMultipleItem) articleAdapter.getData().get(position)).getData().getMemberUserCollectionTypeData().getCmsArticleID());
+                        bundle.putString("cmsArticleID", articleAdapter.getData().get(position).getData().getMemberUserCollectionTypeData().getCmsArticleID());
                     }
                     intent.putExtras(bundle);
 
@@ -174,10 +174,10 @@ public class CollectAllFgt extends BaseFgt {
 
                 } else {
                     // isSelect is 1 for selected and 2 for unselected; each tap flips it.
-                    if (((CollectArticleMultipleItem) articleAdapter.getData().get(position)).getData().getMemberUserCollectionTypeData().getIsSelect() == 2) {
-                        ((CollectArticleMultipleItem) articleAdapter.getData().get(position)).getData().getMemberUserCollectionTypeData().setIsSelect(1);
+                    if (articleAdapter.getData().get(position).getData().getMemberUserCollectionTypeData().getIsSelect() == 2) {
+                        articleAdapter.getData().get(position).getData().getMemberUserCollectionTypeData().setIsSelect(1);
                     } else {
-                        ((CollectArticleMultipleItem) articleAdapter.getData().get(position)).getData().getMemberUserCollectionTypeData().setIsSelect(2);
+                        articleAdapter.getData().get(position).getData().getMemberUserCollectionTypeData().setIsSelect(2);
 
                     }
                     articleAdapter.notifyDataSetChanged();
@@ -186,8 +186,8 @@ public class CollectAllFgt extends BaseFgt {
                     informationIdList.clear();
 
                     for (int i = 0; i < articleAdapter.getData().size(); i++) {
-                        if (((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().getIsSelect() == 1) {
-                            informationIdList.add(((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().getCmsArticleID());
+                        if (articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().getIsSelect() == 1) {
+                            informationIdList.add(articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().getCmsArticleID());
                         }
                     }
 
@@ -214,7 +214,7 @@ public class CollectAllFgt extends BaseFgt {
 
                     PrepareView mPrepareView = (PrepareView) view.findViewById(R.id.prepare_view);
 
-                    AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleContentFileBean cmsArticleContentFile = ((CollectArticleMultipleItem) articleAdapter.getData().get(position)).getData().getMemberUserCollectionTypeData().getCmsArticleContentFile();
+                    AllCollectionTableBean2.DataBean.ListBean.MemberUserCollectionTypeDataBean.CmsArticleContentFileBean cmsArticleContentFile = articleAdapter.getData().get(position).getData().getMemberUserCollectionTypeData().getCmsArticleContentFile();
                     // Rows without a content file have nothing to play, so the tap is ignored.
                     if (cmsArticleContentFile != null) {
                         startPlay(position, frameLayout, mPrepareView, cmsArticleContentFile.getSystemFileUrl());
@@ -236,15 +236,15 @@ public class CollectAllFgt extends BaseFgt {
         if (state == 1) {
 
             for (int i = 0; i < articleAdapter.getData().size(); i++) {
-                ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsSelect(2);
-                ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsDelete(1);
+                articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsSelect(2);
+                articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsDelete(1);
             }
             articleAdapter.notifyDataSetChanged();
             deleteTv.setVisibility(View.VISIBLE);
         } else {
             for (int i = 0; i < articleAdapter.getData().size(); i++) {
-                ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsSelect(2);
-                ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsDelete(2);
+                articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsSelect(2);
+                articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsDelete(2);
             }
             articleAdapter.notifyDataSetChanged();
 
@@ -332,12 +332,12 @@ public class CollectAllFgt extends BaseFgt {
                     if (editState == 1) {
                         for (int i = 0; i < articleAdapter.getData().size(); i++) {
 
-                            ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsDelete(1);
+                            articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsDelete(1);
                         }
                         articleAdapter.notifyDataSetChanged();
                     } else {
                         for (int i = 0; i < articleAdapter.getData().size(); i++) {
-                            ((CollectArticleMultipleItem) articleAdapter.getData().get(i)).getData().getMemberUserCollectionTypeData().setIsDelete(2);
+                            articleAdapter.getData().get(i).getData().getMemberUserCollectionTypeData().setIsDelete(2);
                         }
                         articleAdapter.notifyDataSetChanged();
                     }
