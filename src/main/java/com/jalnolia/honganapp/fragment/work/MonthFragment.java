@@ -95,14 +95,14 @@ public class MonthFragment extends BaseFgt {
         // into the data.
         for (int i = 0; i < monthAdapter.getData().size(); i++) {
             if (monthAdapter.getData().get(i).getValue().equals(DayUtils.getCurrentTime4())) {
-                ((SelectBean) monthAdapter.getData().get(i)).setFlag(2);
+                monthAdapter.getData().get(i).setFlag(2);
             } else {
-                ((SelectBean) monthAdapter.getData().get(i)).setFlag(0);
+                monthAdapter.getData().get(i).setFlag(0);
             }
             }
 
             // 设置点击项的状态为 1
-            ((SelectBean) monthAdapter.getData().get(position)).setFlag(1);
+            monthAdapter.getData().get(position).setFlag(1);
             monthAdapter.notifyDataSetChanged();
 
             String value = monthAdapter.getData().get(position).getValue();
@@ -134,11 +134,11 @@ public class MonthFragment extends BaseFgt {
                 if (mListener != null) {
                     mListener.onDateSelected(DayUtils.caseData(value2, "yyyy-MM", "yyyy年｜MM月"), calendar);
                 }
-                ((SelectBean) monthAdapter.getData().get(i)).setFlag(2);
+                monthAdapter.getData().get(i).setFlag(2);
                 resultPos = i;
             } else {
                 //设置数据flag为0表示未选中
-                ((SelectBean) monthAdapter.getData().get(i)).setFlag(0);
+                monthAdapter.getData().get(i).setFlag(0);
             }
 
         }
@@ -146,7 +146,7 @@ public class MonthFragment extends BaseFgt {
         if (resultPos != -1) {
 
             //设置数据flag为1表示已选中
-            ((SelectBean) monthAdapter.getData().get(resultPos)).setFlag(1);
+            monthAdapter.getData().get(resultPos).setFlag(1);
             monthAdapter.notifyDataSetChanged();
 
             // This cast requires the hosting activity to be TeamStatisticsAty; any other host
@@ -183,15 +183,15 @@ public class MonthFragment extends BaseFgt {
 
                 for (int i = 0; i < monthAdapter.getData().size(); i++) {
                     if (monthAdapter.getData().get(i).getValue().equals(DayUtils.getCurrentTime4())) {
-                        ((SelectBean) monthAdapter.getData().get(i)).setFlag(2);
+                        monthAdapter.getData().get(i).setFlag(2);
                     } else {
-                        ((SelectBean) monthAdapter.getData().get(i)).setFlag(0);
+                        monthAdapter.getData().get(i).setFlag(0);
                     }
                 }
 
 
                 //设置数据状态为1表示已选中
-                ((SelectBean) monthAdapter.getData().get(position)).setFlag(1);
+                monthAdapter.getData().get(position).setFlag(1);
                 monthAdapter.notifyDataSetChanged();
 
                 String value = monthAdapter.getData().get(position).getValue();
