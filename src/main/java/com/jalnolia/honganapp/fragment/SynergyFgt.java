@@ -36,7 +36,6 @@ import com.jalnolia.honganapp.adapter.CalendeMsgAdapter;
 import com.jalnolia.honganapp.aty.address.SearchSynergyAty;
 import com.jalnolia.honganapp.aty.synergy.NewScheduleInfoAty;
 import com.jalnolia.honganapp.aty.synergy.ScheduleActivity;
-import com.jalnolia.honganapp.bean.GetOneMemberScheduleBean;
 import com.jalnolia.honganapp.bean.ListScheduleCalendarDayBean;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ import java.util.Map;
 
 /**
  * Calendar screen that marks the days with schedules and lists the schedules of the selected day.
- * The month marks and the day list are fetched separately, and both follow calendar1.
+ * The month marks and the day list are fetched separately, and both follow selectedDay.
  */
 public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
@@ -95,9 +94,9 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
         // library's day type.
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         tvMonthDay.setText(calendarView.getCurYear() + "年" + calendarView.getCurMonth() + "月");
-        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), which is the numbering setWeek
+        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), which is the numbering weekChar
         // expects.
-        tvLunar.setText("周" + setWeek(String.valueOf(calendar.get(java.util.Calendar.DAY_OF_WEEK))));
+        tvLunar.setText("周" + weekChar(String.valueOf(calendar.get(java.util.Calendar.DAY_OF_WEEK))));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(me);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -161,9 +160,9 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
         calendarView.clearSchemeDate();
         // Both the day list and the month marks are reloaded so they stay in step with the
         // selected day.
-        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar1.getYear() + "-" +
-                dataLong(calendar1.getMonth()) + "-" + dataLong(calendar1.getDay()));
-        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar1.getYear() + "-" + dataLong(calendar1.getMonth()));
+        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
+                dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
+        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
     }
 
     @Override
@@ -175,11 +174,11 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the adapter's current data, which is the list from the last
                 // successful day request.
-                String memberScheduleID = ((GetOneMemberScheduleBean.DataBean) calendeAdapter.getData().get(position)).getMemberScheduleID();
+                String memberScheduleID = calendeAdapter.getData().get(position).getMemberScheduleID();
                 Bundle bundle = new Bundle();
                 bundle.putString("memberScheduleID", memberScheduleID);
                 // The detail screen receives the date currently selected here.
-                bundle.putSerializable("calendar1", calendar1);
+                bundle.putSerializable("calendar1", selectedDay);
                 bundle.putInt("isFlag", 1);
                 // The cast requires the adapter data to be an ArrayList of Parcelable items. The
                 // detail screen gets the whole day list, not only the tapped entry.
@@ -194,11 +193,11 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                         // list and marks as they are. The null check skips the reload when no day
                         // is selected.
                         if (resultCode == 1005) {
-                            if (calendar1 != null) {
+                            if (selectedDay != null) {
                                 calendarView.clearSchemeDate();
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar1.getYear() + "-" +
-                                        dataLong(calendar1.getMonth()) + "-" + dataLong(calendar1.getDay()));
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar1.getYear() + "-" + dataLong(calendar1.getMonth()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
+                                        dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
                             }
                         }
                     }
@@ -211,7 +210,7 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
             public void onClick(View v) {
                 // The new-schedule screen receives the selected day as calendar1.
                 Intent intent = new Intent(me, ScheduleActivity.class);
-                intent.putExtra("calendar1", calendar1);
+                intent.putExtra("calendar1", selectedDay);
                 intent.putExtra("memberScheduleID", "");
                 startActivityForResult(intent, new ActivityResultCallback() {
                     @Override
@@ -219,11 +218,11 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                         // Same reload rule as after the detail screen: result code 1005 and a
                         // selected day.
                         if (resultCode == 1005) {
-                            if (calendar1 != null) {
+                            if (selectedDay != null) {
                                 calendarView.clearSchemeDate();
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar1.getYear() + "-" +
-                                        dataLong(calendar1.getMonth()) + "-" + dataLong(calendar1.getDay()));
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar1.getYear() + "-" + dataLong(calendar1.getMonth()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
+                                        dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
                             }
                         }
                     }
@@ -241,7 +240,7 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
     }
 
     //选中的日期
-    private Calendar calendar1;
+    private Calendar selectedDay;
 
     /**
      * Runs on every selection. It stores the day, updates the header and relative-day label, then
@@ -249,23 +248,23 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
      */
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
-        calendar1 = calendar;
+        selectedDay = calendar;
         //现在的时间
         String currentTime = DateFormat.format("yyyy-MM-dd", java.util.Calendar.getInstance().getTimeInMillis()).toString();
         //选中时间
         String selectTime = calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay();
-        long aLong = TimeUtils.dateDiff2(currentTime, selectTime);
+        long daysFromToday = TimeUtils.dateDiff2(currentTime, selectTime);
 
-        // The label follows the sign of aLong. 0 shows the weekday, a positive value shows "N天后",
+        // The label follows the sign of daysFromToday. 0 shows the weekday, a positive value shows "N天后",
         // and a negative value shows its absolute value with "天前", so -3 becomes "3天前".
-        if (aLong == 0) {
-            // setWeek2 takes the 0-based weekday with Sunday as 0, not the 1-based numbering that
-            // setWeek takes.
-            tvLunar.setText("周" + setWeek2(String.valueOf(calendar.getWeek())));
-        } else if (aLong > 0) {
-            tvLunar.setText(aLong + "天后");
-        } else if (aLong < 0) {
-            tvLunar.setText(Math.abs(aLong) + "天前");
+        if (daysFromToday == 0) {
+            // weekCharFromZero takes the 0-based weekday with Sunday as 0, not the 1-based numbering that
+            // weekChar takes.
+            tvLunar.setText("周" + weekCharFromZero(String.valueOf(calendar.getWeek())));
+        } else if (daysFromToday > 0) {
+            tvLunar.setText(daysFromToday + "天后");
+        } else if (daysFromToday < 0) {
+            tvLunar.setText(Math.abs(daysFromToday) + "天前");
         }
 
         tvMonthDay.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
@@ -347,8 +346,7 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                     public void onResponse(ListScheduleCalendarDayBean response, Exception error) {
                         // Only the reply to the latest day request may replace the list.
                         if (seq == dayRequestSeq && error == null && response.getCode() == 0) {
-                            List<GetOneMemberScheduleBean.DataBean> data = response.getData();
-                            calendeAdapter.setNewData(data);
+                            calendeAdapter.setNewData(response.getData());
                         }
                     }
                 });
@@ -413,46 +411,46 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
      * Maps a DAY_OF_WEEK string, "1" = Sunday to "7" = Saturday, to its Chinese weekday character.
      * Any other value gives "".
      */
-    public String setWeek(String week) {
-        String rurnWeek = "";
+    public String weekChar(String week) {
+        String weekday = "";
         if ("1".equals(week)) {
-            rurnWeek = "日";
+            weekday = "日";
         } else if ("2".equals(week)) {
-            rurnWeek = "一";
+            weekday = "一";
         } else if ("3".equals(week)) {
-            rurnWeek = "二";
+            weekday = "二";
         } else if ("4".equals(week)) {
-            rurnWeek = "三";
+            weekday = "三";
         } else if ("5".equals(week)) {
-            rurnWeek = "四";
+            weekday = "四";
         } else if ("6".equals(week)) {
-            rurnWeek = "五";
+            weekday = "五";
         } else if ("7".equals(week)) {
-            rurnWeek = "六";
+            weekday = "六";
         }
-        return rurnWeek;
+        return weekday;
     }
 
     /**
      * Same mapping for 0-based weekdays, "0" = Sunday to "6" = Saturday. Any other value gives "".
      */
-    public String setWeek2(String week) {
-        String rurnWeek = "";
+    public String weekCharFromZero(String week) {
+        String weekday = "";
         if ("0".equals(week)) {
-            rurnWeek = "日";
+            weekday = "日";
         } else if ("1".equals(week)) {
-            rurnWeek = "一";
+            weekday = "一";
         } else if ("2".equals(week)) {
-            rurnWeek = "二";
+            weekday = "二";
         } else if ("3".equals(week)) {
-            rurnWeek = "三";
+            weekday = "三";
         } else if ("4".equals(week)) {
-            rurnWeek = "四";
+            weekday = "四";
         } else if ("5".equals(week)) {
-            rurnWeek = "五";
+            weekday = "五";
         } else if ("6".equals(week)) {
-            rurnWeek = "六";
+            weekday = "六";
         }
-        return rurnWeek;
+        return weekday;
     }
 }
