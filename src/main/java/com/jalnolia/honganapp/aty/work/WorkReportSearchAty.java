@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -171,8 +172,7 @@ public class WorkReportSearchAty extends BaseAty {
         searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // An empty query starts no search, but the search action is still consumed.
                     if (!"".equals(v.getText().toString())) {
                         start = 0;
@@ -315,8 +315,8 @@ public class WorkReportSearchAty extends BaseAty {
         if (TextUtils.isEmpty(value)) return;
         // split drops trailing empty strings, so the trailing comma written below never adds an
         // entry.
-        String[] ary = sp.getString(key, "").split(",");
-        List<String> list = new ArrayList<>(Arrays.asList(ary));
+        String[] stored = sp.getString(key, "").split(",");
+        List<String> list = new ArrayList<>(Arrays.asList(stored));
         SharedPreferences.Editor edit = sp.edit();
         if (list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -347,25 +347,23 @@ public class WorkReportSearchAty extends BaseAty {
 
     public List<String> getSearchCity(String prefrenceName, String key) {
         SharedPreferences sp = getSharedPreferences(prefrenceName, MODE_PRIVATE);
-        String[] s = sp.getString(key, "").split(",");
-        List<String> str = new ArrayList<>(Arrays.asList(s));
+        String[] stored = sp.getString(key, "").split(",");
+        List<String> history = new ArrayList<>(Arrays.asList(stored));
         // An empty stored string splits to a single "" entry. It is cleared here so the caller
         // gets an empty list.
-        if (str.size() == 1) {
-            String s1 = str.get(0);
-            if (s1.equals("")) {
-                str.clear();
+        if (history.size() == 1) {
+            if (history.get(0).equals("")) {
+                history.clear();
             }
         }
-        return str;
+        return history;
     }
 
     /**
-     * Clears every key in the named preferences file, not only the history key. Mode 0 is
-     * MODE_PRIVATE.
+     * Clears every key in the named preferences file, not only the history key.
      */
     public void clearSearchHistory(String prefName) {
-        SharedPreferences sp = getSharedPreferences(prefName, 0);
+        SharedPreferences sp = getSharedPreferences(prefName, MODE_PRIVATE);
         if (sp != null) {
             // apply updates the in-memory values at once, so a history read right after already
             // sees them empty.
