@@ -268,9 +268,7 @@ public class AddWorkReportAty extends BaseAty {
                                         List<WorkReportTaskContentJsonBean.OptionsBean> optionsBeanList = new ArrayList<>();
                                         for (int i = 0; i < labList.size(); i++) {
                                             for (int j = 0; j < options.size(); j++) {
-                                                String value = labList.get(i);
-                                                String value1 = options.get(j).getValue();
-                                                if (value.equals(value1)) {
+                                                if (labList.get(i).equals(options.get(j).getValue())) {
                                                     optionsBeanList.add(options.get(j));
                                                 }
 
@@ -360,13 +358,11 @@ public class AddWorkReportAty extends BaseAty {
                     @Override
                     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                         if (data != null) {
-                            Bundle bundle1 = data.getExtras();
-                            allParticipantList = bundle1.getParcelableArrayList("allParticipantList");
+                            allParticipantList = data.getExtras().getParcelableArrayList("allParticipantList");
                             // Moves the last returned entry to index 0, so the head of the list is
                             // again the entry the count below leaves out and the strip shows
                             // first.
-                            MeetUserBean remove = allParticipantList.remove(allParticipantList.size() - 1);
-                            allParticipantList.add(0, remove);
+                            allParticipantList.add(0, allParticipantList.remove(allParticipantList.size() - 1));
 
                             // The count leaves out the flag-2 "select sender" item, which is not
                             // a person. For example, a list of 6 entries with it reads "共5人".
@@ -818,8 +814,7 @@ public class AddWorkReportAty extends BaseAty {
                             // point that data holds the same entries in the same order as
                             // allParticipantList.
                             if (allParticipantList.size() > 5) {
-                                List<MeetUserBean> data = filterSenderAdapter.getData();
-                                List<MeetUserBean> userBeans = new ArrayList<>(data.subList(0, 4));
+                                List<MeetUserBean> userBeans = new ArrayList<>(filterSenderAdapter.getData().subList(0, 4));
                                 filterSenderAdapter.setNewData(userBeans);
                                 allParticipantLl.setVisibility(View.VISIBLE);
                             } else {
