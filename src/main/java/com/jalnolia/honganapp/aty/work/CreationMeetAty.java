@@ -219,8 +219,8 @@ public class CreationMeetAty extends BaseAty {
                                 // Copied into a new list because subList is a view. A later
                                 // structural change to allParticipantList would make that view
                                 // throw ConcurrentModificationException.
-                                List<MeetUserBean> arraylist2 = new ArrayList<>(allParticipantList.subList(0, 4));
-                                filterSenderAdapter.setNewData(arraylist2);
+                                List<MeetUserBean> preview = new ArrayList<>(allParticipantList.subList(0, 4));
+                                filterSenderAdapter.setNewData(preview);
                                 allParticipantLl.setVisibility(View.VISIBLE);
                             } else {
                                 filterSenderAdapter.setNewData(allParticipantList);
@@ -240,14 +240,14 @@ public class CreationMeetAty extends BaseAty {
                     allParticipantList.remove(position);
                     allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
                     if (allParticipantList.size() > 5) {
-                        List<MeetUserBean> arraylist = new ArrayList<>(allParticipantList.subList(0, 4));
-                        filterSenderAdapter.setNewData(arraylist);
+                        List<MeetUserBean> preview = new ArrayList<>(allParticipantList.subList(0, 4));
+                        filterSenderAdapter.setNewData(preview);
                         allParticipantLl.setVisibility(View.VISIBLE);
                     } else {
                         // A copy, so the adapter's data and allParticipantList are separate lists
                         // after a deletion.
-                        List<MeetUserBean> arraylist = new ArrayList<>(allParticipantList.subList(0, allParticipantList.size()));
-                        filterSenderAdapter.setNewData(arraylist);
+                        List<MeetUserBean> preview = new ArrayList<>(allParticipantList.subList(0, allParticipantList.size()));
+                        filterSenderAdapter.setNewData(preview);
                         allParticipantLl.setVisibility(View.GONE);
                     }
                 }
@@ -331,14 +331,14 @@ public class CreationMeetAty extends BaseAty {
                 if (flag == 2) {
                     // The IDs of the current flag-1 participants are passed to the picker as
                     // userArrayList.
-                    List<String> listString = new ArrayList<>();
+                    List<String> userIDList = new ArrayList<>();
                     for (int i = 0; i < allParticipantList.size(); i++) {
                         if (allParticipantList.get(i).getFlag() != 2) {
-                            listString.add(allParticipantList.get(i).getUserID());
+                            userIDList.add(allParticipantList.get(i).getUserID());
                         }
                     }
                     Intent intent = new Intent(me, CompanyOrganizationAty.class);
-                    intent.putStringArrayListExtra("userArrayList", (ArrayList<String>) listString);
+                    intent.putStringArrayListExtra("userArrayList", (ArrayList<String>) userIDList);
                     startActivityForResult(intent, new ActivityResultCallback() {
                         @Override
                         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -542,8 +542,8 @@ public class CreationMeetAty extends BaseAty {
         }
         allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
         if (allParticipantList.size() > 5) {
-            List<MeetUserBean> arraylist = new ArrayList<>(allParticipantList.subList(0, 4));
-            filterSenderAdapter.setNewData(arraylist);
+            List<MeetUserBean> preview = new ArrayList<>(allParticipantList.subList(0, 4));
+            filterSenderAdapter.setNewData(preview);
             allParticipantLl.setVisibility(View.VISIBLE);
         } else {
             // With 5 or fewer entries, the adapter is given allParticipantList itself rather than
@@ -580,13 +580,12 @@ public class CreationMeetAty extends BaseAty {
                     end.set(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), conferenceRoomReserveEndTime, 0, 0);
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-                    String s1 = simpleDateFormat.format(start.getTime());
-                    String s2 = simpleDateFormat.format(end.getTime());
+                    String windowStart = simpleDateFormat.format(start.getTime());
+                    String windowEnd = simpleDateFormat.format(end.getTime());
 
                     // The time picker opens only while the current time falls inside that window.
                     // Otherwise the toast names the window, for example "请在8:00-18:00内预约会议室".
-                    boolean b = WholeTimeUtils.isCurrentBetween(s1, s2);
-                    if (b) {
+                    if (WholeTimeUtils.isCurrentBetween(windowStart, windowEnd)) {
 
                         Bundle bundle = new Bundle();
                         // The current selection is passed along with the room. Both values are
@@ -746,9 +745,9 @@ public class CreationMeetAty extends BaseAty {
                             String lesseeUserID = data.get(i).getLesseeUserID();
                             data.get(i).getLesseeUserName();
 
-                            List<String> listString = new ArrayList<>();
-                            listString.add(lesseeUserID);
-                            ListLesseeUserByListLesseeUserID(listString);
+                            List<String> userIDList = new ArrayList<>();
+                            userIDList.add(lesseeUserID);
+                            ListLesseeUserByListLesseeUserID(userIDList);
 
                         }
                     }
@@ -845,14 +844,14 @@ public class CreationMeetAty extends BaseAty {
                 try {
 
                     ArrayList<String> imageList = data.getStringArrayListExtra("select_result");
-                    List<Uri> stringList = new ArrayList<>();
+                    List<Uri> uriList = new ArrayList<>();
                     for (int i = 0; i < imageList.size(); i++) {
                         // Paths from the picker are turned into content URIs before they are
                         // uploaded.
                         Uri imageContentUri = UriUtils.getImageContentUri(me, imageList.get(i));
-                        stringList.add(imageContentUri);
+                        uriList.add(imageContentUri);
                     }
-                    uploadFile(stringList, new OnFileLoadListener() {
+                    uploadFile(uriList, new OnFileLoadListener() {
                         @Override
                         public void onLoadAccomplish(ImageFileBean imageFileBean) {
                             addFileView.addFileBean(imageFileBean);
@@ -876,12 +875,12 @@ public class CreationMeetAty extends BaseAty {
                 try {
 
                     ArrayList<String> imageList = data.getStringArrayListExtra("select_result");
-                    List<Uri> stringList = new ArrayList<>();
+                    List<Uri> uriList = new ArrayList<>();
                     for (int i = 0; i < imageList.size(); i++) {
                         Uri imageContentUri = UriUtils.getImageContentUri(me, imageList.get(i));
-                        stringList.add(imageContentUri);
+                        uriList.add(imageContentUri);
                     }
-                    uploadFile(stringList, new OnFileLoadListener() {
+                    uploadFile(uriList, new OnFileLoadListener() {
                         @Override
                         public void onLoadAccomplish(ImageFileBean imageFileBean) {
                             addFileView.addFileBean(imageFileBean);
@@ -948,9 +947,7 @@ public class CreationMeetAty extends BaseAty {
                      * 附件
                      */
 
-                    List<ImageFileBean> imgList = conferenceInfoBean.getData().getConferenceFileID();
-
-                    addFileView.addFileList(imgList);
+                    addFileView.addFileList(conferenceInfoBean.getData().getConferenceFileID());
 
 
                     /**
@@ -960,7 +957,7 @@ public class CreationMeetAty extends BaseAty {
 
                     // Participants are appended after the seeded add item, and userList gets a
                     // matching entry for each one.
-                    List<MeetUserBean> arrayList = new ArrayList<>();
+                    List<MeetUserBean> participants = new ArrayList<>();
                     // This local list shadows the field of the same name. The field is filled only
                     // on submit.
                     for (int i = 0; i < conferenceConfereeIDList.size(); i++) {
@@ -973,7 +970,7 @@ public class CreationMeetAty extends BaseAty {
                         if (imageFileBean != null) {
                             meetUserBean.setImgUrl(imageFileBean.getSystemFileUrl());
                         }
-                        arrayList.add(meetUserBean);
+                        participants.add(meetUserBean);
 
                         AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean dataListBean = new AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean();
                         dataListBean.setLesseeUserName(conferenceConfereeIDList.get(i).getConferenceConfereeName());
@@ -984,15 +981,14 @@ public class CreationMeetAty extends BaseAty {
 
                     // The count and the preview follow the same rule as elsewhere: more than 5
                     // entries shows only the first 4.
-                    filterSenderAdapter.addData(arrayList);
-                    allParticipantList.addAll(arrayList);
+                    filterSenderAdapter.addData(participants);
+                    allParticipantList.addAll(participants);
                     allParticipantTv.setText("共" + (allParticipantList.size() - 1) + "人");
                     if (allParticipantList.size() > 5) {
                         // The adapter data matches allParticipantList here, because both started
                         // with the same add item and received the same entries.
-                        List<MeetUserBean> data = filterSenderAdapter.getData();
-                        List<MeetUserBean> arraylist = new ArrayList<>(data.subList(0, 4));
-                        filterSenderAdapter.setNewData(arraylist);
+                        List<MeetUserBean> preview = new ArrayList<>(filterSenderAdapter.getData().subList(0, 4));
+                        filterSenderAdapter.setNewData(preview);
                         allParticipantLl.setVisibility(View.VISIBLE);
                     } else {
                         allParticipantLl.setVisibility(View.GONE);
