@@ -475,7 +475,7 @@ public class MeetInfoAty extends BaseAty {
                     String initiatorUserId = bean.getData().getInitiatorUserID();
 
                     meetUserBeanList = new ArrayList<>();
-                    boolean b = false;
+                    boolean initiatorIsConferee = false;
                     for (int i = 0; i < conferenceConfereeList.size(); i++) {
                         MeetUserBean meetUserBean = new MeetUserBean();
                         meetUserBean.setUserID(conferenceConfereeList.get(i).getConferenceConfereeID());
@@ -492,14 +492,14 @@ public class MeetInfoAty extends BaseAty {
                         }
                         if (conferenceConfereeList.get(i).getConferenceConfereeID().equals(initiatorUserId)) {
                             meetUserBeanList.add(0, meetUserBean);
-                            b = true;
+                            initiatorIsConferee = true;
                         } else {
                             meetUserBeanList.add(meetUserBean);
                         }
                     }
 
                     //如果参会人中不包括提议人信息
-                    if (!b) {
+                    if (!initiatorIsConferee) {
                         MeetUserBean meetUserBean = new MeetUserBean();
                         meetUserBean.setUserID(initiatorUser.getConferenceConfereeID());
                         meetUserBean.setUserName(initiatorUser.getConferenceConfereeName());
@@ -516,9 +516,9 @@ public class MeetInfoAty extends BaseAty {
                         meetUserBeanList.add(0, meetUserBean);
                     }
                     if (meetUserBeanList.size() > 5) {
-                        List<MeetUserBean> meetUserBeanList1 = new ArrayList<>(meetUserBeanList.subList(0, 4));
+                        List<MeetUserBean> preview = new ArrayList<>(meetUserBeanList.subList(0, 4));
 
-                        attendMeetAdapter.setNewData(meetUserBeanList1);
+                        attendMeetAdapter.setNewData(preview);
 
                         allParticipantLl.setVisibility(View.VISIBLE);
 
@@ -539,11 +539,11 @@ public class MeetInfoAty extends BaseAty {
                         meetSummaryLl.setVisibility(View.VISIBLE);
 
                         meetSummaryTv.setText(bean.getData().getConferenceSummary());
-                        List<ImageFileBean> fileBeanList1 = bean.getData().getConferenceSummaryFile();
+                        List<ImageFileBean> summaryFileList = bean.getData().getConferenceSummaryFile();
 
-                        if (fileBeanList1 != null && fileBeanList1.size() > 0) {
+                        if (summaryFileList != null && summaryFileList.size() > 0) {
                             meetSummaryDatumRl.setVisibility(View.VISIBLE);
-                            meetSummaryAddFileView.setFileList(fileBeanList1);
+                            meetSummaryAddFileView.setFileList(summaryFileList);
                         } else {
                             meetSummaryDatumRl.setVisibility(View.GONE);
                         }
