@@ -215,11 +215,11 @@ public class MeetTimeTwoAty extends BaseAty {
     }
 
     /**
-     * 会议室时间--isTime: 1-今天，2-明天，3-后天，4-选择时间
+     * 会议室时间--day: 1-今天，2-明天，3-后天，4-选择时间
      **/
-    public void ListConferenceTime(int isTime) {
+    public void ListConferenceTime(int day) {
 
-        // isTime picks the day: 1 today, 2 tomorrow, 3 the day after, 4 selectDate, which must be
+        // day: 1 today, 2 tomorrow, 3 the day after, 4 selectDate, which must be
         // set first. Every call rebuilds the headers, the grid and all slot flags from the
         // response.
         JsonMap params = new JsonMap();
@@ -239,7 +239,7 @@ public class MeetTimeTwoAty extends BaseAty {
                         //有效结束时间
                         int OpenEndTime = response.getData().getConferenceRoomOpenEndTime();
                         //获取已预约时间集合
-                        List<ListConferenceTimeBean.DataBean.ConferenceDataTimeListBean> mBeans = response.getData().getConferenceDataTimeList();
+                        List<ListConferenceTimeBean.DataBean.ConferenceDataTimeListBean> bookings = response.getData().getConferenceDataTimeList();
 
                         //最小时间
                         reserveMinimumTime = response.getData().getReserveMinimumTime();
@@ -287,7 +287,7 @@ public class MeetTimeTwoAty extends BaseAty {
                         int AllMeetTimeSize = spanCount * topTimeAdapter.getData().size();
                         //结束时间轴
                         calendar = Calendar.getInstance();
-                        if (isTime == 4) {
+                        if (day == 4) {
                             calendar.setTime(selectDate);
                         }
                         // calendar is the end axis of each slot and mCalendar the start axis. Both
@@ -295,7 +295,7 @@ public class MeetTimeTwoAty extends BaseAty {
                         // is added, so tomorrow and the day after keep the same hours.
                         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), OpenStartTime, 0, 0);
                         Calendar mCalendar = Calendar.getInstance();
-                        if (isTime == 4) {
+                        if (day == 4) {
                             mCalendar.setTime(selectDate);
                         }
                         mCalendar.set(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH), OpenStartTime, 0, 0);
@@ -306,13 +306,13 @@ public class MeetTimeTwoAty extends BaseAty {
                         // 08:30 to 09:00.
                         mCalendar.add(Calendar.MINUTE, convertToNegative(getMinimumTime(reserveMinimumTime)));
                         //处理日期显示
-                        if (isTime == 2) {
+                        if (day == 2) {
                             //明天加一天
                             calendar.add(Calendar.DATE, 1);
                             // Day offsets are added after the hour is set, so both axes move
                             // together and keep their one-slot gap.
                             mCalendar.add(Calendar.DATE, 1);
-                        } else if (isTime == 3) {
+                        } else if (day == 3) {
                             //后天加两天
                             calendar.add(Calendar.DATE, 2);
                             mCalendar.add(Calendar.DATE, 2);
@@ -332,13 +332,13 @@ public class MeetTimeTwoAty extends BaseAty {
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String mStartTime = sdf.format(mCalendar.getTime());
                             String mEndTime = sdf.format(calendar.getTime());
-                            int comID = TimeUtils.timeCompare(mEndTime, DayUtils.getCurrentTime());
+                            int endVsNow = TimeUtils.timeCompare(mEndTime, DayUtils.getCurrentTime());
                             MeetTimeBean meetTimeBean = new MeetTimeBean(mStartTime, mEndTime);
 
-                            // comID 3 gives isAppoint 0, isSelect 0 and isClick 0, which the click
+                            // endVsNow 3 gives isAppoint 0, isSelect 0 and isClick 0, which the click
                             // handler reports as a past slot. Every other slot starts free:
                             // isAppoint 1, isClick 1, not selected.
-                            if (comID == 3) {
+                            if (endVsNow == 3) {
                                 meetTimeBean.setIsAppoint(0);
                                 meetTimeBean.setIsSelect(0);
                                 meetTimeBean.setIsClick(0);
@@ -351,15 +351,15 @@ public class MeetTimeTwoAty extends BaseAty {
                             }
 
                             //遍历已预约会议时间轴
-                            for (int j = 0; j < mBeans.size(); j++) {
+                            for (int j = 0; j < bookings.size(); j++) {
                                 // Booked entries are applied in list order, so a later entry can
                                 // overwrite the flags and the name set by an earlier one for the
                                 // same slot.
-                                String projectStartTime = mBeans.get(j).getStartTime();
-                                String projectEndTime = mBeans.get(j).getEndTime();
-                                String reserveName = mBeans.get(j).getInitiatorUserName();
+                                String bookingStart = bookings.get(j).getStartTime();
+                                String bookingEnd = bookings.get(j).getEndTime();
+                                String reserveName = bookings.get(j).getInitiatorUserName();
                                 //可预约的时间段  和已预约的时间段比较，判定是否可进行预约
-                                boolean isAppoint = getIsMeetTimeIntersection(mStartTime, mEndTime, projectStartTime, projectEndTime);
+                                boolean isAppoint = getIsMeetTimeIntersection(mStartTime, mEndTime, bookingStart, bookingEnd);
                                 // isSelect 1 with isClick 0 marks a slot taken by someone else.
                                 // The conflict checks and the redraw loop in the click handler
                                 // rely on exactly that pair, so keep it when adding states.
@@ -436,8 +436,8 @@ public class MeetTimeTwoAty extends BaseAty {
                         // range exactly this slot.
                         if (selectStartTime.equals("") && selectEndTime.equals("")) {
                             //是否可超过显示还未显示的天数区域
-                            boolean isOverBook = isOverbooking(meetTimeAdapter.getData().get(position).getEndTime());
-                            if (!isOverBook) {
+                            boolean withinWindow = isWithinReserveWindow(meetTimeAdapter.getData().get(position).getEndTime());
+                            if (!withinWindow) {
                                 return;
                             }
                             selectStartTime = meetTimeAdapter.getData().get(position).getStartTime();
@@ -451,8 +451,8 @@ public class MeetTimeTwoAty extends BaseAty {
                             // length checks.
                             if (isSmallTimes) {
                                 //是否可超过显示还未显示的天数区域
-                                boolean isOverBook = isOverbooking(meetTimeAdapter.getData().get(position).getEndTime());
-                                if (!isOverBook) {
+                                boolean withinWindow = isWithinReserveWindow(meetTimeAdapter.getData().get(position).getEndTime());
+                                if (!withinWindow) {
                                     return;
                                 }
                                 // Every slot that would fall inside the grown range is checked
@@ -460,11 +460,11 @@ public class MeetTimeTwoAty extends BaseAty {
                                 // rejects the whole click.
                                 for (int i = 0; i < meetTimeAdapter.getData().size(); i++) {
                                     //判定新选中的区域是否有已被预约的区域
-                                    boolean isSelect1 = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(),
+                                    boolean overlaps = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(),
                                             meetTimeAdapter.getData().get(i).getEndTime(),
                                             selectStartTime,
                                             meetTimeAdapter.getData().get(position).getEndTime());
-                                    if (isSelect1) {  //有相交部分，进行提醒
+                                    if (overlaps) {  //有相交部分，进行提醒
                                         int select = meetTimeAdapter.getData().get(i).getIsSelect();
                                         int clickNonClick = meetTimeAdapter.getData().get(i).getIsClick();
                                         if (select == 1 && clickNonClick == 0) {  //选中范围内已有被预约
@@ -478,35 +478,35 @@ public class MeetTimeTwoAty extends BaseAty {
                                 // allow 30, 60, 120, 180, 360 and 720. A range of 09:00 to 10:30
                                 // gives 90, rejected under code 2 and accepted under code 3. Other
                                 // codes set no limit.
-                                long mhour = Math.abs(WholeTimeUtils.dateDiff(selectStartTime, meetTimeAdapter.getData().get(position).getEndTime(), "yyyy-MM-dd HH:mm:ss"));
+                                long minutes = Math.abs(WholeTimeUtils.dateDiff(selectStartTime, meetTimeAdapter.getData().get(position).getEndTime(), "yyyy-MM-dd HH:mm:ss"));
 
                                 if (reserveMaximumTime == 1) {
-                                    if (mhour > 30) {
+                                    if (minutes > 30) {
                                         toast("单次最大时间为30分钟");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 2) {
-                                    if (mhour > 60) {
+                                    if (minutes > 60) {
                                         toast("单次最大时间为1小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 3) {
-                                    if (mhour > 60 * 2) {
+                                    if (minutes > 60 * 2) {
                                         toast("单次最大时间为2小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 4) {
-                                    if (mhour > 60 * 3) {
+                                    if (minutes > 60 * 3) {
                                         toast("单次最大时间为3小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 5) {
-                                    if (mhour > 60 * 6) {
+                                    if (minutes > 60 * 6) {
                                         toast("单次最大时间为6小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 6) {
-                                    if (mhour > 60 * 12) {
+                                    if (minutes > 60 * 12) {
                                         toast("单次最大时间为12小时");
                                         return;
                                     }
@@ -514,19 +514,19 @@ public class MeetTimeTwoAty extends BaseAty {
                                 selectEndTime = meetTimeAdapter.getData().get(position).getEndTime();
                             } else {
                                 //是否可超过显示还未显示的天数区域
-                                boolean isOverBook = isOverbooking(selectEndTime);
+                                boolean withinWindow = isWithinReserveWindow(selectEndTime);
                                 // Growing the range toward earlier times leaves the end where it
                                 // is, so the window check uses the current selectEndTime.
-                                if (!isOverBook) {
+                                if (!withinWindow) {
                                     return;
                                 }
                                 for (int i = 0; i < meetTimeAdapter.getData().size(); i++) {
                                     //判定新选中的区域是否有已被预约的区域
-                                    boolean isSelect1 = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(),
+                                    boolean overlaps = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(),
                                             meetTimeAdapter.getData().get(i).getEndTime(),
                                             meetTimeAdapter.getData().get(position).getStartTime(),
                                             selectEndTime);
-                                    if (isSelect1) {  //有相交部分，进行提醒
+                                    if (overlaps) {  //有相交部分，进行提醒
                                         int select = meetTimeAdapter.getData().get(i).getIsSelect();
                                         int clickNonClick = meetTimeAdapter.getData().get(i).getIsClick();
                                         if (select == 1 && clickNonClick == 0) {  //选中范围内已有被预约
@@ -536,35 +536,35 @@ public class MeetTimeTwoAty extends BaseAty {
                                     }
                                 }
 
-                                long mhour = Math.abs(WholeTimeUtils.dateDiff(meetTimeAdapter.getData().get(position).getStartTime(), selectEndTime, "yyyy-MM-dd HH:mm:ss"));
+                                long minutes = Math.abs(WholeTimeUtils.dateDiff(meetTimeAdapter.getData().get(position).getStartTime(), selectEndTime, "yyyy-MM-dd HH:mm:ss"));
 
                                 if (reserveMaximumTime == 1) {
-                                    if (mhour > 30) {
+                                    if (minutes > 30) {
                                         toast("单次最大时间为30分钟");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 2) {
-                                    if (mhour > 60) {
+                                    if (minutes > 60) {
                                         toast("单次最大时间为1小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 3) {
-                                    if (mhour > 60 * 2) {
+                                    if (minutes > 60 * 2) {
                                         toast("单次最大时间为2小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 4) {
-                                    if (mhour > 60 * 3) {
+                                    if (minutes > 60 * 3) {
                                         toast("单次最大时间为3小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 5) {
-                                    if (mhour > 60 * 6) {
+                                    if (minutes > 60 * 6) {
                                         toast("单次最大时间为6小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 6) {
-                                    if (mhour > 60 * 12) {
+                                    if (minutes > 60 * 12) {
                                         toast("单次最大时间为12小时");
                                         return;
                                     }
@@ -601,8 +601,8 @@ public class MeetTimeTwoAty extends BaseAty {
                     // someone else stay selected. Everything else, past slots included, is
                     // cleared.
                     for (int i = 0; i < meetTimeAdapter.getData().size(); i++) {
-                        boolean isSelect2 = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(), meetTimeAdapter.getData().get(i).getEndTime(), selectStartTime, selectEndTime);
-                        if (isSelect2) {
+                        boolean inRange = getIsMeetTimeIntersection(meetTimeAdapter.getData().get(i).getStartTime(), meetTimeAdapter.getData().get(i).getEndTime(), selectStartTime, selectEndTime);
+                        if (inRange) {
                             meetTimeAdapter.getData().get(i).setIsSelect(1);
                         } else {
                             int select2 = meetTimeAdapter.getData().get(i).getIsSelect();
@@ -641,9 +641,9 @@ public class MeetTimeTwoAty extends BaseAty {
                         } else {
                             // Totals of an hour or more split into hours and leftover minutes: 150
                             // shows as 2 hours 30 minutes, 120 as just 2 hours.
-                            int data = selectTimes % 60;
-                            if (data != 0) {
-                                meetDurationTv.setText("会议时长：" + selectTimes / 60 + "小时" + data + "分钟");
+                            int leftoverMinutes = selectTimes % 60;
+                            if (leftoverMinutes != 0) {
+                                meetDurationTv.setText("会议时长：" + selectTimes / 60 + "小时" + leftoverMinutes + "分钟");
                             } else {
                                 meetDurationTv.setText("会议时长：" + selectTimes / 60 + "小时");
                             }
@@ -652,11 +652,11 @@ public class MeetTimeTwoAty extends BaseAty {
 
                 } else {    //不可点击，即已过去或已被预约过
                     int isSelect2 = meetTimeAdapter.getData().get(position).getIsSelect();
-                    // clickNonClick2 reads isAppoint here. isSelect 0 with isAppoint 0 is the
-                    // past-slot state set on load; any other pair is a slot taken by someone else.
-                    int clickNonClick2 = meetTimeAdapter.getData().get(position).getIsAppoint();
+                    // isSelect 0 with isAppoint 0 is the past-slot state set on load; any other pair
+                    // is a slot taken by someone else.
+                    int isAppoint = meetTimeAdapter.getData().get(position).getIsAppoint();
                     String appointName = meetTimeAdapter.getData().get(position).getAppointName();
-                    if (isSelect2 == 0 && clickNonClick2 == 0) {
+                    if (isSelect2 == 0 && isAppoint == 0) {
                         toast("时间一去不复返，请选择空余时间段。");
                     } else {
                         toast(appointName + "已预约");
@@ -670,7 +670,7 @@ public class MeetTimeTwoAty extends BaseAty {
     /**
      * 是否可超过显示还未显示的天数区域--
      **/
-    public boolean isOverbooking(String selectEndTime) {
+    public boolean isWithinReserveWindow(String selectEndTime) {
         //是否可超过显示还未显示的天数区域
         Calendar calendar = Calendar.getInstance();
         //比较最大可选时间
@@ -681,12 +681,11 @@ public class MeetTimeTwoAty extends BaseAty {
         calendar.add(Calendar.DATE, advancedReserve + 1);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String formatDate = simpleDateFormat.format(calendar.getTime());
-        int rowDate = TimeUtils.compare_date(formatDate + " 00:00:00", selectEndTime);
+        int cutoffVsEnd = TimeUtils.compare_date(formatDate + " 00:00:00", selectEndTime);
         // A compare result of -1 is treated as past the cutoff. The toast names the window, and
         // false stops the click.
-        if (rowDate == -1) {
-            String content = setAdvancedReserveTime(advancedReserveTime);
-            toast("超过可预订范围，可提前" + content + "预定");
+        if (cutoffVsEnd == -1) {
+            toast("超过可预订范围，可提前" + advancedReserveText(advancedReserveTime) + "预定");
             return false;
         }
         return true;
@@ -695,17 +694,17 @@ public class MeetTimeTwoAty extends BaseAty {
     /**
      * 判断时间段是否重叠--
      **/
-    public boolean getIsMeetTimeIntersection(String mysterTimeStart, String mysterTimeEnd, String meetingTimeStart, String meetingTimeEnd) {
+    public boolean getIsMeetTimeIntersection(String slotStart, String slotEnd, String meetingTimeStart, String meetingTimeEnd) {
         // Two empty strings are the no-selection state and never overlap anything. Only the case
         // where both are empty is caught here.
         if ("".equals(meetingTimeStart) && "".equals(meetingTimeEnd)) {
             return false;
         }
-        int com2 = TimeUtils.timeCompare(mysterTimeStart, meetingTimeEnd);
-        int com3 = TimeUtils.timeCompare(mysterTimeEnd, meetingTimeStart);
+        int startVsMeetingEnd = TimeUtils.timeCompare(slotStart, meetingTimeEnd);
+        int endVsMeetingStart = TimeUtils.timeCompare(slotEnd, meetingTimeStart);
         // Only these compare results count as disjoint. Any other result on either edge counts as
         // an overlap.
-        if (com2 == 1 || com2 == 2 || com3 == 3 || com3 == 2) {
+        if (startVsMeetingEnd == 1 || startVsMeetingEnd == 2 || endVsMeetingStart == 3 || endVsMeetingStart == 2) {
             return false;
         } else {
             return true;
@@ -726,7 +725,7 @@ public class MeetTimeTwoAty extends BaseAty {
      **/
     public int getAdvancedReserve(int advancedReserveTime) {
         // Maps the window code to days: 1→1, 2→3, 3→7, 4→14, 5→21, 6→30, 7→60, 8→90, anything else
-        // 0. Must stay in step with the texts in setAdvancedReserveTime.
+        // 0. Must stay in step with the texts in advancedReserveText.
         if (advancedReserveTime == 1) {
             return 1;
         } else if (advancedReserveTime == 2) {
@@ -767,7 +766,7 @@ public class MeetTimeTwoAty extends BaseAty {
     /**
      * 提前预约时间文字--
      **/
-    public String setAdvancedReserveTime(int advancedReserveTime) {
+    public String advancedReserveText(int advancedReserveTime) {
         // Texts for the same codes as getAdvancedReserve, used in the out-of-range toast.
         if (advancedReserveTime == 1) {
             return "1天";
