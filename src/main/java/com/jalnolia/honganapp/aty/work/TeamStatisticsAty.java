@@ -39,20 +39,20 @@ public class TeamStatisticsAty extends BaseAty {
     private List<BaseFragment> fragmentsList = new ArrayList<>();
     private FragmentAdp fragmentAdp;
     /**
-     * These three are filled from extras. Without extras workReportSubmitPeriod and flag stay 0.
+     * These three are filled from extras. Without extras workReportSubmitPeriod and initialTab stay 0.
      */
     private String workReportRuleID;
     private int workReportSubmitPeriod;
-    private int flag;
-    private TeamStatisticsFragment teamStatisticsFragment;
-    private TeamStatisticsFragment teamStatisticsFragment1;
-    private TeamStatisticsFragment teamStatisticsFragment2;
-    private TeamStatisticsFragment2 teamStatisticsFragment3;
-    private TeamStatisticsFragment2 teamStatisticsFragment11;
-    private TeamStatisticsFragment2 teamStatisticsFragment21;
-    private TeamStatisticsFragment3 teamStatisticsFragment31;
-    private TeamStatisticsFragment3 teamStatisticsFragment32;
-    private TeamStatisticsFragment3 teamStatisticsFragment33;
+    private int initialTab;
+    private TeamStatisticsFragment dayOnTimeFgt;
+    private TeamStatisticsFragment dayLateFgt;
+    private TeamStatisticsFragment dayNotSubmittedFgt;
+    private TeamStatisticsFragment2 monthOnTimeFgt;
+    private TeamStatisticsFragment2 monthLateFgt;
+    private TeamStatisticsFragment2 monthNotSubmittedFgt;
+    private TeamStatisticsFragment3 weekLateFgt;
+    private TeamStatisticsFragment3 weekNotSubmittedFgt;
+    private TeamStatisticsFragment3 weekOnTimeFgt;
     private Calendar dateCalendar;
     private int month;
     private int week;
@@ -64,7 +64,7 @@ public class TeamStatisticsAty extends BaseAty {
         if (getIntent() != null && getIntent().getExtras() != null) {
             workReportRuleID = getIntent().getExtras().getString("workReportRuleID");
             workReportSubmitPeriod = getIntent().getExtras().getInt("workReportSubmitPeriod");
-            flag = getIntent().getExtras().getInt("flag");
+            initialTab = getIntent().getExtras().getInt("flag");
         }
         // The titles, the fragment status codes below (2, 3, 1) and the count indexes in
         // getWorkReportStatisticsShow all use the same order: on time, late, not submitted.
@@ -76,34 +76,34 @@ public class TeamStatisticsAty extends BaseAty {
         // TeamStatisticsFragment2, 2 is TeamStatisticsFragment3. Any other value adds no pages,
         // while the three titles remain.
         if (workReportSubmitPeriod == 1) {
-            teamStatisticsFragment = TeamStatisticsFragment.newInstance(2, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment);
-            teamStatisticsFragment1 = TeamStatisticsFragment.newInstance(3, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment1);
-            teamStatisticsFragment2 = TeamStatisticsFragment.newInstance(1, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment2);
+            dayOnTimeFgt = TeamStatisticsFragment.newInstance(2, workReportRuleID);
+            fragmentsList.add(dayOnTimeFgt);
+            dayLateFgt = TeamStatisticsFragment.newInstance(3, workReportRuleID);
+            fragmentsList.add(dayLateFgt);
+            dayNotSubmittedFgt = TeamStatisticsFragment.newInstance(1, workReportRuleID);
+            fragmentsList.add(dayNotSubmittedFgt);
         } else if (workReportSubmitPeriod == 3) {
-            teamStatisticsFragment3 = TeamStatisticsFragment2.newInstance(2, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment3);
-            teamStatisticsFragment11 = TeamStatisticsFragment2.newInstance(3, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment11);
-            teamStatisticsFragment21 = TeamStatisticsFragment2.newInstance(1, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment21);
+            monthOnTimeFgt = TeamStatisticsFragment2.newInstance(2, workReportRuleID);
+            fragmentsList.add(monthOnTimeFgt);
+            monthLateFgt = TeamStatisticsFragment2.newInstance(3, workReportRuleID);
+            fragmentsList.add(monthLateFgt);
+            monthNotSubmittedFgt = TeamStatisticsFragment2.newInstance(1, workReportRuleID);
+            fragmentsList.add(monthNotSubmittedFgt);
         } else if (workReportSubmitPeriod == 2) {
-            teamStatisticsFragment33 = TeamStatisticsFragment3.newInstance(2, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment33);
-            teamStatisticsFragment31 = TeamStatisticsFragment3.newInstance(3, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment31);
-            teamStatisticsFragment32 = TeamStatisticsFragment3.newInstance(1, workReportRuleID);
-            fragmentsList.add(teamStatisticsFragment32);
+            weekOnTimeFgt = TeamStatisticsFragment3.newInstance(2, workReportRuleID);
+            fragmentsList.add(weekOnTimeFgt);
+            weekLateFgt = TeamStatisticsFragment3.newInstance(3, workReportRuleID);
+            fragmentsList.add(weekLateFgt);
+            weekNotSubmittedFgt = TeamStatisticsFragment3.newInstance(1, workReportRuleID);
+            fragmentsList.add(weekNotSubmittedFgt);
         }
 
         fragmentAdp = new FragmentAdp(getSupportFragmentManager(), fragmentsList, listTitle);
         viewpager.setAdapter(fragmentAdp);
         // The limit equals the page count, so every page is kept alive once created.
         viewpager.setOffscreenPageLimit(fragmentsList.size());
-        // flag is the initial tab index and is meant to be 0 to 2, matching the title order.
-        viewpager.setCurrentItem(flag);
+        // initialTab is meant to be 0 to 2, matching the title order.
+        viewpager.setCurrentItem(initialTab);
 
         // This runs after the adapter is set, so the tabs are created from the adapter. The
         // response callback later looks up tabs 0 to 2 by index.
