@@ -40,7 +40,7 @@ import java.util.List;
 
 /**
  * Screen with four tabs (three report lists and a statistics page) plus a pop-out list of report
- * tasks still waiting to be filled in. Whether that list is open is tracked in flag, not read back
+ * tasks still waiting to be filled in. Whether that list is open is tracked in taskListOpen, not read back
  * from the view.
  */
 @Layout(R.layout.work_report_aty)
@@ -61,9 +61,9 @@ public class WorkReportAty extends BaseAty {
     private List<String> listTitle = new ArrayList<>();
     private List<BaseFragment> fragmentsList = new ArrayList<>();
     private FragmentAdp fragmentAdp;
-    private WorkReportFgt workReportFgt;
-    private WorkReportFgt workReportFgt1;
-    private WorkReportFgt workReportFgt2;
+    private WorkReportFgt allReportFgt;
+    private WorkReportFgt myReportFgt;
+    private WorkReportFgt teamReportFgt;
 
     private ReportTaskAdapter reportTaskAdapter;
     private List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userList = new ArrayList<>();
@@ -73,7 +73,7 @@ public class WorkReportAty extends BaseAty {
      * 1 while the pending-task list is open and the add button shows the close icon, 0 otherwise.
      * Page changes read it to decide whether to show the list again.
      */
-    private int flag = 0;
+    private int taskListOpen = 0;
     /**
      * Index of the selected tab. 3 is the statistics page, which has no filter and hides the add
      * button.
@@ -92,12 +92,12 @@ public class WorkReportAty extends BaseAty {
         // The three list fragments are created with types 1, 2 and 3, in the same order as the
         // first three titles. The adapter pairs fragments and titles by index, so both lists must
         // stay aligned.
-        workReportFgt = workReportFgt.newInstance(1);
-        fragmentsList.add(workReportFgt);
-        workReportFgt1 = workReportFgt1.newInstance(2);
-        fragmentsList.add(workReportFgt1);
-        workReportFgt2 = workReportFgt2.newInstance(3);
-        fragmentsList.add(workReportFgt2);
+        allReportFgt = allReportFgt.newInstance(1);
+        fragmentsList.add(allReportFgt);
+        myReportFgt = myReportFgt.newInstance(2);
+        fragmentsList.add(myReportFgt);
+        teamReportFgt = teamReportFgt.newInstance(3);
+        fragmentsList.add(teamReportFgt);
         WorkReportStatisticsFgt workReportStatisticsFgt = WorkReportStatisticsFgt.newInstance();
         fragmentsList.add(workReportStatisticsFgt);
 
@@ -146,13 +146,13 @@ public class WorkReportAty extends BaseAty {
                 pagerPosition = position;
                 // On the statistics tab the add button is INVISIBLE, so it keeps its space, and
                 // the task list is GONE. On other tabs the list comes back only if it was open
-                // (flag 1).
+                // (taskListOpen 1).
                 if (position == 3) {
                     addWorkReportImg.setVisibility(View.INVISIBLE);
                     reportTaskRecy.setVisibility(View.GONE);
                 } else {
                     addWorkReportImg.setVisibility(View.VISIBLE);
-                    if (flag == 1) {
+                    if (taskListOpen == 1) {
                         reportTaskRecy.setVisibility(View.VISIBLE);
                     } else {
                         reportTaskRecy.setVisibility(View.GONE);
@@ -178,28 +178,28 @@ public class WorkReportAty extends BaseAty {
             public void onClick(View v) {
                 // Toggle. When closed, the tasks are fetched, and the list opens only if the
                 // server returns at least one. When open, the list closes and the icon resets.
-                if (flag == 0) {
+                if (taskListOpen == 0) {
                     ListNeedSubmitWorkReportTask();
                 } else {
                     addWorkReportImg.setImageResource(R.mipmap.add_daily_ico);
                     reportTaskRecy.setVisibility(View.GONE);
-                    flag = 0;
+                    taskListOpen = 0;
                 }
             }
         });
         reportTaskAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The list is visible only while flag is 1, so a tap here normally closes it
+                // The list is visible only while taskListOpen is 1, so a tap here normally closes it
                 // before the add screen opens.
-                if (flag == 0) {
+                if (taskListOpen == 0) {
                     addWorkReportImg.setImageResource(R.mipmap.close_daily_ico);
                     reportTaskRecy.setVisibility(View.VISIBLE);
-                    flag = 1;
+                    taskListOpen = 1;
                 } else {
                     addWorkReportImg.setImageResource(R.mipmap.add_daily_ico);
                     reportTaskRecy.setVisibility(View.GONE);
-                    flag = 0;
+                    taskListOpen = 0;
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("workReportTaskID", reportTaskAdapter.getData().get(position).getWorkReportTaskID());
@@ -211,9 +211,9 @@ public class WorkReportAty extends BaseAty {
                         // Only result code 100 reloads the lists. Any other result, including
                         // backing out, leaves all three lists unchanged.
                         if (resultCode == 100) {
-                            workReportFgt.ListWorkReportTaskByState(0);
-                            workReportFgt1.ListWorkReportTaskByState(0);
-                            workReportFgt2.ListWorkReportTaskByState(0);
+                            allReportFgt.ListWorkReportTaskByState(0);
+                            myReportFgt.ListWorkReportTaskByState(0);
+                            teamReportFgt.ListWorkReportTaskByState(0);
                         }
                     }
                 });
@@ -239,20 +239,20 @@ public class WorkReportAty extends BaseAty {
                             WorkReportAty.this.overTime = overTime;
                             WorkReportAty.this.readState = readState;
                             filterSenderDate = jobReportScreenPopup.getFilterSenderDate();
-                            List<String> userID = new ArrayList<>();
+                            List<String> userIDList = new ArrayList<>();
                             for (int i = 0; i < filterSenderDate.size(); i++) {
                                 // Entries with flag 2 are left out of the user ID filter. Users
                                 // added from the picker carry flag 1 and are passed on.
                                 // onAddSendClick uses the same rule.
                                 if (filterSenderDate.get(i).getFlag() != 2) {
-                                    userID.add(filterSenderDate.get(i).getUserID());
+                                    userIDList.add(filterSenderDate.get(i).getUserID());
                                 }
                             }
                             // One filter is applied to all three list fragments, not just the
                             // visible one.
-                            workReportFgt.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userID);
-                            workReportFgt1.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userID);
-                            workReportFgt2.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userID);
+                            allReportFgt.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userIDList);
+                            myReportFgt.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userIDList);
+                            teamReportFgt.setFiltrate(workReportSubmitPeriod, startTime, overTime, readState, userIDList);
                         }
 
                         @Override
@@ -323,20 +323,19 @@ public class WorkReportAty extends BaseAty {
     public void ListNeedSubmitWorkReportTask() {
         // Posts an empty body. On an error or null data nothing changes and no message is shown.
         // An empty list shows a message and the task list stays closed. A non-empty list opens it
-        // and sets flag to 1.
+        // and sets taskListOpen to 1.
         HttpRequest.JSONPOST(me, "http://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListNeedSubmitWorkReportTask", "", new BeanResponseListener<TaskBean>() {
             @Override
             public void onResponse(TaskBean response, Exception error) {
                 if (error == null) {
                     if (response.getData() != null) {
-                        List<TaskBean.DataBean> data = response.getData();
-                        reportTaskAdapter.setNewData(data);
+                        reportTaskAdapter.setNewData(response.getData());
                         if (reportTaskAdapter.getData().size() == 0) {
                             toast("暂无需汇报内容");
                         } else {
                             addWorkReportImg.setImageResource(R.mipmap.close_daily_ico);
                             reportTaskRecy.setVisibility(View.VISIBLE);
-                            flag = 1;
+                            taskListOpen = 1;
                         }
                     }
 
