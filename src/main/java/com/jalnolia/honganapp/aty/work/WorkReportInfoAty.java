@@ -168,11 +168,11 @@ public class WorkReportInfoAty extends BaseAty {
      * 0 or 1 flag that tells a comment popup's dismissal whether the comment was deleted from
      * inside it.
      */
-    private int isFlag;
+    private int deletedInPopup;
     //收件人列表
     private List<AddWorkReportTaskBean.DataBean.LesseeUserListBean> lesseeUserList = new ArrayList<>();
     //工作汇报内容
-    private List<AddWorkReportTaskBean.DataBean.WorkReportTaskContentDataListBean> workReportTaskContentDataList1 = new ArrayList<>();
+    private List<AddWorkReportTaskBean.DataBean.WorkReportTaskContentDataListBean> shareContentList = new ArrayList<>();
     /**
      * Offset of the next comment page, in steps of 30. It resets through onRefresh and steps back
      * when a later page fails to load.
@@ -298,11 +298,11 @@ public class WorkReportInfoAty extends BaseAty {
                         .moveUpToKeyboard(true)
                         .asCustom(new CustomEditTextBottomPopup(me, new CustomEditTextBottomPopup.Signer() {
                             @Override
-                            public void onSendClick(String phone) {
+                            public void onSendClick(String content) {
                                 // State "2" posts a reply. The tapped comment's ID is sent as the
                                 // main comment ID, and its position is kept so that item can be
                                 // refreshed afterwards.
-                                SaveWorkReportComment(phone, "2", "", commentAdapter.getData().get(position).getWorkReportCommentID(), "", position);
+                                SaveWorkReportComment(content, "2", "", commentAdapter.getData().get(position).getWorkReportCommentID(), "", position);
                             }
                         }, commentAdapter.getData().get(position).getWorkReportCommentUserName()))
                         .show();
@@ -319,10 +319,10 @@ public class WorkReportInfoAty extends BaseAty {
                         .moveUpToKeyboard(true)
                         .asCustom(new CustomEditTextBottomPopup(me, new CustomEditTextBottomPopup.Signer() {
                             @Override
-                            public void onSendClick(String phone) {
+                            public void onSendClick(String content) {
                                 // State "1" with no parent ID and position -1 posts a top-level
                                 // comment on the report.
-                                SaveWorkReportComment(phone, "1", "", "", "", -1);
+                                SaveWorkReportComment(content, "1", "", "", "", -1);
                             }
                         }, ""))
                         .show();
@@ -352,7 +352,7 @@ public class WorkReportInfoAty extends BaseAty {
                 new XPopup.Builder(me)
                         .hasShadowBg(true)
                         .enableDrag(false)
-                        .asCustom(new SharePopup(me, writtenUserName, workReportTaskTitleNotUserName, workReportTaskContentDataList1))
+                        .asCustom(new SharePopup(me, writtenUserName, workReportTaskTitleNotUserName, shareContentList))
                         .show();
             }
         });
@@ -448,7 +448,7 @@ public class WorkReportInfoAty extends BaseAty {
         allParticipantLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<MeetUserBean> tempList = new ArrayList<>();
+                List<MeetUserBean> recipients = new ArrayList<>();
                 for (int i = 0; i < lesseeUserList.size(); i++) {
                     MeetUserBean bean = new MeetUserBean();
                     bean.setConferenceReadState(lesseeUserList.get(i).getReadState());
@@ -458,11 +458,11 @@ public class WorkReportInfoAty extends BaseAty {
                     if (memberUserImg != null) {
                         bean.setImgUrl(memberUserImg.getSystemFileUrl());
                     }
-                    tempList.add(bean);
+                    recipients.add(bean);
                 }
                 Bundle bundle = new Bundle();
-                // The cast holds because tempList was created as an ArrayList.
-                bundle.putParcelableArrayList("participantList", (ArrayList<? extends Parcelable>) tempList);
+                // The cast holds because recipients was created as an ArrayList.
+                bundle.putParcelableArrayList("participantList", (ArrayList<? extends Parcelable>) recipients);
                 bundle.putString("title", "发送到人");
                 bundle.putString("workReportTaskID", workReportTaskID);
                 IntentUtil.startActivity("ParticipantInfoAty", bundle);
@@ -494,21 +494,21 @@ public class WorkReportInfoAty extends BaseAty {
     /**
      * 展示评论详情popup
      *
-     * @param postion
+     * @param position
      */
-    public void showCommentDetailsPopup(int postion) {
-        // isFlag stays 0 unless the popup's delete action runs, which sets it to 1. onDismiss uses
+    public void showCommentDetailsPopup(int position) {
+        // deletedInPopup stays 0 unless the popup's delete action runs, which sets it to 1. onDismiss uses
         // it to decide whether to re-fetch the comment at this position.
-        isFlag = 0;
-        WorkReportCommentBean.DataBean item = commentAdapter.getData().get(postion);
+        deletedInPopup = 0;
+        WorkReportCommentBean.DataBean item = commentAdapter.getData().get(position);
         ReportCommentDetailsPopup reportCommentDetailsPopup = new ReportCommentDetailsPopup(me, item, workReportTaskID);
         reportCommentDetailsPopup.setListener(new ReportCommentDetailsPopup.OnListener() {
             @Override
             public void onClick() {
                 // Set before the delete request is sent, so a dismissal that follows skips the
                 // refresh of this position.
-                isFlag = 1;
-                DeleteWorkReportComment(commentAdapter.getData().get(postion).getWorkReportCommentID(), postion);
+                deletedInPopup = 1;
+                DeleteWorkReportComment(commentAdapter.getData().get(position).getWorkReportCommentID(), position);
             }
         });
         new XPopup.Builder(me)
@@ -535,9 +535,9 @@ public class WorkReportInfoAty extends BaseAty {
                         // Only re-fetches when the comment was not deleted from inside the popup.
                         // After a delete, the item at this position has been, or is about to be,
                         // removed by DeleteWorkReportComment.
-                        if (isFlag == 0) {
+                        if (deletedInPopup == 0) {
                             //更新
-                            GetWorkReportComment(commentAdapter.getData().get(postion).getWorkReportCommentID(), postion);
+                            GetWorkReportComment(commentAdapter.getData().get(position).getWorkReportCommentID(), position);
                             GetWorkReportTaskCommentTotal();
                         }
                     }
@@ -570,8 +570,7 @@ public class WorkReportInfoAty extends BaseAty {
      */
     public void GetWorkReportTask() {
         JsonMap map = new JsonMap();
-        Bundle bundle = getIntent().getExtras();
-        map.put("workReportTaskID", bundle.getString("workReportTaskID"));
+        map.put("workReportTaskID", getIntent().getExtras().getString("workReportTaskID"));
         HttpRequest.JSONPOST(
                 me,
                 "https://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportTask",
@@ -651,17 +650,17 @@ public class WorkReportInfoAty extends BaseAty {
                                     Glide.with(me).load(R.mipmap.no_face_ico).into(faceImg);
                                 }
                                 //工作汇报内容
-                                workReportTaskContentDataList1 = new ArrayList<>();
-                                workReportTaskContentDataList1.addAll(response.getData().getWorkReportTaskContentDataList());
+                                shareContentList = new ArrayList<>();
+                                shareContentList.addAll(response.getData().getWorkReportTaskContentDataList());
                                 List<AddWorkReportTaskBean.DataBean.WorkReportTaskContentDataListBean> workReportTaskContentDataList = response.getData().getWorkReportTaskContentDataList();
                                 workReportInfoAdapter.setNewData(workReportTaskContentDataList);
-                                boolean flag1 = false;//照片标志
-                                boolean flag2 = false;//附件标志
+                                boolean hasPhotoField = false;//照片标志
+                                boolean hasAttachmentField = false;//附件标志
                                 // Walks backwards because photo and attachment entries are removed
                                 // with remove(i) inside the loop. Going forward would shift the
                                 // next entry into index i and skip it. These removals change the
                                 // list handed to workReportInfoAdapter just above, not the copy
-                                // kept in workReportTaskContentDataList1.
+                                // kept in shareContentList.
                                 for (int i = workReportTaskContentDataList.size() - 1; i >= 0; i--) {
                                     String workReportTaskContentType = workReportTaskContentDataList.get(i).getWorkReportTaskContentType();//类型
                                     String workReportTaskContentJson = workReportTaskContentDataList.get(i).getWorkReportTaskContentJson();//json,拿label
@@ -683,23 +682,23 @@ public class WorkReportInfoAty extends BaseAty {
                                         // An empty value skips parsing, but the entry is still
                                         // removed from the list and the section flag is still set.
                                         if (!StringUtils.isEmpty(workReportTaskContentValue)) {
-                                            List<ImageFileBean> imageFileBean = null;
+                                            List<ImageFileBean> imageFileBeanList = null;
                                             try {
                                                 Gson gson = new Gson();
                                                 Type beanListType = new TypeToken<List<ImageFileBean>>() {
                                                 }.getType();
-                                                imageFileBean = gson.fromJson(workReportTaskContentValue, beanListType);
+                                                imageFileBeanList = gson.fromJson(workReportTaskContentValue, beanListType);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
-                                            if (imageFileBean != null) {
-                                                addPictureView.setNewSelectPhoto(imageFileBean);
+                                            if (imageFileBeanList != null) {
+                                                addPictureView.setNewSelectPhoto(imageFileBeanList);
                                             }
                                         }
                                         // Removed so photos appear only in their own section and
                                         // not again in the general content list.
                                         workReportTaskContentDataList.remove(i);
-                                        flag1 = true;
+                                        hasPhotoField = true;
                                     } else if ("DDAttachment".equals(workReportTaskContentType)) {
                                         //附件
                                         if (workReportTaskContentJsonBean != null) {
@@ -707,26 +706,26 @@ public class WorkReportInfoAty extends BaseAty {
                                         }
                                         String workReportTaskContentValue = workReportTaskContentDataList.get(i).getWorkReportTaskContentValue();
                                         if (!StringUtils.isEmpty(workReportTaskContentValue)) {
-                                            List<ImageFileBean> imageFileBean = null;
+                                            List<ImageFileBean> imageFileBeanList = null;
                                             try {
                                                 Gson gson = new Gson();
                                                 Type beanListType = new TypeToken<List<ImageFileBean>>() {
                                                 }.getType();
-                                                imageFileBean = gson.fromJson(workReportTaskContentValue, beanListType);
+                                                imageFileBeanList = gson.fromJson(workReportTaskContentValue, beanListType);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
-                                            if (imageFileBean != null) {
-                                                datumRecy.setFileList(imageFileBean);
+                                            if (imageFileBeanList != null) {
+                                                datumRecy.setFileList(imageFileBeanList);
                                             }
                                         }
                                         workReportTaskContentDataList.remove(i);
-                                        flag2 = true;
+                                        hasAttachmentField = true;
                                     }
                                 }
                                 // The photo section shows only when a photo entry existed and the
                                 // view ended up holding at least one photo.
-                                if (flag1 == true) {
+                                if (hasPhotoField == true) {
                                     if (addPictureView.getSelectPhoto() > 0) {
                                         pictureLl.setVisibility(View.VISIBLE);
                                     } else {
@@ -737,7 +736,7 @@ public class WorkReportInfoAty extends BaseAty {
                                 }
                                 // Same rule for attachments: an attachment entry must exist and
                                 // the view must hold at least one file.
-                                if (flag2 == true) {
+                                if (hasAttachmentField == true) {
                                     if (datumRecy.getFileListAmount() > 0) {
                                         datumLl.setVisibility(View.VISIBLE);
                                     } else {
@@ -790,9 +789,8 @@ public class WorkReportInfoAty extends BaseAty {
                         if (error == null) {
                             // Code 0 is treated as success; other codes leave the label unchanged.
                             if (response.getCode() == 0) {
-                                int data = response.getData();
-                                workReportCommentNum = data;
-                                numberCommentsTv.setText("评论（" + data + "）");
+                                workReportCommentNum = response.getData();
+                                numberCommentsTv.setText("评论（" + workReportCommentNum + "）");
                                 updateMessageTotal(workReportCommentNum, plMessageTv);
                             }
                         }
@@ -980,7 +978,7 @@ public class WorkReportInfoAty extends BaseAty {
      *
      * @param workReportCommentID
      */
-    public void GetWorkReportComment(String workReportCommentID, int postion) {
+    public void GetWorkReportComment(String workReportCommentID, int position) {
         // Fetches one comment and puts it at the given position, replacing the previous item
         // there.
         Map<String, Object> map = new HashMap<>();
@@ -996,7 +994,7 @@ public class WorkReportInfoAty extends BaseAty {
                         if (error == null) {
                             if (response != null) {
                                 //刷新当前item
-                                commentAdapter.setData(postion, response.getData());
+                                commentAdapter.setData(position, response.getData());
                             }
                         }
                     }
@@ -1035,8 +1033,7 @@ public class WorkReportInfoAty extends BaseAty {
      */
     public void DeleteWorkReportTask() {
         Map<String, Object> map = new HashMap<>();
-        Bundle bundle = getIntent().getExtras();
-        map.put("workReportTaskID", bundle.getString("workReportTaskID"));
+        map.put("workReportTaskID", getIntent().getExtras().getString("workReportTaskID"));
         HttpRequest.JSONPOST(
                 me,
                 "https://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/DeleteWorkReportTask",
