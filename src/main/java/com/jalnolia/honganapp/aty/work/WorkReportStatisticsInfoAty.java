@@ -62,7 +62,7 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
      * Text shown in dataTv. selectDate below is the raw value sent to the server as "date", and
      * the two are always set together.
      */
-    private String currentTime;
+    private String dateText;
     private String selectDate;
 
     @Override
@@ -74,14 +74,14 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
         workReportSubmitPeriod = getIntent().getExtras().getInt("workReportSubmitPeriod");
         if (workReportSubmitPeriod == 1) {
             //月
-            currentTime = TimeUtils.getCurrentTime4();
+            dateText = TimeUtils.getCurrentTime4();
             selectDate = TimeUtils.getCurrentTime();
         } else {
             //年
-            currentTime = TimeUtils.getCurrentTime5();
+            dateText = TimeUtils.getCurrentTime5();
             selectDate = TimeUtils.getCurrentTime6();
         }
-        dataTv.setText(currentTime);
+        dataTv.setText(dateText);
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(me);
@@ -120,9 +120,9 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                         public void onDateSelected(Date date, String currentDateStr, String beginDate) {
                             // The picked string is kept raw in selectDate for the request, and
                             // only the reformatted "yyyy年MM月" form is displayed.
-                            currentTime = DayUtils.caseData(currentDateStr, "yyyy-MM", "yyyy年MM月");
+                            dateText = DayUtils.caseData(currentDateStr, "yyyy-MM", "yyyy年MM月");
                             selectDate = currentDateStr;
-                            dataTv.setText(currentTime);
+                            dataTv.setText(dateText);
 
                             // A new date starts again at offset 0, so the reply replaces the list
                             // instead of adding to it.
@@ -141,9 +141,9 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                         @Override
                         public void onDateSelected(Date date, String currentDateStr, String beginDate) {
                             // Same as the monthly branch, but with year-only patterns.
-                            currentTime = DayUtils.caseData(currentDateStr, "yyyy", "yyyy年");
+                            dateText = DayUtils.caseData(currentDateStr, "yyyy", "yyyy年");
                             selectDate = currentDateStr;
-                            dataTv.setText(currentTime);
+                            dataTv.setText(dateText);
 
                             start = 0;
                             listPastWorkReportByWorkReportRuleID(start);
@@ -222,15 +222,15 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                 // finished here. On a request error the indicators are finished as failed.
                 if (error == null) {
                     if (bean.getData() != null) {
-                        List<WorkReportStatisticsInfoBean.DataBean.ListBean> dataLIst = bean.getData().getList();
+                        List<WorkReportStatisticsInfoBean.DataBean.ListBean> dataList = bean.getData().getList();
                         // This tests the parameter captured when the request was made, not the
                         // field, so each reply is handled for the offset it asked for.
                         if (start == 0) {
-                            workReportStatisticsInfoAdapter.setNewData(dataLIst);
+                            workReportStatisticsInfoAdapter.setNewData(dataList);
                         } else {
                             // An empty later page leaves the list as it is.
-                            if (dataLIst.size() != 0) {
-                                workReportStatisticsInfoAdapter.addData(dataLIst);
+                            if (dataList.size() != 0) {
+                                workReportStatisticsInfoAdapter.addData(dataList);
                             }
                         }
 
