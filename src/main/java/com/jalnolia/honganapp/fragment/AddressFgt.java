@@ -223,9 +223,9 @@ public class AddressFgt extends BaseFgt {
 
         lianxirenAdapter.setOnclick(new LianxirenAdapter.Onclick() {
             @Override
-            public void click(String position ,int pos) {
+            public void click(String id ,int pos) {
                 Bundle bundle=new Bundle();
-                bundle.putString("lesseeUserID",position);
+                bundle.putString("lesseeUserID",id);
                 IntentUtil.goBundle(me, AddressDetailsAty.class,bundle);
             }
         });
@@ -429,20 +429,20 @@ public class AddressFgt extends BaseFgt {
                                     Glide.with(me).load(R.mipmap.organization_ico2).into(company_img);
                                 }
 
-                                List<AddressBookBean.DataBeanX.DataBean> arrayList = list.get(i).getData();
+                                List<AddressBookBean.DataBeanX.DataBean> units = list.get(i).getData();
                                 // With one unit the second row is hidden, and departmentID2 keeps
                                 // its earlier value. With more than two units only the first two
                                 // are shown. With none, the earlier names and IDs stay.
-                                if (arrayList.size() == 1) {
-                                    departmentID1 = arrayList.get(0).getId();
-                                    adminOrgName_tv.setText(arrayList.get(0).getName());
+                                if (units.size() == 1) {
+                                    departmentID1 = units.get(0).getId();
+                                    adminOrgName_tv.setText(units.get(0).getName());
                                     ll_bumen.setVisibility(View.GONE);
-                                } else if (arrayList.size() >= 2) {
-                                    departmentID1 = arrayList.get(0).getId();
-                                    departmentID2 = arrayList.get(1).getId();
+                                } else if (units.size() >= 2) {
+                                    departmentID1 = units.get(0).getId();
+                                    departmentID2 = units.get(1).getId();
                                     ll_bumen.setVisibility(View.VISIBLE);
-                                    adminOrgName_tv.setText(arrayList.get(0).getName());
-                                    tv_bumen.setText(arrayList.get(1).getName());
+                                    adminOrgName_tv.setText(units.get(0).getName());
+                                    tv_bumen.setText(units.get(1).getName());
                                 }
 
     }
@@ -491,10 +491,10 @@ public class AddressFgt extends BaseFgt {
                         for (int i = 0; i < bookBeanList.size(); i++) {
                             List<AddressListBean> addressList = new ArrayList<>();
                             for (int x = 0; x < list.size(); x++) {
-                                String s = bookBeanList.get(i).getLetter();
+                                String letter = bookBeanList.get(i).getLetter();
                                 String lesseeUserName = list.get(x).getLesseeUserName();
-                                String userName = getFirstChar(lesseeUserName);
-                                if (userName.equals(s)) {
+                                String userLetter = getFirstChar(lesseeUserName);
+                                if (userLetter.equals(letter)) {
                                     AddressListBean addressListBean = new AddressListBean();
                                     addressListBean.setName(list.get(x).getLesseeUserName());
                                     addressListBean.setAdminUserID(list.get(x).getLesseeUserID());
