@@ -320,16 +320,16 @@ public class MessageTypeFgt extends BaseFgt {
             @Override
             public void onResponse(GetAllMemberScheduleTableBean bean, Exception error) {
                 if (error == null && bean.getData() != null) {
-                    List<GetAllMemberScheduleTableBean.DataBean.ListBean> list1 = bean.getData().getList();
+                    List<GetAllMemberScheduleTableBean.DataBean.ListBean> list = bean.getData().getList();
                     searchCalendeAdapter.setText(content);
                     if (start == 0) {
-                        searchCalendeAdapter.setNewData(list1);
+                        searchCalendeAdapter.setNewData(list);
                     } else {
-                        if (list1.size() == 0) {
+                        if (list.size() == 0) {
                             refresh.finishLoadMore();
                             return;
                         }
-                        searchCalendeAdapter.addData(list1);
+                        searchCalendeAdapter.addData(list);
                     }
                     refresh.finishRefresh();
                     loadAll(bean.getData().getAllSize(), searchCalendeAdapter.getData().size(), refresh);
