@@ -124,7 +124,7 @@ public class TwoMessageFgt extends BaseFgt {
     ImageView searchImg;
     private int start = 0;
 
-    private List<ListLesseeMainUserLesseeBean.DataBean> data;
+    private List<ListLesseeMainUserLesseeBean.DataBean> enterpriseList;
     @BindView(R.id.work_ll)
     LinearLayout workLl;
 
@@ -309,7 +309,7 @@ public class TwoMessageFgt extends BaseFgt {
                                         }, null, false)
                                         .show();
                             }
-                        }, data)).show();
+                        }, enterpriseList)).show();
             }
         });
 
@@ -459,15 +459,15 @@ public class TwoMessageFgt extends BaseFgt {
             public void onResponse(ListLesseeMainUserLesseeBean bean, Exception error) {
                 if (error == null) {
                     if (bean.getData() != null) {
-                        data = bean.getData();
+                        enterpriseList = bean.getData();
                         String lesseeID = TencentMmkvUtil.getInstance().getString("lesseeID");
-                        for (int i = 0; i < data.size(); i++) {
-                            if (lesseeID.equals(data.get(i).getLesseeID())) {
-                                companyNameTv.setText(data.get(i).getLesseeName());
+                        for (int i = 0; i < enterpriseList.size(); i++) {
+                            if (lesseeID.equals(enterpriseList.get(i).getLesseeID())) {
+                                companyNameTv.setText(enterpriseList.get(i).getLesseeName());
                                 Glide.with(me).load(R.mipmap.log_ico).into(companyImg);
                             }
                         }
-                        if (data.size() == 0) {
+                        if (enterpriseList.size() == 0) {
                             companyNameTv.setVisibility(View.VISIBLE);
                             companyDownImg.setVisibility(View.GONE);
                             companyImg.setVisibility(View.GONE);
@@ -490,15 +490,15 @@ public class TwoMessageFgt extends BaseFgt {
             public void onResponse(CommonBean3 bean, Exception error) {
                 if (error == null) {
                     if (bean.getCode() == 0) {
-                        int data = bean.getData();
-                        if (data == 0) {
+                        int count = bean.getData();
+                        if (count == 0) {
                             noticeFormView.isConversationUnread(0);
                         } else {
                             noticeFormView.isConversationUnread(1);
-                            if (data >= 100) {
+                            if (count >= 100) {
                                 noticeFormView.setConversationUnread("99+");
                             } else {
-                                noticeFormView.setConversationUnread(data + "");
+                                noticeFormView.setConversationUnread(count + "");
                             }
                         }
                     }
@@ -514,15 +514,15 @@ public class TwoMessageFgt extends BaseFgt {
             public void onResponse(CommonBean3 bean, Exception error) {
                 if (error == null) {
                     if (bean.getCode() == 0) {
-                        int data = bean.getData();
-                        if (data == 0) {
+                        int count = bean.getData();
+                        if (count == 0) {
                             reportFormView.isConversationUnread(0);
                         } else {
                             reportFormView.isConversationUnread(1);
-                            if (data >= 100) {
+                            if (count >= 100) {
                                 reportFormView.setConversationUnread("99+");
                             } else {
-                                reportFormView.setConversationUnread(data + "");
+                                reportFormView.setConversationUnread(count + "");
                             }
                         }
                     }
@@ -543,16 +543,16 @@ public class TwoMessageFgt extends BaseFgt {
                 if (error == null) {
                     if (bean.getCode() == 0) {
                         if (bean.getData() != null) {
-                            int data = bean.getData().getFormApplyStateAllNum();
+                            int count = bean.getData().getFormApplyStateAllNum();
                             applicationProgramID = bean.getData().getApplicationProgramID();
-                            if (data == 0) {
+                            if (count == 0) {
                                 shipiFormView.isConversationUnread(0);
                             } else {
                                 shipiFormView.isConversationUnread(1);
-                                if (data >= 100) {
+                                if (count >= 100) {
                                     shipiFormView.setConversationUnread("99+");
                                 } else {
-                                    shipiFormView.setConversationUnread(data + "");
+                                    shipiFormView.setConversationUnread(count + "");
                                 }
                             }
                         }
@@ -739,8 +739,8 @@ public class TwoMessageFgt extends BaseFgt {
                                 map.put("formTemplateId", data.get(0).getFormTemplateId());
                                 map.put("initData", new JsonMap(initData));
                                 String json = new Gson().toJson(map);
-                                String data1 = Base64Utils.encodeToString(json);
-                                String encode = URLEncoder.encode(data1);
+                                String base64 = Base64Utils.encodeToString(json);
+                                String encode = URLEncoder.encode(base64);
                                 GetApplicationProgramInfo2(data.get(0).getApplicationProgramID(), encode);
                             } else {
                                 List<String> listTop = new ArrayList<>();
@@ -759,8 +759,8 @@ public class TwoMessageFgt extends BaseFgt {
                                                 map.put("formTemplateId", data.get(pos).getFormTemplateId());
                                                 map.put("initData", new JsonMap(initData));
                                                 String json = new Gson().toJson(map);
-                                                String data1 = Base64Utils.encodeToString(json);
-                                                String encode = URLEncoder.encode(data1);
+                                                String base64 = Base64Utils.encodeToString(json);
+                                                String encode = URLEncoder.encode(base64);
                                                 GetApplicationProgramInfo2(data.get(pos).getApplicationProgramID(), encode);
                                             }
 
@@ -820,12 +820,12 @@ public class TwoMessageFgt extends BaseFgt {
                                 String systemFileName = bean.getData().getApplicationProgramFile().getSystemFileName();
                                 String systemFileUrl = bean.getData().getApplicationProgramFile().getSystemFileUrl();
                                 if (!StringUtils.isEmpty(systemFileName) && !StringUtils.isEmpty(systemFileUrl)) {
-                                    int i = systemFileName.indexOf(".");
-                                    String substring_ = systemFileName;
-                                    if (i != -1) {
-                                        substring_ = systemFileName.substring(0, i);
+                                    int dotIndex = systemFileName.indexOf(".");
+                                    String baseName = systemFileName;
+                                    if (dotIndex != -1) {
+                                        baseName = systemFileName.substring(0, dotIndex);
                                     }
-                                    UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, substring_, systemFileUrl, versionNO, path + "?" + "data=" + encode, "", new UniappDownloadCallBack() {
+                                    UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, baseName, systemFileUrl, versionNO, path + "?" + "data=" + encode, "", new UniappDownloadCallBack() {
                                         @Override
                                         public void onDownloadSuccess() {
                                             hideLoading();
@@ -893,17 +893,17 @@ public class TwoMessageFgt extends BaseFgt {
 
                                 if (!StringUtils.isEmpty(systemFileName) && !StringUtils.isEmpty(systemFileUrl)) {
 
-                                    int i = systemFileName.indexOf(".");
-                                    String substring_ = systemFileName;
-                                    if (i != -1) {
-                                        substring_ = systemFileName.substring(0, i);
+                                    int dotIndex = systemFileName.indexOf(".");
+                                    String baseName = systemFileName;
+                                    if (dotIndex != -1) {
+                                        baseName = systemFileName.substring(0, dotIndex);
                                     }
 
                                     String json = new Gson().toJson(appJumpParam);
-                                    String data1 = Base64Utils.encodeToString(json);
-                                    String encode = URLEncoder.encode(data1);
+                                    String base64 = Base64Utils.encodeToString(json);
+                                    String encode = URLEncoder.encode(base64);
                                     showLoading();
-                                    UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, substring_, systemFileUrl, versionNO, appJumpUrl + "?" + "data=" + encode, "", new UniappDownloadCallBack() {
+                                    UnimpUtil.getInstance().updateWgt(me, applicationVerifyState, baseName, systemFileUrl, versionNO, appJumpUrl + "?" + "data=" + encode, "", new UniappDownloadCallBack() {
                                         @Override
                                         public void onDownloadSuccess() {
                                             hideLoading();
@@ -941,7 +941,7 @@ public class TwoMessageFgt extends BaseFgt {
                         new XPopup.Builder(me).dismissOnBackPressed(true).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asConfirm("", "手机定位服务被关闭，请处理？", "取消", "确定", new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                if (Build.VERSION.SDK_INT >= 17) {//位置与定位界面
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {//位置与定位界面
                                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                     startActivity(intent);
                                 } else {//系统安全界面
