@@ -67,7 +67,7 @@ public class WorkFgt extends BaseFgt {
     LinearLayout noDataLl;
     private WorkCommonAdapter workCommonAdapter;
     private WorkCommonAdapter workAllAdapter;
-    private List<ListLesseeMainUserLesseeBean.DataBean> data;
+    private List<ListLesseeMainUserLesseeBean.DataBean> enterpriseList;
     private List<ListWorkClassALLBean.DataBean.WorkBenchApplicationDataListBean> commonWorkList = new ArrayList<>();
     private List<ListWorkClassALLBean.DataBean> workClassALLList = new ArrayList<>();
 
@@ -167,11 +167,11 @@ public class WorkFgt extends BaseFgt {
                                                         ListWorkBenchApplicationClassALL();
                                                         ListCommonWorkBenchApplication();
                                                         MainActivity mainActivity = (MainActivity) getActivity();
-                                                        TwoMessageFgt fgt2Message = (TwoMessageFgt) mainActivity.fragemnts.get(0); // 切换企业后，更新数据
+                                                        TwoMessageFgt twoMessageFgt = (TwoMessageFgt) mainActivity.fragemnts.get(0); // 切换企业后，更新数据
                                                         MineFgt mineFgt = (MineFgt) mainActivity.fragemnts.get(4);
                                                         AddressFgt addressFgt = (AddressFgt) mainActivity.fragemnts.get(3);
-                                                        if (fgt2Message != null) {
-                                                            fgt2Message.switchEnterprise(LesseeLogo, LesseeName, dataBean.getLesseeUserID());
+                                                        if (twoMessageFgt != null) {
+                                                            twoMessageFgt.switchEnterprise(LesseeLogo, LesseeName, dataBean.getLesseeUserID());
                                                         }
                                                         if (mineFgt != null) {
                                                             mineFgt.switchEnterprise(LesseeLogo, LesseeName);
@@ -183,7 +183,7 @@ public class WorkFgt extends BaseFgt {
                                                 }, null, false)
                                         .show();
                             }
-                        }, data)).show();
+                        }, enterpriseList)).show();
             }
         });
 
@@ -245,7 +245,7 @@ public class WorkFgt extends BaseFgt {
         intent.putExtras(bundle);
         startActivityForResult(intent, new ActivityResultCallback() {
             @Override
-            public void onActivityResult(int resultCode, int resultCodeType_1, Intent data) {
+            public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 ListCommonWorkBenchApplication();
             }
         });
@@ -284,9 +284,9 @@ public class WorkFgt extends BaseFgt {
                 new BeanResponseListener<CommonBean>() {
 
                     @Override
-                    public void onResponse(CommonBean listWorkBenchBean, Exception error) {
+                    public void onResponse(CommonBean bean, Exception error) {
                         if (error == null) {
-                            listWorkBenchBean.getData();
+                            bean.getData();
                         }
                     }
                 });
@@ -351,14 +351,14 @@ public class WorkFgt extends BaseFgt {
                     @Override
                     public void onResponse(ListLesseeMainUserLesseeBean listLesseeMainUserLesseeBean, Exception error) {
                         if (error == null && listLesseeMainUserLesseeBean.getData() != null) {
-                            data = listLesseeMainUserLesseeBean.getData();
+                            enterpriseList = listLesseeMainUserLesseeBean.getData();
                             String id = TencentMmkvUtil.getInstance().getString("lesseeID");
-                            for (int i = 0; i < data.size(); i++) {
-                                if (id.equals(data.get(i).getLesseeID())) {
-                                    companyNameTv.setText(data.get(i).getLesseeName());
+                            for (int i = 0; i < enterpriseList.size(); i++) {
+                                if (id.equals(enterpriseList.get(i).getLesseeID())) {
+                                    companyNameTv.setText(enterpriseList.get(i).getLesseeName());
                                 }
                             }
-                            if (data.size() == 0) {
+                            if (enterpriseList.size() == 0) {
                                 companyNameTv.setVisibility(View.VISIBLE);
                                 companyDownImg.setVisibility(View.GONE);
                                 scrollview.setVisibility(View.GONE);
