@@ -225,11 +225,11 @@ public class CollectInformationFgt extends BaseFgt {
      * 获取全部会员用户收藏对象列表
      * 自己收藏的文章
      */
-    public void GetAllMemberUserCollectionTable(int showCount) {
+    public void GetAllMemberUserCollectionTable(int offset) {
         // The request body has the form {"offset": n, "rows": 10, "data":
         // {"memberUserCollectionType": "1"}}.
         Map<String, Object> map = new HashMap<>();
-        map.put("offset", showCount);
+        map.put("offset", offset);
         map.put("rows", 10);
         Map<String, Object> map2 = new HashMap<>();
         map2.put("memberUserCollectionType", "1");
@@ -263,7 +263,7 @@ public class CollectInformationFgt extends BaseFgt {
                     refresh.finishRefresh();
                     // Offset 0 replaces the adapter data. A later page is appended, but an empty
                     // one finishes loading and returns early, which skips the isDelete pass.
-                    if (showCount == 0) {
+                    if (offset == 0) {
                         articleAdapter.setNewData(myMultipleItem);
                     } else {
                         if (myMultipleItem.size() == 0) {
@@ -288,8 +288,8 @@ public class CollectInformationFgt extends BaseFgt {
                         articleAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    if (showCount > 0 && start == showCount) {
-                        start = showCount - 10;
+                    if (offset > 0 && start == offset) {
+                        start = offset - 10;
                     }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -337,7 +337,7 @@ public class CollectInformationFgt extends BaseFgt {
 
     protected void initVideoView() {
         mVideoView = new VideoView(me);
-        mVideoView.setScreenScaleType(1);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_16_9);
         // On idle the player leaves its container, so a later startPlay can attach it to another
         // item. The position it played is kept in mLastPos.
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
