@@ -35,11 +35,11 @@ public class EditorWorkFgt extends BaseFgt {
      * Both lists travel in the arguments Bundle so they come back when the fragment is recreated.
      * The list passed in must be an ArrayList of Parcelable items, or the cast throws.
      */
-    public static EditorWorkFgt newInstance(ListWorkClassALLBean.DataBean dataBeans, List<ListWorkClassALLBean.DataBean.WorkBenchApplicationDataListBean> dataBean) {
+    public static EditorWorkFgt newInstance(ListWorkClassALLBean.DataBean workClassBean, List<ListWorkClassALLBean.DataBean.WorkBenchApplicationDataListBean> commonList) {
         EditorWorkFgt fragment = new EditorWorkFgt();
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("commonWorkList", (ArrayList<? extends Parcelable>) dataBean);
-        bundle.putParcelable("workClassALLBean", dataBeans);
+        bundle.putParcelableArrayList("commonWorkList", (ArrayList<? extends Parcelable>) commonList);
+        bundle.putParcelable("workClassALLBean", workClassBean);
         fragment.setArguments(bundle);
         return fragment;
     }
