@@ -15,8 +15,6 @@ import com.jalnolia.honganapp.R;
 import com.jalnolia.honganapp.adapter.MeetTabRoomAdapter;
 import com.jalnolia.honganapp.bean.MeetTableRoomBean;
 
-import java.util.List;
-
 @Layout(R.layout.meet_room_fgt)
 public class MeetRoomFgt extends BaseFgt {
     @BindView(R.id.recy)
@@ -65,8 +63,7 @@ public class MeetRoomFgt extends BaseFgt {
                 // On an error or null data the adapter keeps what it had, so the empty view stays
                 // until the first success.
                 if(e==null&&bean.getData()!=null){
-                    List<MeetTableRoomBean.DataBean> data = bean.getData();
-                    meetTabAdapter.setNewData(data);
+                    meetTabAdapter.setNewData(bean.getData());
                 }
             }
         });
