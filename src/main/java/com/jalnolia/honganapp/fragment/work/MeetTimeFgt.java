@@ -58,10 +58,10 @@ public class MeetTimeFgt extends BaseFgt {
     int deletePosition;
     int excessivePosition;
 
-    public static MeetTimeFgt newInstance(int currentTime) {
+    public static MeetTimeFgt newInstance(int day) {
         MeetTimeFgt meetTimeFgt = new MeetTimeFgt();
         Bundle bundle = new Bundle();
-        bundle.putInt("isTime", currentTime);
+        bundle.putInt("isTime", day);
         meetTimeFgt.setArguments(bundle);
         return meetTimeFgt;
     }
@@ -148,32 +148,32 @@ public class MeetTimeFgt extends BaseFgt {
 
                         calendarStart.add(Calendar.MINUTE, convertToNegative(getMinimumTime(reserveMinimumTime)));
 
-                        int count = 0;
-                        int dedault = getArguments().getInt("isTime");
-                        if (dedault == 2) {
-                            count = 1;
-                        } else if (dedault == 3) {
-                            count = 2;
+                        int dayOffset = 0;
+                        int day = getArguments().getInt("isTime");
+                        if (day == 2) {
+                            dayOffset = 1;
+                        } else if (day == 3) {
+                            dayOffset = 2;
                         }
-                        if (count == 1) {
-                            calendarEnd.add(Calendar.DATE, count);
-                            calendarStart.add(Calendar.DATE, count);
-                        } else if (count == 2) {
-                            calendarEnd.add(Calendar.DATE, count);
-                            calendarStart.add(Calendar.DATE, count);
+                        if (dayOffset == 1) {
+                            calendarEnd.add(Calendar.DATE, dayOffset);
+                            calendarStart.add(Calendar.DATE, dayOffset);
+                        } else if (dayOffset == 2) {
+                            calendarEnd.add(Calendar.DATE, dayOffset);
+                            calendarStart.add(Calendar.DATE, dayOffset);
                         }
 
                         for (int i = 0; i < num; i++) {
                             calendarEnd.add(Calendar.MINUTE, getMinimumTime(reserveMinimumTime));
-                            String topTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendarEnd.getTime());
+                            String slotEnd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendarEnd.getTime());
 
                             calendarStart.add(Calendar.MINUTE, getMinimumTime(reserveMinimumTime));
-                            String bottomTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendarStart.getTime());
+                            String slotStart = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendarStart.getTime());
 
-                            int dateSize = TimeUtils.timeCompare(bottomTime, DayUtils.getCurrentTime());
+                            int startVsNow = TimeUtils.timeCompare(slotStart, DayUtils.getCurrentTime());
 
-                            MeetTimeBean meetTimeBean = new MeetTimeBean(bottomTime, topTime);
-                            if (dateSize == 3) {
+                            MeetTimeBean meetTimeBean = new MeetTimeBean(slotStart, slotEnd);
+                            if (startVsNow == 3) {
                                 meetTimeBean.setIsAppoint(0);
                                 meetTimeBean.setIsSelect(0);
                                 meetTimeBean.setIsClick(0);
@@ -189,7 +189,7 @@ public class MeetTimeFgt extends BaseFgt {
                                 String startAppointTime = conferenceDataTimeListBeans.get(j).getStartTime();
                                 String endAppointTime = conferenceDataTimeListBeans.get(j).getEndTime();
                                 String initiatorUserName = conferenceDataTimeListBeans.get(j).getInitiatorUserName();
-                                boolean isMeetTimeIntersection = getIsMeetTimeIntersection(bottomTime, topTime, startAppointTime, endAppointTime);
+                                boolean isMeetTimeIntersection = getIsMeetTimeIntersection(slotStart, slotEnd, startAppointTime, endAppointTime);
                                 if (isMeetTimeIntersection) {
                                     meetTimeBean.setIsSelect(1);
                                     meetTimeBean.setIsAppoint(1);
@@ -237,48 +237,48 @@ public class MeetTimeFgt extends BaseFgt {
                             selectEndTime = meetTimeAdapter.getData().get(position).getEndTime();
                         } else {
                             if (WholeTimeUtils.beforeTimes(meetTimeAdapter.getData().get(position).getStartTime(), selectStartTime)) {
-                                long startStartDiff = Math.abs(WholeTimeUtils.dateDiff(selectStartTime, meetTimeAdapter.getData().get(position).getEndTime(), "yyyy-MM-dd HH:mm:ss"));
+                                long minutes = Math.abs(WholeTimeUtils.dateDiff(selectStartTime, meetTimeAdapter.getData().get(position).getEndTime(), "yyyy-MM-dd HH:mm:ss"));
                                 if (reserveMaximumTime == 1) {
-                                    if (startStartDiff > 30) {
+                                    if (minutes > 30) {
                                         toast("单次最大时间为30分钟");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 2) {
-                                    if (startStartDiff > 60) {
+                                    if (minutes > 60) {
                                         toast("单次最大时间为1小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 3) {
-                                    if (startStartDiff > 180) {
+                                    if (minutes > 180) {
                                         toast("单次最大时间为3小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 4) {
-                                    if (startStartDiff > 360) {
+                                    if (minutes > 360) {
                                         toast("单次最大时间为6小时");
                                         return;
                                     }
                                 }
                                 selectEndTime = meetTimeAdapter.getData().get(position).getEndTime();
                             } else {
-                                long startStartDiff = Math.abs(WholeTimeUtils.dateDiff(meetTimeAdapter.getData().get(position).getStartTime(), selectEndTime, "yyyy-MM-dd HH:mm:ss"));
+                                long minutes = Math.abs(WholeTimeUtils.dateDiff(meetTimeAdapter.getData().get(position).getStartTime(), selectEndTime, "yyyy-MM-dd HH:mm:ss"));
                                 if (reserveMaximumTime == 1) {
-                                    if (startStartDiff > 30) {
+                                    if (minutes > 30) {
                                         toast("单次最大时间为30分钟");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 2) {
-                                    if (startStartDiff > 60) {
+                                    if (minutes > 60) {
                                         toast("单次最大时间为1小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 3) {
-                                    if (startStartDiff > 180) {
+                                    if (minutes > 180) {
                                         toast("单次最大时间为3小时");
                                         return;
                                     }
                                 } else if (reserveMaximumTime == 4) {
-                                    if (startStartDiff > 360) {
+                                    if (minutes > 360) {
                                         toast("单次最大时间为6小时");
                                         return;
                                     }
