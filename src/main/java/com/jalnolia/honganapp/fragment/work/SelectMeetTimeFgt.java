@@ -111,7 +111,7 @@ public class SelectMeetTimeFgt extends BaseFgt {
         super.setEvents();
     }
 
-    public void ListConferenceTime(Date date2) {
+    public void ListConferenceTime(Date date) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("conferenceRoomID","411d33e3c2c54f15a06e843673f0feba");
         HttpRequest.JSONPOST(me, "https://api.meeting-app.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/ListConferenceTime", getToken(), jsonMap, new BeanResponseListener<ListConferenceTimeBean>() {
@@ -126,20 +126,20 @@ public class SelectMeetTimeFgt extends BaseFgt {
 
                         reserveMinimumTime = bean.getData().getReserveMinimumTime();
                         reserveMaximumTime = bean.getData().getReserveMaximumTime();
-                        int i = 0;
-                        // Only codes 1, 2 and 3 set up the grid. Any other code leaves i at 0, so
+                        int slotsPerHour = 0;
+                        // Only codes 1, 2 and 3 set up the grid. Any other code leaves slotsPerHour at 0, so
                         // no slots are built.
                         if (reserveMinimumTime == 1){
-                            i = 4;
+                            slotsPerHour = 4;
                             setMeetTimeAdapter(4);
                             ruleTv.setText("点击方块进行预约，每个方块15分钟，一个小时划分为4个方块");
                         } else if (reserveMinimumTime == 2){
-                            i = 2;
+                            slotsPerHour = 2;
                             setMeetTimeAdapter(2);
                             ruleTv.setText("点击方块进行预约，每个方块30分钟，一个小时划分为2个方块");
 
                         } else if (reserveMinimumTime == 3){
-                            i = 1;
+                            slotsPerHour = 1;
                             setMeetTimeAdapter(1);
                             ruleTv.setText("点击方块进行预约，每个方块一小时，一个小时划分为1个方块");
 
@@ -155,43 +155,42 @@ public class SelectMeetTimeFgt extends BaseFgt {
 
                         // The bottom row labels the hour each column ends at, for example 9 to 18
                         // for the same room.
-                        List<MeetTopButtomTimeBean> buttomTimeList = new ArrayList<>();
+                        List<MeetTopButtomTimeBean> bottomTimeList = new ArrayList<>();
                         for (int k = conferenceRoomOpenStartTime; k < conferenceRoomOpenEndTime; k++) {
-                            buttomTimeList.add(new MeetTopButtomTimeBean(k + 1));
+                            bottomTimeList.add(new MeetTopButtomTimeBean(k + 1));
                         }
 
-                        bottomTimeAdapter.setNewData(buttomTimeList);
+                        bottomTimeAdapter.setNewData(bottomTimeList);
                         //预约
                         List<MeetTimeBean> meetTimeList = new ArrayList<>();
 
                         // The slot count is blocks per hour times open hours. A room open 8 to 18
                         // with 30-minute blocks gives 2 * 10 = 20 slots.
-                        int j = i*topTimeAdapter.getData().size();
+                        int slotCount = slotsPerHour*topTimeAdapter.getData().size();
 
-                        Calendar calendar = Calendar.getInstance();
-                        calendar.setTime(date2);
-                        calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), conferenceRoomOpenStartTime, 0, 0);
+                        Calendar endCalendar = Calendar.getInstance();
+                        endCalendar.setTime(date);
+                        endCalendar.set(endCalendar.get(Calendar.YEAR), endCalendar.get(Calendar.MONTH), endCalendar.get(Calendar.DAY_OF_MONTH), conferenceRoomOpenStartTime, 0, 0);
 
-                        Calendar calendar2 = Calendar.getInstance();
-                        calendar2.setTime(date2);
-                        calendar2.set(calendar2.get(Calendar.YEAR), calendar2.get(Calendar.MONTH), calendar2.get(Calendar.DAY_OF_MONTH), conferenceRoomOpenStartTime, 0, 0);
-                        // calendar2 holds each slot's start and begins one interval before
+                        Calendar startCalendar = Calendar.getInstance();
+                        startCalendar.setTime(date);
+                        startCalendar.set(startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH), startCalendar.get(Calendar.DAY_OF_MONTH), conferenceRoomOpenStartTime, 0, 0);
+                        // startCalendar holds each slot's start and begins one interval before
                         // opening, so after the first step inside the loop both calendars match
                         // the first slot. With 30-minute slots and an 8 o'clock opening, the first
                         // slot runs 08:00 to 08:30.
-                        calendar2.add(Calendar.MINUTE, convertToNegative(getMinimumTime(reserveMinimumTime)));
+                        startCalendar.add(Calendar.MINUTE, convertToNegative(getMinimumTime(reserveMinimumTime)));
 
 
 
-                        // Each pass advances both calendars by one interval, so calendar ends up
-                        // holding the slot's end and calendar2 its start.
-                        for (int k = 0; k < j; k++) {
-                            calendar.add(Calendar.MINUTE,getMinimumTime(reserveMinimumTime));
-                            calendar2.add(Calendar.MINUTE,getMinimumTime(reserveMinimumTime));
+                        // Each pass advances both calendars by one interval, so endCalendar ends up
+                        // holding the slot's end and startCalendar its start.
+                        for (int k = 0; k < slotCount; k++) {
+                            endCalendar.add(Calendar.MINUTE,getMinimumTime(reserveMinimumTime));
+                            startCalendar.add(Calendar.MINUTE,getMinimumTime(reserveMinimumTime));
 
-                            String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar2.getTime());
-                            String startTime = format;
-                            String endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime());
+                            String startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(startCalendar.getTime());
+                            String endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(endCalendar.getTime());
                             int timeCompare = TimeUtils.timeCompare(startTime, DayUtils.getCurrentTime());
 
                             MeetTimeBean meetTimeBean = new MeetTimeBean(startTime, endTime);
@@ -215,10 +214,10 @@ public class SelectMeetTimeFgt extends BaseFgt {
                             // and the click handler then ignores it. The loop does not stop at the
                             // first match, so the last overlapping booking supplies the name.
                             for (int l = 0; l < conferenceDataTimeList.size(); l++) {
-                                String startTime1 = conferenceDataTimeList.get(l).getStartTime();
-                                String endTime1 = conferenceDataTimeList.get(l).getEndTime();
+                                String bookingStart = conferenceDataTimeList.get(l).getStartTime();
+                                String bookingEnd = conferenceDataTimeList.get(l).getEndTime();
                                 String initiatorUserName = conferenceDataTimeList.get(l).getInitiatorUserName();
-                                boolean meetTimeIntersection = getIsMeetTimeIntersection(startTime, endTime, startTime1, endTime1);
+                                boolean meetTimeIntersection = getIsMeetTimeIntersection(startTime, endTime, bookingStart, bookingEnd);
                                 if (meetTimeIntersection) {
                                     meetTimeBean.setIsSelect(1);
                                     meetTimeBean.setIsAppoint(1);
@@ -275,27 +274,27 @@ public class SelectMeetTimeFgt extends BaseFgt {
                                     minutes = WholeTimeUtils.dateDiff(meetTimeAdapter.getData().get(position).getStartTime(), meetTimeAdapter.getData().get(overPosition - 1).getEndTime(), "yyyy-MM-dd HH:mm:ss");
                                 }
 
-                                long abs = Math.abs(minutes);
+                                long absMinutes = Math.abs(minutes);
 
                                 // The limit codes map to 30, 60, 180 and 240 minutes. Any other
                                 // code applies no limit.
                                 if (reserveMaximumTime == 1){
-                                    if (abs > 30) {
+                                    if (absMinutes > 30) {
                                         toast("单次最大时间为30分钟");
                                         return;
                                     }
                                 }else if (reserveMaximumTime == 2){
-                                    if (abs > 60) {
+                                    if (absMinutes > 60) {
                                         toast("单次最大时间为1小时");
                                         return;
                                     }
                                 }else if (reserveMaximumTime == 3) {
-                                    if (abs > 180) {
+                                    if (absMinutes > 180) {
                                         toast("单次最大时间为3小时");
                                         return;
                                     }
                                 }else if (reserveMaximumTime == 4){
-                                    if (abs > 240) {
+                                    if (absMinutes > 240) {
                                         toast("单次最大时间为6小时");
                                         return;
                                     }
@@ -397,26 +396,26 @@ public class SelectMeetTimeFgt extends BaseFgt {
                     // The duration counts selected clickable slots times the interval, and codes
                     // other than 1 and 2 count as 60 minutes. Five 15-minute slots give 75, shown
                     // as 1小时15分钟.
-                    int newTime = 0;
+                    int totalMinutes = 0;
                     for (int i = 0; i < meetTimeAdapter.getData().size(); i++) {
                         if (meetTimeAdapter.getData().get(i).getIsSelect() == 1 && meetTimeAdapter.getData().get(i).getIsClick() == 1) {
                             if (reserveMinimumTime == 1){
-                                newTime = newTime + 15;
+                                totalMinutes = totalMinutes + 15;
                             }else if (reserveMinimumTime == 2){
-                                newTime = newTime + 30;
+                                totalMinutes = totalMinutes + 30;
                             }else {
-                                newTime = newTime + 60;
+                                totalMinutes = totalMinutes + 60;
                             }
                         }
                     }
-                    if (newTime == 0) {
+                    if (totalMinutes == 0) {
                         meetDurationTv.setText("会议时长：");
-                    } else if (newTime < 60) {
-                        meetDurationTv.setText("会议时长：" + newTime + "分钟");
+                    } else if (totalMinutes < 60) {
+                        meetDurationTv.setText("会议时长：" + totalMinutes + "分钟");
                     } else {
-                        int newTime2 = newTime / 60;
-                        int newTime3 = newTime % 60;
-                        meetDurationTv.setText("会议时长：" + newTime2 + "小时" + newTime3 + "分钟");
+                        int hours = totalMinutes / 60;
+                        int leftoverMinutes = totalMinutes % 60;
+                        meetDurationTv.setText("会议时长：" + hours + "小时" + leftoverMinutes + "分钟");
                     }
                 }
             }
@@ -438,7 +437,7 @@ public class SelectMeetTimeFgt extends BaseFgt {
      * stops with a toast at the first booked slot, and the limit check here uses >=.
      */
     public void setSelectRule(){
-        int temp=0;
+        int totalMinutes=0;
         for (int i = startPosition;i<overPosition;i++){
             int isSelect1 = meetTimeAdapter.getData().get(i).getIsSelect();
             meetTimeAdapter.getData().get(i).getIsAppoint();
@@ -448,34 +447,34 @@ public class SelectMeetTimeFgt extends BaseFgt {
                 return;
             }
             if (reserveMinimumTime == 1){
-                temp = temp + 15;
+                totalMinutes = totalMinutes + 15;
             }else if (reserveMinimumTime == 2){
-                temp = temp + 30;
+                totalMinutes = totalMinutes + 30;
             }else {
-                temp = temp + 60;
+                totalMinutes = totalMinutes + 60;
             }
         }
 
-        Log.e("12233", "setSelectRule: "+ temp);
+        Log.e("12233", "setSelectRule: "+ totalMinutes);
 
         if (reserveMaximumTime != 0){
             if (reserveMaximumTime == 1){
-                if (temp >= 30) {
+                if (totalMinutes >= 30) {
                     toast("单次最大时间为30分钟");
                     return;
                 }
             }else if (reserveMaximumTime == 2){
-                if (temp >= 60) {
+                if (totalMinutes >= 60) {
                     toast("单次最大时间为1小时");
                     return;
                 }
             }else if (reserveMaximumTime == 3) {
-                if (temp >= 180) {
+                if (totalMinutes >= 180) {
                     toast("单次最大时间为3小时");
                     return;
                 }
             }else if (reserveMaximumTime == 4){
-                if (temp >= 240) {
+                if (totalMinutes >= 240) {
                     toast("单次最大时间为6小时");
                     return;
                 }
@@ -510,15 +509,15 @@ public class SelectMeetTimeFgt extends BaseFgt {
 
     //获取不同间隔时间
     public int getMinimumTime(int reserveMinimumTime){
-        int i = 0;
+        int minutes = 0;
         if (reserveMinimumTime == 1){
-            i = 15;
+            minutes = 15;
         } else if (reserveMinimumTime == 2){
-            i = 30;
+            minutes = 30;
         } else if (reserveMinimumTime == 3){
-            i = 60;
+            minutes = 60;
         }
-        return i;
+        return minutes;
     }
 
 }
