@@ -52,10 +52,10 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
     SmartRefreshLayout refresh;
     private TeamStatisticsPersonnelAdapter teamStatisticsPersonnelAdapter;
     /**
-     * starTime and endTime always cover one whole day, from "... 00:00:00" to "... 23:59:59", and
+     * startTime and endTime always cover one whole day, from "... 00:00:00" to "... 23:59:59", and
      * are sent as starDate and endDate.
      */
-    private String starTime = "";
+    private String startTime = "";
     private String endTime = "";
     /**
      * This is the offset for the next list request. A refresh or a newly picked date sets it back
@@ -98,11 +98,11 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
         super.initDatas();
         // The default range is today's whole day. Both the activity's summary and this list are
         // loaded for it.
-        starTime = DayUtils.getCurrentTime1() + " 00:00:00";
+        startTime = DayUtils.getCurrentTime1() + " 00:00:00";
         endTime = DayUtils.getCurrentTime1() + " 23:59:59";
         TeamStatisticsAty teamStatisticsAty = ((TeamStatisticsAty) getActivity());
         if (teamStatisticsAty != null) {
-            teamStatisticsAty.getWorkReportStatisticsShow(starTime, endTime);
+            teamStatisticsAty.getWorkReportStatisticsShow(startTime, endTime);
         }
         // Offset 0 makes the response replace the adapter's data instead of appending to it.
         listWorkReportStatisticsShow(0);
@@ -155,17 +155,17 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
     }
 
     //根据时间查询汇报人员信息列表
-    public void listWorkReportStatisticsShow(int num) {
-        // The request body is {"offset": num, "rows": 20, "data": {workReportRuleID, type,
+    public void listWorkReportStatisticsShow(int offset) {
+        // The request body is {"offset": offset, "rows": 20, "data": {workReportRuleID, type,
         // starDate, endDate}}, sent as JSON by Gson.
         Map map = new HashMap();
-        map.put("offset", num);
+        map.put("offset", offset);
         map.put("rows", 20);
 
         Map map1 = new HashMap();
         map1.put("workReportRuleID", getArguments().getString("workReportRuleID"));
         map1.put("type", getArguments().getInt("type"));
-        map1.put("starDate", starTime);
+        map1.put("starDate", startTime);
         map1.put("endDate", endTime);
 
 
@@ -175,8 +175,8 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 // On an error or when data is absent, the list is left as it was.
                 if (error != null || response.getData() == null) {
-                    if (num > 0 && start == num) {
-                        start = num - 20;
+                    if (offset > 0 && start == offset) {
+                        start = offset - 20;
                     }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -185,7 +185,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
                 List<ListWorkReportStatisticsShowBean.DataBean.ListBean> list = response.getData().getList();
                 // A first page replaces the whole list. An empty first page leaves the adapter
                 // empty.
-                if (num == 0) {
+                if (offset == 0) {
                     teamStatisticsPersonnelAdapter.setNewData(list);
                 } else {
                     // An empty later page adds nothing and marks the list as fully loaded.
@@ -214,7 +214,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
         // Month and day are padded to two digits. For example, month 3 and day 12 give "03" and
         // "12", matching the "yyyy-MM-dd" used in the range.
         timeTv.setText(calendar.getYear() + "年" + dataLong(calendar.getMonth()) + "月" + dataLong(calendar.getDay()) + "日");
-        starTime = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()) + " 00:00:00";
+        startTime = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()) + " 00:00:00";
         endTime = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()) + " 23:59:59";
         // A new date starts the list again from the first page.
         start = 0;
@@ -222,7 +222,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
         listWorkReportStatisticsShow(start);
         TeamStatisticsAty teamStatisticsAty = ((TeamStatisticsAty) getActivity());
         if (teamStatisticsAty != null) {
-            teamStatisticsAty.getWorkReportStatisticsShow(starTime, endTime);
+            teamStatisticsAty.getWorkReportStatisticsShow(startTime, endTime);
             // The activity keeps the date so that setUserVisibleHint can scroll other pages to it.
             teamStatisticsAty.setDateCalendar(calendar);
         }
