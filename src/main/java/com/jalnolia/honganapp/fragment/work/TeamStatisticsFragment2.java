@@ -51,7 +51,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
     @BindView(R.id.viewpager)
     ViewPager viewpager;
     private MonthFragment monthFragment;
-    private List<Fragment> fragemnts = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
 
     public TeamStatisticsFragment2() {
         super();
@@ -59,7 +59,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
     }
 
     private TeamStatisticsPersonnelAdapter teamStatisticsPersonnelAdapter;
-    private String starTime = "";
+    private String startTime = "";
     private String endTime = "";
     private int start = 0;
 
@@ -78,8 +78,8 @@ public class TeamStatisticsFragment2 extends BaseFgt {
         // setEvents uses monthFragment without a null check, so initViews must run before
         // setEvents.
         monthFragment = MonthFragment.newInstance();
-        fragemnts.add(monthFragment);
-        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), fragemnts);
+        fragments.add(monthFragment);
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), fragments);
         viewpager.setAdapter(viewPagerAdapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(me);
@@ -132,7 +132,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // For any day in April, the range runs from "...-04-01 00:00:00" to "...-04-30
                 // 23:59:59".
-                starTime = sdf.format(calendarstart.getTime()) + " 00:00:00";
+                startTime = sdf.format(calendarstart.getTime()) + " 00:00:00";
                 endTime = sdf.format(calendarend.getTime()) + " 23:59:59";
                 // A new month starts the list again from the first page.
                 start = 0;
@@ -140,7 +140,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
                 listWorkReportStatisticsShow(start);
                 TeamStatisticsAty teamStatisticsAty = ((TeamStatisticsAty) getActivity());
                 if (teamStatisticsAty != null) {
-                    teamStatisticsAty.getWorkReportStatisticsShow(starTime, endTime);
+                    teamStatisticsAty.getWorkReportStatisticsShow(startTime, endTime);
                 }
             }
         });
@@ -180,17 +180,17 @@ public class TeamStatisticsFragment2 extends BaseFgt {
     }
 
     //根据时间查询汇报人员信息列表
-    public void listWorkReportStatisticsShow(int num) {
+    public void listWorkReportStatisticsShow(int offset) {
         // The request body has the same shape as in TeamStatisticsFragment: offset and rows at the
         // top level, and the filter under "data".
         Map map = new HashMap();
-        map.put("offset", num);
+        map.put("offset", offset);
         map.put("rows", 20);
 
         Map map1 = new HashMap();
         map1.put("workReportRuleID", getArguments().getString("workReportRuleID"));
         map1.put("type", getArguments().getInt("type"));
-        map1.put("starDate", starTime);
+        map1.put("starDate", startTime);
         map1.put("endDate", endTime);
 
 
@@ -200,8 +200,8 @@ public class TeamStatisticsFragment2 extends BaseFgt {
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 // On an error or when data is absent, the list is left as it was.
                 if (error != null || response.getData() == null) {
-                    if (num > 0 && start == num) {
-                        start = num - 20;
+                    if (offset > 0 && start == offset) {
+                        start = offset - 20;
                     }
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -210,7 +210,7 @@ public class TeamStatisticsFragment2 extends BaseFgt {
                 List<ListWorkReportStatisticsShowBean.DataBean.ListBean> list = response.getData().getList();
                 // A first page replaces the whole list. An empty later page adds nothing and marks
                 // the list as fully loaded.
-                if (num == 0) {
+                if (offset == 0) {
                     teamStatisticsPersonnelAdapter.setNewData(list);
                 } else {
                     if (list.size() == 0) {
