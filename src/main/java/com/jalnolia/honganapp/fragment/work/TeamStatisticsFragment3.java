@@ -52,8 +52,8 @@ public class TeamStatisticsFragment3 extends BaseFgt {
     TextView todayTv;
     private TeamStatisticsPersonnelAdapter teamStatisticsPersonnelAdapter;
     private WeekFragment weekFragment;
-    private List<Fragment> fragemnts = new ArrayList<>();
-    private String starTime = "";
+    private List<Fragment> fragments = new ArrayList<>();
+    private String startTime = "";
     private String endTime = "";
     /**
      * Offset sent as "offset" in the next list request. It is reset to 0 whenever the week changes
@@ -84,8 +84,8 @@ public class TeamStatisticsFragment3 extends BaseFgt {
         // weekFragment is used without a null check in setEvents, so initViews must run before
         // setEvents.
         weekFragment = WeekFragment.newInstance();
-        fragemnts.add(weekFragment);
-        ViewPagerAdapter adapter = new ViewPagerAdapter(this.getChildFragmentManager(), fragemnts);
+        fragments.add(weekFragment);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(this.getChildFragmentManager(), fragments);
         viewpager.setAdapter(adapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(me);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -118,20 +118,20 @@ public class TeamStatisticsFragment3 extends BaseFgt {
         // Each one restarts paging at offset 0.
         weekFragment.setListener(new WeekFragment.OnDateSelectedListener() {
             @Override
-            public void onDateSelected(String dateRange, Date starDate, Date endDate) {
+            public void onDateSelected(String dateRange, Date startDate, Date endDate) {
                 timeTv.setText(dateRange);
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // Widens the week to whole days, for example Monday 00:00:00 through Sunday
                 // 23:59:59, both inclusive.
-                starTime = sdf.format(starDate.getTime()) + " 00:00:00";
+                startTime = sdf.format(startDate.getTime()) + " 00:00:00";
                 endTime = sdf.format(endDate.getTime()) + " 23:59:59";
                 start = 0;
                 listWorkReportStatisticsShow(start);
                 // The cast requires the host to be a TeamStatisticsAty. The host is told the same
                 // range so it can reload its own summary.
-                TeamStatisticsAty ac = (TeamStatisticsAty) getActivity();
-                if (ac != null) {
-                    ac.getWorkReportStatisticsShow(starTime, endTime);
+                TeamStatisticsAty teamStatisticsAty = (TeamStatisticsAty) getActivity();
+                if (teamStatisticsAty != null) {
+                    teamStatisticsAty.getWorkReportStatisticsShow(startTime, endTime);
                 }
             }
         });
@@ -159,9 +159,9 @@ public class TeamStatisticsFragment3 extends BaseFgt {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            TeamStatisticsAty ac = (TeamStatisticsAty) getActivity();
-            if (ac != null && weekFragment != null) {
-                weekFragment.setSaveSelectState(ac.getWeek());
+            TeamStatisticsAty teamStatisticsAty = (TeamStatisticsAty) getActivity();
+            if (teamStatisticsAty != null && weekFragment != null) {
+                weekFragment.setSaveSelectState(teamStatisticsAty.getWeek());
             }
         }
     }
@@ -171,17 +171,17 @@ public class TeamStatisticsFragment3 extends BaseFgt {
      * as an append otherwise.
      */
     public void listWorkReportStatisticsShow(int start) {
-        Map<String, Object> map_ = new HashMap<>();
-        map_.put("offset", start);
-        map_.put("rows", 20);
+        Map<String, Object> map = new HashMap<>();
+        map.put("offset", start);
+        map.put("rows", 20);
 
         Map<String, Object> data = new HashMap<>();
         data.put("workReportRuleID", getArguments().getString("workReportRuleID"));
         data.put("type", getArguments().getInt("type"));
-        data.put("starDate", starTime);
+        data.put("starDate", startTime);
         data.put("endDate", endTime);
-        map_.put("data", data);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatisticsShow", new Gson().toJson(map_), new BeanResponseListener<ListWorkReportStatisticsShowBean>() {
+        map.put("data", data);
+        HttpRequest.JSONPOST(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatisticsShow", new Gson().toJson(map), new BeanResponseListener<ListWorkReportStatisticsShowBean>() {
             @Override
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 if (error == null) {
