@@ -39,7 +39,7 @@ public class WeekFragment extends BaseFgt {
     private Calendar currentDate;
 
     public interface OnDateSelectedListener {
-        void onDateSelected(String dateRange, Date starDate, Date endDate);
+        void onDateSelected(String dateRange, Date startDate, Date endDate);
     }
 
     public static WeekFragment newInstance() {
@@ -65,7 +65,7 @@ public class WeekFragment extends BaseFgt {
         // The range ends at the current instant, so the week holding today is the last entry.
         List<Week> weeks = generateWeeks(startDate, currentDate);
         weekAdapter.setNewData(weeks);
-        getCurrentWeekIndex(weekAdapter.getData(), currentDate);
+        selectCurrentWeek(weekAdapter.getData(), currentDate);
     }
 
     public List<Week> generateWeeks(Calendar startDate, Calendar endDate) {
@@ -122,11 +122,10 @@ public class WeekFragment extends BaseFgt {
     }
 
     /**
-     * Despite the name, this returns nothing. It flags the week containing today, selects it,
-     * reports its range to the listener and scrolls it to the start edge. If today lies in no
-     * week, nothing happens.
+     * Flags the week containing today, selects it, reports its range to the listener and scrolls
+     * it to the start edge. If today lies in no week, nothing happens.
      */
-    public void getCurrentWeekIndex(List<Week> weeks, Calendar today) {
+    public void selectCurrentWeek(List<Week> weeks, Calendar today) {
         int todayIndex = -1;
         for (int i = 0; i < weeks.size(); i++) {
             Week week = weeks.get(i);
@@ -138,15 +137,15 @@ public class WeekFragment extends BaseFgt {
             }
         }
         if (todayIndex != -1) {
-            Date startData = weekAdapter.getData().get(todayIndex).getStartDate();
-            Date endData = weekAdapter.getData().get(todayIndex).getEndDate();
-            String sTime = DayUtils.formatDate(startData, "MM月dd日");
-            String eTime = DayUtils.formatDate(endData, "MM月dd日");
+            Date startDate = weekAdapter.getData().get(todayIndex).getStartDate();
+            Date endDate = weekAdapter.getData().get(todayIndex).getEndDate();
+            String sTime = DayUtils.formatDate(startDate, "MM月dd日");
+            String eTime = DayUtils.formatDate(endDate, "MM月dd日");
             // Produces the year of the week's Monday followed by "MM月dd日-MM月dd日". A week crossing
             // the year shows the earlier year.
-            String dateRangeText = DayUtils.formatDate(startData, "yyyy年") + "｜" + sTime + "-" + eTime;
+            String dateRangeText = DayUtils.formatDate(startDate, "yyyy年") + "｜" + sTime + "-" + eTime;
             if (mListener != null) {
-                mListener.onDateSelected(dateRangeText, startData, endData);
+                mListener.onDateSelected(dateRangeText, startDate, endDate);
             }
             // Update the today's week flag to 1 only after today's index is determined
             weekAdapter.getData().get(todayIndex).setFlag(1);
@@ -159,7 +158,7 @@ public class WeekFragment extends BaseFgt {
     }
 
     /**
-     * Same as getCurrentWeekIndex, using the stored currentDate. It also saves the index in the
+     * Same as selectCurrentWeek, using the stored currentDate. It also saves the index in the
      * activity, so other pages restore this week.
      */
     public void scrollToPosition() {
@@ -174,22 +173,22 @@ public class WeekFragment extends BaseFgt {
             }
         }
         if (todayIndex != -1) {
-            Date startData = weekAdapter.getData().get(todayIndex).getStartDate();
-            Date endData = weekAdapter.getData().get(todayIndex).getEndDate();
-            String sTime = DayUtils.formatDate(startData, "MM月dd日");
-            String eTime = DayUtils.formatDate(endData, "MM月dd日");
-            String dateRangeText = DayUtils.formatDate(startData, "yyyy年") + "｜" + sTime + "-" + eTime;
+            Date startDate = weekAdapter.getData().get(todayIndex).getStartDate();
+            Date endDate = weekAdapter.getData().get(todayIndex).getEndDate();
+            String sTime = DayUtils.formatDate(startDate, "MM月dd日");
+            String eTime = DayUtils.formatDate(endDate, "MM月dd日");
+            String dateRangeText = DayUtils.formatDate(startDate, "yyyy年") + "｜" + sTime + "-" + eTime;
             if (mListener != null) {
-                mListener.onDateSelected(dateRangeText, startData, endData);
+                mListener.onDateSelected(dateRangeText, startDate, endDate);
             }
             if (todayIndex != -1) {
                 // Update the today's week flag to 1 only after today's index is determined
                 weekAdapter.getData().get(todayIndex).setFlag(1);
                 weekAdapter.notifyDataSetChanged(); // Notify adapter of data changes
                 // Scroll to today's week
-                TeamStatisticsAty ppw = (TeamStatisticsAty) getActivity();
-                if (ppw != null) {
-                    ppw.setWeek(todayIndex);
+                TeamStatisticsAty teamStatisticsAty = (TeamStatisticsAty) getActivity();
+                if (teamStatisticsAty != null) {
+                    teamStatisticsAty.setWeek(todayIndex);
                 }
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recy.getLayoutManager();
                 layoutManager.scrollToPositionWithOffset(todayIndex, 0);
@@ -198,32 +197,32 @@ public class WeekFragment extends BaseFgt {
     }
 
     /**
-     * week must be a valid index into the generated list, or get throws. The value comes from the
+     * weekIndex must be a valid index into the generated list, or get throws. The value comes from the
      * selection stored in the activity.
      */
-    public void setSaveSelectState(int week) {
+    public void setSaveSelectState(int weekIndex) {
         for (int i = 0; i < weekAdapter.getData().size(); i++) {
-            Week week2 = weekAdapter.getData().get(i);
-            if (currentDate.getTime().compareTo(week2.getStartDate()) >= 0 && currentDate.getTime().compareTo(week2.getEndDate()) <= 0) {
-                week2.setFlag(2); // Set today's week flag
+            Week week = weekAdapter.getData().get(i);
+            if (currentDate.getTime().compareTo(week.getStartDate()) >= 0 && currentDate.getTime().compareTo(week.getEndDate()) <= 0) {
+                week.setFlag(2); // Set today's week flag
             } else {
-                week2.setFlag(0); // Set default flag for other weeks
+                week.setFlag(0); // Set default flag for other weeks
             }
         }
         // Set after the reset loop, so the selection overrides today's flag 2.
-        weekAdapter.getData().get(week).setFlag(1);
+        weekAdapter.getData().get(weekIndex).setFlag(1);
         weekAdapter.notifyDataSetChanged(); // Notify adapter of data changes
-        Date startData = weekAdapter.getData().get(week).getStartDate();
-        Date endData = weekAdapter.getData().get(week).getEndDate();
-        String sTime = DayUtils.formatDate(startData, "MM月dd日");
-        String eTime = DayUtils.formatDate(endData, "MM月dd日");
-        String dateRangeText = DayUtils.formatDate(startData, "yyyy年") + "｜" + sTime + "-" + eTime;
+        Date startDate = weekAdapter.getData().get(weekIndex).getStartDate();
+        Date endDate = weekAdapter.getData().get(weekIndex).getEndDate();
+        String sTime = DayUtils.formatDate(startDate, "MM月dd日");
+        String eTime = DayUtils.formatDate(endDate, "MM月dd日");
+        String dateRangeText = DayUtils.formatDate(startDate, "yyyy年") + "｜" + sTime + "-" + eTime;
         if (mListener != null) {
-            mListener.onDateSelected(dateRangeText, startData, endData);
+            mListener.onDateSelected(dateRangeText, startDate, endDate);
         }
         // Scroll to the selected week
         LinearLayoutManager layoutManager = (LinearLayoutManager) recy.getLayoutManager();
-        layoutManager.scrollToPositionWithOffset(week, 0);
+        layoutManager.scrollToPositionWithOffset(weekIndex, 0);
     }
 
     public WeekFragment() {
@@ -243,9 +242,9 @@ public class WeekFragment extends BaseFgt {
         weekAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TeamStatisticsAty ppw = (TeamStatisticsAty) getActivity();
-                if (ppw != null) {
-                    ppw.setWeek(position);
+                TeamStatisticsAty teamStatisticsAty = (TeamStatisticsAty) getActivity();
+                if (teamStatisticsAty != null) {
+                    teamStatisticsAty.setWeek(position);
                 }
                 for (int i = 0; i < weekAdapter.getData().size(); i++) {
                     Week week = weekAdapter.getData().get(i);
@@ -257,13 +256,13 @@ public class WeekFragment extends BaseFgt {
                 }
                 weekAdapter.getData().get(position).setFlag(1);
                 weekAdapter.notifyDataSetChanged(); // Notify adapter of data changes
-                Date startData = weekAdapter.getData().get(position).getStartDate();
-                Date endData = weekAdapter.getData().get(position).getEndDate();
-                String sTime = DayUtils.formatDate(startData, "MM月dd日");
-                String eTime = DayUtils.formatDate(endData, "MM月dd日");
-                String dateRangeText = DayUtils.formatDate(startData, "yyyy年") + "｜" + sTime + "-" + eTime;
+                Date startDate = weekAdapter.getData().get(position).getStartDate();
+                Date endDate = weekAdapter.getData().get(position).getEndDate();
+                String sTime = DayUtils.formatDate(startDate, "MM月dd日");
+                String eTime = DayUtils.formatDate(endDate, "MM月dd日");
+                String dateRangeText = DayUtils.formatDate(startDate, "yyyy年") + "｜" + sTime + "-" + eTime;
                 if (mListener != null) {
-                    mListener.onDateSelected(dateRangeText, startData, endData);
+                    mListener.onDateSelected(dateRangeText, startDate, endDate);
                 }
             }
         });
