@@ -72,7 +72,7 @@ public class WorkReportFgt extends BaseFgt {
     /**
      * Stays null until setFiltrate is called, and is sent in the request as it is.
      */
-    private List<String> stringiId;//人员ID集
+    private List<String> userIDList;//人员ID集
     /**
      * 已读状态标识 1全部，2未读
      */
@@ -214,10 +214,10 @@ public class WorkReportFgt extends BaseFgt {
     /**
      * Stores the time range and person IDs, then reloads from offset 0.
      */
-    public void setFiltrate(String selectName, String startTime, String overTime, int workReportSubmitPeriod, List<String> stringiId) {
+    public void setFiltrate(String workReportSubmitPeriod, String startTime, String overTime, int readState, List<String> userIDList) {
         this.startTime = startTime;
         this.overTime = overTime;
-        this.stringiId = stringiId;
+        this.userIDList = userIDList;
         ListWorkReportTaskByState(0);
     }
 
@@ -233,7 +233,7 @@ public class WorkReportFgt extends BaseFgt {
         params.put("rows", 10);
         Map<String, Object> paramsdata = new HashMap<>();
         paramsdata.put("type", getArguments().getInt("type"));
-        paramsdata.put("submitUserIDList", stringiId);
+        paramsdata.put("submitUserIDList", userIDList);
         paramsdata.put("workReportSubmitPeriod", workReportSubmitPeriod);
         paramsdata.put("workReportTaskStartTime", startTime);
         paramsdata.put("workReportTaskEndTime", overTime);
