@@ -65,7 +65,7 @@ public class JoinSteamHistoryAty extends BaseAty {
         joinSteamHistoryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
-                final String lesseeUserApplyID = ((ListLesseeApplyBean.DataBean.ListBean)joinSteamHistoryAdapter.getData().get(position)).getLesseeUserApplyID();
+                final String lesseeUserApplyID = joinSteamHistoryAdapter.getData().get(position).getLesseeUserApplyID();
                 if (view.getId() == R.id.ty_tv) {//同意申请
                     updateLesseeUserApply(lesseeUserApplyID, 2, "", position);
                 } else if (view.getId() == R.id.jj_tv) {//拒绝申请
@@ -118,7 +118,7 @@ public class JoinSteamHistoryAty extends BaseAty {
             public void onResponse(CommonBean3 data, Exception error) {
                 if (error == null) {
                     if (data.getCode() == 0) {
-                        ((ListLesseeApplyBean.DataBean.ListBean)joinSteamHistoryAdapter.getData().get(position)).setLesseeUserApplyState(lesseeUserApplyState);
+                        joinSteamHistoryAdapter.getData().get(position).setLesseeUserApplyState(lesseeUserApplyState);
                         joinSteamHistoryAdapter.notifyDataSetChanged();
                         toast(data.getMessage());
                     } else {
