@@ -173,7 +173,7 @@ public class DakaAty extends BaseAty {
     private String updateAttendanceCheckResultSectionsID;//补卡
     private int updateAttendanceCheckResultSectionsType;
 
-    private int isAllCheck = 0;//第一个未打卡班次的下标，-1：没有
+    private int firstUncheckedIndex = 0;//第一个未打卡班次的下标，-1：没有
     private int isCheck = 0;//0：默认，1：可打卡，可补卡，2可补卡，不可打卡
     private int attendanceCheckResultSectionsType;//类型(上下班)
     private String astrictStartTime;//开始时间
@@ -210,9 +210,9 @@ public class DakaAty extends BaseAty {
     public void initViews() {
         super.initViews();
         // Sections scroll sideways with 10 dp between items.
-        LinearLayoutManager x = new LinearLayoutManager(me);
-        x.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recy.setLayoutManager(x);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(me);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recy.setLayoutManager(layoutManager);
         dakaAdapter = new DakaAdapter();
         recy.setAdapter(dakaAdapter);
         ItemMarginDecoration linearSpacing = new ItemMarginDecoration(DpToUtil.dip2px(me, 10));
@@ -549,10 +549,10 @@ public class DakaAty extends BaseAty {
                     }
                     // The section's type and IDs go into the update fields that checkWay(0, 2)
                     // sends, so the screen's current target is left alone.
-                    String attendanceCheckResultSectionsCheckTime = ((List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean>) dakaAdapter.getData()).get(position).getAttendanceCheckResultSectionsCheckTime();
-                    updateAttendanceCheckResultSectionsType = ((List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean>) dakaAdapter.getData()).get(position).getAttendanceCheckResultSectionsType();
-                    updateAttendanceCheckResultSectionsID = ((List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean>) dakaAdapter.getData()).get(position).getAttendanceCheckResultSectionsID();
-                    updateAttendanceCheckResultID = ((List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean>) dakaAdapter.getData()).get(position).getAttendanceCheckResultID();
+                    String attendanceCheckResultSectionsCheckTime = dakaAdapter.getData().get(position).getAttendanceCheckResultSectionsCheckTime();
+                    updateAttendanceCheckResultSectionsType = dakaAdapter.getData().get(position).getAttendanceCheckResultSectionsType();
+                    updateAttendanceCheckResultSectionsID = dakaAdapter.getData().get(position).getAttendanceCheckResultSectionsID();
+                    updateAttendanceCheckResultID = dakaAdapter.getData().get(position).getAttendanceCheckResultID();
                     String s = "";
                     if (updateAttendanceCheckResultSectionsType == 1) {
                         s = "上班打卡";
@@ -908,20 +908,20 @@ public class DakaAty extends BaseAty {
         int attendanceCheckResultCurrentdaytype = resultBean.getData().getAttendanceCheckResultCurrentdaytype();//当日类型：(0:正常,1:休息)
         initChockStatisticsData(attendanceCheckResultCurrentdaytype, resultBean.getData().getCheckDailyApproveSingleDesc());
         //取第一个未打卡的班次，-1：没有
-        isAllCheck = -1;
+        firstUncheckedIndex = -1;
         // On the first load this runs before Time() has set serverTimeDate. Every isCurrentBetween
         // call then returns false, so no section is marked for re-punch until a later refresh.
         for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
             int attendanceCheckResultStatus = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultStatus();
             if (attendanceCheckResultStatus == 0) {
-                isAllCheck = i;
+                firstUncheckedIndex = i;
                 break;
             }
         }
         // On a rest day with every section punched, the screen aims at the last section, and any
         // punched section whose window holds the server time is marked for re-punch.
         if (attendanceCheckResultCurrentdaytype == 1) {//休息日
-            if (isAllCheck == -1) {
+            if (firstUncheckedIndex == -1) {
                 //休息日的，没有未打卡的班次
                 if (attendanceCheckResultSectionsDataShowVOS.size() > 0) {
                     for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
@@ -949,12 +949,12 @@ public class DakaAty extends BaseAty {
             } else {
                 // Otherwise the first unpunched section becomes the target, and its time window
                 // drives updateCheckUi.
-                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck);
-                attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck).getAttendanceCheckResultSectionsType();
-                attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck).getAttendanceCheckResultSectionsID();
-                attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck).getAttendanceCheckResultID();
-                astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck).getAstrictStartTime();
-                astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(isAllCheck).getAstrictEndTime();
+                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex);
+                attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex).getAttendanceCheckResultSectionsType();
+                attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex).getAttendanceCheckResultSectionsID();
+                attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex).getAttendanceCheckResultID();
+                astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex).getAstrictStartTime();
+                astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(firstUncheckedIndex).getAstrictEndTime();
 
                 for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
                     int attendanceCheckResultStatus = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultStatus();
@@ -973,26 +973,26 @@ public class DakaAty extends BaseAty {
             if (attendanceCheckResultSectionsDataShowVOS.size() > 0) {
                 List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean> attendanceCheckResultSectionsDataShowVOS = resultBean.getData().getAttendanceCheckResultSectionsDataShowVOS();
                 List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean> todayData = new ArrayList<>();
-                // x ends as the index of the last section dated today. The local list shadows the
-                // field but comes from the same response.
-                int x = -1;
+                // lastTodayIndex ends as the index of the last section dated today. The local
+                // list shadows the field but comes from the same response.
+                int lastTodayIndex = -1;
                 //先取出是今天的
                 for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
                     String date = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultDate();
                     String dayWeek = WholeTimeUtils.getDayWeek(date);
                     if (dayWeek.equals("今天")) {
                         todayData.add(attendanceCheckResultSectionsDataShowVOS.get(i));
-                        x = i;
+                        lastTodayIndex = i;
                     }
                 }
                 //有今天的数据
-                if (x != -1) {
+                if (lastTodayIndex != -1) {
                     //今天最后一条是上班卡
-                    if (attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultSectionsType() == 1) {
+                    if (attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultSectionsType() == 1) {
                         // If today's last section is an on-duty punch, it is marked for re-punch
                         // and the next punch is off duty. The early return skips the clean-up at
                         // the end, which leaves at most one item marked.
-                        dakaAdapter.getData().get(x).setIsUpdateClock(1);
+                        dakaAdapter.getData().get(lastTodayIndex).setIsUpdateClock(1);
                         dakaAdapter.notifyDataSetChanged();
                         attendanceCheckResultSectionsType = 2;
                         return;
@@ -1019,20 +1019,20 @@ public class DakaAty extends BaseAty {
 
         // Only the last marked section keeps its re-punch flag. Example: flags at 0 and 2 leave
         // only index 2 marked.
-        int y = -1;
+        int lastMarkedIndex = -1;
         List<CheckAllBean.DataBean.AttendanceCheckResultSectionsDataShowVOSBean> data = dakaAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getIsUpdateClock() == 1) {
-                y = i;
+                lastMarkedIndex = i;
             }
         }
-        if (y != -1) {
+        if (lastMarkedIndex != -1) {
             for (int j = 0; j < data.size(); j++) {
-                if (j != y) {
+                if (j != lastMarkedIndex) {
                     data.get(j).setIsUpdateClock(0);
                 }
             }
-            data.get(y).setIsUpdateClock(1);
+            data.get(lastMarkedIndex).setIsUpdateClock(1);
             dakaAdapter.notifyDataSetChanged();
         }
     }
@@ -1042,28 +1042,28 @@ public class DakaAty extends BaseAty {
      * duty.
      */
     public void dayOffCheckRule(CheckAllBean resultBean) {
-        int x = -1;
+        int lastTodayIndex = -1;
         for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
             String date = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultDate();
             String dayWeek = WholeTimeUtils.getDayWeek(date);
             if (dayWeek.equals("今天")) {
-                x = i;
+                lastTodayIndex = i;
             }
         }
-        if (x != -1) {
+        if (lastTodayIndex != -1) {
             if (resultBean.getData().getAttendanceGroupRestType() == 1) {//为休息日
-                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(x);
+                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex);
                 // On a rest-day group with at least two sections, today's last section is
                 // re-targeted with its own type. Otherwise the type flips: 1 becomes 2, and any
                 // other value becomes 1.
                 if (attendanceCheckResultSectionsDataShowVOS.size() >= 2) {
-                    dakaAdapter.getData().get(x).setIsUpdateClock(1);
+                    dakaAdapter.getData().get(lastTodayIndex).setIsUpdateClock(1);
                     dakaAdapter.notifyDataSetChanged();
-                    attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultSectionsID();
-                    attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultID();
-                    attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultSectionsType();
+                    attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultSectionsID();
+                    attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultID();
+                    attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultSectionsType();
                 } else {
-                    attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultSectionsType();
+                    attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultSectionsType();
                     if (attendanceCheckResultSectionsType == 1) {
                         attendanceCheckResultSectionsType = 2;
                     } else {
@@ -1071,10 +1071,10 @@ public class DakaAty extends BaseAty {
                     }
                 }
             } else {//非休息日
-                dakaAdapter.getData().get(x).setIsUpdateClock(1);
+                dakaAdapter.getData().get(lastTodayIndex).setIsUpdateClock(1);
                 dakaAdapter.notifyDataSetChanged();
-                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(x);
-                attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(x).getAttendanceCheckResultSectionsType();
+                currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex);
+                attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(lastTodayIndex).getAttendanceCheckResultSectionsType();
                 if (attendanceCheckResultSectionsType == 1) {
                     attendanceCheckResultSectionsType = 2;
                 } else {
@@ -1090,7 +1090,7 @@ public class DakaAty extends BaseAty {
      * 昨天或明天第一条未打卡的班次若仍在打卡时间内，则选中它并返回false，否则返回true
      */
     public boolean dayOffDataJudgment() {
-        int a = -1;
+        int yesterdayIndex = -1;
         for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
             String date = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultDate();
             String astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(i).getAstrictStartTime();
@@ -1099,7 +1099,7 @@ public class DakaAty extends BaseAty {
             if (dayWeek.equals("昨天")) {
                 if (attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultStatus() == 0) {
                     if (isCurrentBetween(astrictStartTime, astrictEndTime)) {
-                        a = i;
+                        yesterdayIndex = i;
                     }
                     // Only the first unpunched section of that day is looked at. If its window is
                     // closed, later ones are not tried.
@@ -1108,16 +1108,16 @@ public class DakaAty extends BaseAty {
             }
         }
         // Yesterday is checked before tomorrow, so an open section from yesterday wins.
-        if (a != -1) {
-            currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(a);
-            attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(a).getAttendanceCheckResultSectionsType();
-            attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(a).getAttendanceCheckResultSectionsID();
-            attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(a).getAttendanceCheckResultID();
-            astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(a).getAstrictStartTime();
-            astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(a).getAstrictEndTime();
+        if (yesterdayIndex != -1) {
+            currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex);
+            attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex).getAttendanceCheckResultSectionsType();
+            attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex).getAttendanceCheckResultSectionsID();
+            attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex).getAttendanceCheckResultID();
+            astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex).getAstrictStartTime();
+            astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(yesterdayIndex).getAstrictEndTime();
             return false;
         }
-        int b = -1;
+        int tomorrowIndex = -1;
         for (int i = 0; i < attendanceCheckResultSectionsDataShowVOS.size(); i++) {
             String date = attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultDate();
             String astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(i).getAstrictStartTime();
@@ -1126,19 +1126,19 @@ public class DakaAty extends BaseAty {
             if (dayWeek.equals("明天")) {
                 if (attendanceCheckResultSectionsDataShowVOS.get(i).getAttendanceCheckResultStatus() == 0) {
                     if (isCurrentBetween(astrictStartTime, astrictEndTime)) {
-                        b = i;
+                        tomorrowIndex = i;
                     }
                     break;
                 }
             }
         }
-        if (b != -1) {
-            currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(b);
-            attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(b).getAttendanceCheckResultSectionsType();
-            attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(b).getAttendanceCheckResultSectionsID();
-            attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(b).getAttendanceCheckResultID();
-            astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(b).getAstrictStartTime();
-            astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(b).getAstrictEndTime();
+        if (tomorrowIndex != -1) {
+            currentCheckShowVOSBean = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex);
+            attendanceCheckResultSectionsType = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex).getAttendanceCheckResultSectionsType();
+            attendanceCheckResultSectionsID = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex).getAttendanceCheckResultSectionsID();
+            attendanceCheckResultID = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex).getAttendanceCheckResultID();
+            astrictStartTime = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex).getAstrictStartTime();
+            astrictEndTime = attendanceCheckResultSectionsDataShowVOS.get(tomorrowIndex).getAstrictEndTime();
             return false;
         }
         return true;
