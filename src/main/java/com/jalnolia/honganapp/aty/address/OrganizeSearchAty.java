@@ -84,9 +84,9 @@ public class OrganizeSearchAty extends BaseAty {
             }
         });
 
-        LinearLayoutManager lrm = new LinearLayoutManager(me);
-        lrm.setOrientation(LinearLayoutManager.VERTICAL);
-        recy.setLayoutManager(lrm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(me);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recy.setLayoutManager(layoutManager);
         organizeUserAdapter = new OrganizeUserAdapter(R.layout.organize_user_item2);
         // The empty view appears whenever a search returns no users.
         organizeUserAdapter.setEmptyView(getNoSearchContent);
@@ -189,13 +189,13 @@ public class OrganizeSearchAty extends BaseAty {
                 OrganizeSelectPopup organizeSelectPopup = new OrganizeSelectPopup(me, userList, departmentList);
                 organizeSelectPopup.setSigner(new OrganizeSelectPopup.Signer() {
                     @Override
-                    public void onClick(int i, int position, String content, String id) {
-                        // For any i other than 1, every result row whose lesseeUserID equals id is
-                        // marked unselected. The avatar strip and count are refreshed in every
-                        // case.
-                        if (i != 1) {
+                    public void onClick(int type, int position, String departmentID, String userID) {
+                        // For any type other than 1, every result row whose lesseeUserID equals
+                        // userID is marked unselected. The avatar strip and count are refreshed in
+                        // every case.
+                        if (type != 1) {
                             for (int j = 0; j < organizeUserAdapter.getData().size(); j++) {
-                                if (id.equals(organizeUserAdapter.getData().get(j).getLesseeUserID())) {
+                                if (userID.equals(organizeUserAdapter.getData().get(j).getLesseeUserID())) {
                                     organizeUserAdapter.getData().get(j).setIsSelect(2);
                                 }
                             }
@@ -222,15 +222,15 @@ public class OrganizeSearchAty extends BaseAty {
         // button and "(3)：" in the label.
         int userNum = 0;
         userNum += userList.size();
-        int totlaNum = userNum;
-        accomplishTv.setText("确定(" + totlaNum + "/999)");
+        int totalNum = userNum;
+        accomplishTv.setText("确定(" + totalNum + "/999)");
         accomplishTv.setBackground(getResources().getDrawable(R.drawable.lan_yuanjiao_bg));
         accomplishTv.setClickable(true);
         // With nothing selected the label is blank rather than showing "(0)：".
-        if (totlaNum == 0) {
+        if (totalNum == 0) {
             addGroupSize.setText("");
         } else {
-            addGroupSize.setText("(" + totlaNum + ")：");
+            addGroupSize.setText("(" + totalNum + ")：");
         }
     }
 
