@@ -246,17 +246,17 @@ public class AddressDetailsAty extends BaseAty {
                         // copy, so only the joined text below puts the main department first.
                         addressBumenAdapter.setNewData(lesseeDepartmentList);
                         List<AddressUserBean.DataBean.lesseeDepartmentListBean> lesseeDepartmentListBeans = moveObjectToFirst(lesseeDepartmentList, bean.getData().getLesseeDepartmentMainName());
-                        String str = "";
+                        String departmentNames = "";
                         // Joins the names with "/". With main department C in [A, B, C] this gives
                         // "C/A/B".
                         for (int i = 0; i < lesseeDepartmentListBeans.size(); i++) {
-                            if ("".equals(str)) {
-                                str += lesseeDepartmentListBeans.get(i).getLesseeDepartmentName();
+                            if ("".equals(departmentNames)) {
+                                departmentNames += lesseeDepartmentListBeans.get(i).getLesseeDepartmentName();
                             } else {
-                                str += "/" + lesseeDepartmentListBeans.get(i).getLesseeDepartmentName();
+                                departmentNames += "/" + lesseeDepartmentListBeans.get(i).getLesseeDepartmentName();
                             }
                         }
-                        branchTv.setText(str);//所属部门
+                        branchTv.setText(departmentNames);//所属部门
                     }
                 }
             }
