@@ -65,11 +65,11 @@ public class SelectOrganizationalFgt extends BaseFgt {
      * argument and read back in initDatas.
      */
     public static SelectOrganizationalFgt newInstance(String lesseeId) {
-        SelectOrganizationalFgt myContactFgt = new SelectOrganizationalFgt();
+        SelectOrganizationalFgt fragment = new SelectOrganizationalFgt();
         Bundle bundle = new Bundle();
         bundle.putString("lesseeID", lesseeId);
-        myContactFgt.setArguments(bundle);
-        return myContactFgt;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
