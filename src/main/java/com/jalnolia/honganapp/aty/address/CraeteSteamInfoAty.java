@@ -115,9 +115,9 @@ public class CraeteSteamInfoAty extends BaseAty {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().length() > 30) {
-                    String uid = s.toString().substring(0, 30);
-                    enterpriseNameEd.setText(uid);
-                    enterpriseNameEd.setSelection(uid.length());
+                    String truncated = s.toString().substring(0, 30);
+                    enterpriseNameEd.setText(truncated);
+                    enterpriseNameEd.setSelection(truncated.length());
                     toast("不允许超出30个字符");
                 }
             }
@@ -230,9 +230,8 @@ public class CraeteSteamInfoAty extends BaseAty {
             } finally {
                 reader.close();
             }
-            String pro = sb.toString();
             List<AreaBean11> areaBeans;
-            areaBeans = JSON.parseArray(pro, AreaBean11.class);
+            areaBeans = JSON.parseArray(sb.toString(), AreaBean11.class);
             addressBeans = new ArrayList<>();
             for (int i = 0; i < areaBeans.size(); i++) {
                 AddressBean addressBean = new AddressBean();
