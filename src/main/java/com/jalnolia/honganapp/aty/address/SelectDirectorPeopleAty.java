@@ -193,9 +193,9 @@ public class SelectDirectorPeopleAty extends BaseAty {
         params.put("lesseeDepartmentID", lesseeDepartmentID);
         HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListAllLesseeDepartmentLeader", getToken(), new Gson().toJson(params), new BeanResponseListener<DepartmentUserList>() {
             @Override
-            public void onResponse(DepartmentUserList o, Exception error) {
-                if (error == null && o.getData() != null) {
-                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> list = o.getData();
+            public void onResponse(DepartmentUserList response, Exception error) {
+                if (error == null && response.getData() != null) {
+                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> list = response.getData();
                     organizeUserAdapter.setNewData(list);
                 }
             }
@@ -206,22 +206,22 @@ public class SelectDirectorPeopleAty extends BaseAty {
      * 计算已选人员数量
      */
     public void getMemberDepartmentNum() {
-        int addMemberId = 0;
-        addMemberId = addMemberId + userList.size();
-        if (addMemberId == 0) {
+        int selectedCount = 0;
+        selectedCount = selectedCount + userList.size();
+        if (selectedCount == 0) {
             accomplishTv.setText("确定(0/999)");
             accomplishTv.setBackground(getResources().getDrawable(R.drawable.qian_lan_yuanjiao_bg));
             accomplishTv.setClickable(false);
         } else {
-            accomplishTv.setText("确定(" + addMemberId + "/999)");
+            accomplishTv.setText("确定(" + selectedCount + "/999)");
             accomplishTv.setBackground(getResources().getDrawable(R.drawable.lan_yuanjiao_bg));
             accomplishTv.setClickable(true);
         }
         //显示已选人数
-        if (addMemberId == 0) {
+        if (selectedCount == 0) {
             addGroupSize.setText("");
         } else {
-            addGroupSize.setText("(" + addMemberId + ")：");
+            addGroupSize.setText("(" + selectedCount + ")：");
         }
         //判断列表是否为全选
         int size = organizeUserAdapter.getData().size();
