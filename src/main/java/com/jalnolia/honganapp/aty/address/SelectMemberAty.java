@@ -166,9 +166,9 @@ public class SelectMemberAty extends BaseAty {
         params.put("lesseeDepartmentIDList", departmentList);
         HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList", getToken(), new Gson().toJson(params), new BeanResponseListener<DepartmentUserList>() {
             @Override
-            public void onResponse(DepartmentUserList o, Exception error) {
-                if (error == null && o.getData() != null) {
-                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> list = o.getData();
+            public void onResponse(DepartmentUserList response, Exception error) {
+                if (error == null && response.getData() != null) {
+                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> list = response.getData();
                     organizeUserAdapter.setNewData(list);
                 }
             }
@@ -179,22 +179,22 @@ public class SelectMemberAty extends BaseAty {
      * 计算已选人员数量
      */
     public void getMemberDepartmentNum() {
-        int addMemberId = 0;
-        addMemberId = addMemberId + userList.size();
-        if (addMemberId == 0) {
+        int selectedCount = 0;
+        selectedCount = selectedCount + userList.size();
+        if (selectedCount == 0) {
             accomplishTv.setText("确定(0/999)");
             accomplishTv.setBackground(getResources().getDrawable(R.drawable.qian_lan_yuanjiao_bg));
             accomplishTv.setClickable(false);
         } else {
-            accomplishTv.setText("确定(" + addMemberId + "/999)");
+            accomplishTv.setText("确定(" + selectedCount + "/999)");
             accomplishTv.setBackground(getResources().getDrawable(R.drawable.lan_yuanjiao_bg));
             accomplishTv.setClickable(true);
         }
         //显示已选人数
-        if (addMemberId == 0) {
+        if (selectedCount == 0) {
             addGroupSize.setText("");
         } else {
-            addGroupSize.setText("(" + addMemberId + ")：");
+            addGroupSize.setText("(" + selectedCount + ")：");
         }
     }
 
@@ -204,9 +204,9 @@ public class SelectMemberAty extends BaseAty {
     public void ListLesseeDepartment() {
         HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeDepartment", getToken(), "", new BeanResponseListener<ListLesseeDepartmentBean>() {
             @Override
-            public void onResponse(ListLesseeDepartmentBean o, Exception error) {
-                if (error == null && o.getData() != null) {
-                    List<ListLesseeDepartmentBean.DataBean> list = o.getData();
+            public void onResponse(ListLesseeDepartmentBean response, Exception error) {
+                if (error == null && response.getData() != null) {
+                    List<ListLesseeDepartmentBean.DataBean> list = response.getData();
                     if (list.size() > 0) {
                         lesseeDepartmentID = list.get(0).getLesseeDepartmentID();
                         String lesseeDepartmentName = list.get(0).getLesseeDepartmentName();
