@@ -59,11 +59,11 @@ public class SingleSelectRoleFgt extends BaseFgt {
      * Builds one level of the drill-down. Flag 0 lists role groups and ignores id, flag 1 lists
      * the roles of group id, and flag 2 lists the users of role id.
      */
-    public static SingleSelectRoleFgt newInstance(int flag, String parm) {
+    public static SingleSelectRoleFgt newInstance(int flag, String id) {
         SingleSelectRoleFgt fragment = new SingleSelectRoleFgt();
         Bundle args = new Bundle();
         args.putInt("flag", flag);
-        args.putString("id", parm);
+        args.putString("id", id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -92,8 +92,7 @@ public class SingleSelectRoleFgt extends BaseFgt {
         layoutManager1.setOrientation(RecyclerView.VERTICAL);
         roleUserRecy.setLayoutManager(layoutManager1);
         organizeUserAdapter2 = new OrganizeUserAdapter(R.layout.organize_user_item2);
-        View inflate = getLayoutInflater().inflate(R.layout.no_data_layout, null);
-        organizeUserAdapter2.setEmptyView(inflate);
+        organizeUserAdapter2.setEmptyView(getLayoutInflater().inflate(R.layout.no_data_layout, null));
         roleUserRecy.setAdapter(organizeUserAdapter2);
 
 
@@ -185,11 +184,11 @@ public class SingleSelectRoleFgt extends BaseFgt {
 
     }
 
-    public void jumpItemchildL2(int f,String id) {
+    public void jumpItemchildL2(int flag,String id) {
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         // Adding the replace to the back stack lets Back return to the previous level. The
         // fragment is tagged with the group or role id.
-        fragmentTransaction.replace(R.id.main_rl, newInstance(f,id), id);
+        fragmentTransaction.replace(R.id.main_rl, newInstance(flag,id), id);
         fragmentTransaction.addToBackStack("company");
         fragmentTransaction.commit();
     }
@@ -272,8 +271,8 @@ public class SingleSelectRoleFgt extends BaseFgt {
     /**
      * 设置全选事件
      */
-    public void setAllSelect(int f) {
-        if (f == 1) {
+    public void setAllSelect(int isAllSelect) {
+        if (isAllSelect == 1) {
             allSelectImg.setImageResource(R.mipmap.select_ico);
             for (int i = 0; i < organizeUserAdapter2.getData().size(); i++) {
                 // Only users marked 2 are added, so users already chosen are not added to userList
@@ -306,13 +305,13 @@ public class SingleSelectRoleFgt extends BaseFgt {
     public void allSelect(){
         if (organizeUserAdapter2 != null){
             int count = organizeUserAdapter2.getData().size();
-            int l = 0;
+            int selectedCount = 0;
             for (int i=0;i<organizeUserAdapter2.getData().size();i++){
                 if (organizeUserAdapter2.getData().get(i).getIsSelect() == 1){
-                    l++;
+                    selectedCount++;
                 }
             }
-            if (count == l){
+            if (count == selectedCount){
                 isAllSelect = 1;
                 allSelectImg.setImageResource(R.mipmap.select_ico);
             }else {
