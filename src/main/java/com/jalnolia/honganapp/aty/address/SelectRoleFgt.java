@@ -61,14 +61,14 @@ public class SelectRoleFgt extends BaseFgt {
      * Always sets both arguments; initDatas reads "id" from them for levels 1 and 2 without a null
      * check.
      */
-    public static SelectRoleFgt newInstance(int flag, String data) {
-        SelectRoleFgt companyOrganizationFgt = new SelectRoleFgt();
+    public static SelectRoleFgt newInstance(int flag, String id) {
+        SelectRoleFgt fragment = new SelectRoleFgt();
         Bundle bundle = new Bundle();
 
         bundle.putInt("flag", flag);
-        bundle.putString("id", data);
-        companyOrganizationFgt.setArguments(bundle);
-        return companyOrganizationFgt;
+        bundle.putString("id", id);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -93,8 +93,7 @@ public class SelectRoleFgt extends BaseFgt {
         roleUserRecy.setLayoutManager(layoutManager1);
         organizeUserAdapter2=new OrganizeUserAdapter(R.layout.organize_user_item2);
         // Inflated with no parent because the adapter attaches it as its empty view.
-        View l=getLayoutInflater().inflate(R.layout.no_data_layout, null);
-        organizeUserAdapter2.setEmptyView(l);
+        organizeUserAdapter2.setEmptyView(getLayoutInflater().inflate(R.layout.no_data_layout, null));
         roleUserRecy.setAdapter(organizeUserAdapter2);
 
     }
@@ -139,14 +138,13 @@ public class SelectRoleFgt extends BaseFgt {
                     // The breadcrumb entry is added before the next level is pushed, so it always
                     // names the list being opened.
                     activity.addCatalogue(catalogueBean);
-                    String lesseeRoleGroupID2 = roleUserAdapter.getData().get(position).getId();
-                    jumpItemchildL2(1,lesseeRoleGroupID2);
+                    jumpItemchildL2(1,roleUserAdapter.getData().get(position).getId());
             }else if (flag==1){
-                    String lesseeRoleID2 = roleUserAdapter.getData().get(position).getLesseeRoleID();
-                    String lesseeRoleName2 = roleUserAdapter.getData().get(position).getLesseeRoleName();
-                    CatalogueBean catalogueBean=new CatalogueBean(lesseeRoleID2,lesseeRoleName2);
+                    String lesseeRoleID = roleUserAdapter.getData().get(position).getLesseeRoleID();
+                    String lesseeRoleName = roleUserAdapter.getData().get(position).getLesseeRoleName();
+                    CatalogueBean catalogueBean=new CatalogueBean(lesseeRoleID,lesseeRoleName);
                     activity.addCatalogue(catalogueBean);
-                    jumpItemchildL2(2,lesseeRoleID2);
+                    jumpItemchildL2(2,lesseeRoleID);
                 }
             }
         });
@@ -231,13 +229,13 @@ public class SelectRoleFgt extends BaseFgt {
                     }else {
                         topAllLl.setVisibility(View.GONE);
                     }
-                    int allSelect=0;
+                    int selectedCount=0;
                     for (int i = 0; i < data.size(); i++) {
                         // Rows are marked from the activity's list, so earlier picks survive
                         // leaving and reopening a role. Matching relies on the bean's equals. With
-                        // 4 rows all in the list, allSelect is 4 and the header shows selected.
+                        // 4 rows all in the list, selectedCount is 4 and the header shows selected.
                         if (activity.userList.contains(data.get(i))){
-                            allSelect++;
+                            selectedCount++;
                             data.get(i).setIsSelect(1);
                         }else {
                             data.get(i).setIsSelect(2);
@@ -245,7 +243,7 @@ public class SelectRoleFgt extends BaseFgt {
                     }
                     organizeUserAdapter2.setNewData(data);
                     // An empty list gives 0 == 0, so isAllSelect becomes 1.
-                    if (organizeUserAdapter2.getData().size()==allSelect){
+                    if (organizeUserAdapter2.getData().size()==selectedCount){
                         isAllSelect=1;
                         allSelectImg.setImageResource(R.mipmap.select_ico);
                     }else {
