@@ -273,7 +273,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                 intent.putExtras(bundle);
                 startActivityForResult(intent, new ActivityResultCallback() {
                     @Override
-                    public void onActivityResult(int returnCode, int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                         if (resultCode == 100 && data != null && data.getExtras() != null) {
                             ArrayList<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> parcelableArrayList = data.getExtras().getParcelableArrayList("userList");
                             if (parcelableArrayList != null) {
@@ -382,9 +382,8 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                 // roles under a flag-2 crumb.
                 String lesseeRoleID = roleUserAdapter.getData().get(position).getLesseeRoleID();
                 if (!StringUtils.isEmpty(lesseeRoleID)) {
-                    String lesseeRoleID1 = roleUserAdapter.getData().get(position).getLesseeRoleID();
                     String lesseeRoleName = roleUserAdapter.getData().get(position).getLesseeRoleName();
-                    CatalogueBean cb = new CatalogueBean(lesseeRoleID1, lesseeRoleName, 3);
+                    CatalogueBean cb = new CatalogueBean(lesseeRoleID, lesseeRoleName, 3);
                     textAdapter.addData(cb);
                     textAdapter.setSize(textAdapter.getData().size());
                     LinearLayoutManager layoutManager = (LinearLayoutManager) catalogRecy.getLayoutManager();
@@ -402,8 +401,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                     textAdapter.setSize(textAdapter.getData().size());
                     LinearLayoutManager layoutManager = (LinearLayoutManager) catalogRecy.getLayoutManager();
                     layoutManager.scrollToPositionWithOffset(textAdapter.getData().size() - 1, 0);
-                    String id1 = roleUserAdapter.getData().get(position).getId();
-                    GetLesseeRoleByLesseeGroupID(id1);
+                    GetLesseeRoleByLesseeGroupID(id);
 
 
                 }
@@ -790,10 +788,10 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                     if (bean.getData() != null) {
                         List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> lesseeAddressBookUserDataList = bean.getData().getLesseeAddressBookUserDataList();
                         List<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean> lesseeAddressBookDepartmentDataList = bean.getData().getLesseeAddressBookDepartmentDataList();
-                        // isSelect and isSelect1 count the departments and users in this response
-                        // that are already picked. When they equal all rows shown, the all-select
-                        // icon is turned on below.
-                        int isSelect = 0;
+                        // pickedDepartments and pickedUsers count the departments and users in
+                        // this response that are already picked. When they equal all rows shown,
+                        // the all-select icon is turned on below.
+                        int pickedDepartments = 0;
                         int selectSum = 0;
                         for (int n = 0; n < lesseeAddressBookDepartmentDataList.size(); n++) {
                             // Pre-marking uses contains, which goes through the beans' equals.
@@ -801,7 +799,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                             if (departmentList.contains(lesseeAddressBookDepartmentDataList.get(n))) {
                                 lesseeAddressBookDepartmentDataList.get(n).setIsLowerLevel(2);
                                 lesseeAddressBookDepartmentDataList.get(n).setIsSelect(1);
-                                isSelect = isSelect + 1;
+                                pickedDepartments = pickedDepartments + 1;
                                 selectSum = selectSum + lesseeAddressBookDepartmentDataList.get(n).getLesseeDepartmenUserSum();
                                 // Only a drill-down (isNextOrBack == 1) adds already-picked items
                                 // to the newest crumb's selectSum. Returning through a crumb
@@ -829,11 +827,11 @@ public class OrganizeSelectPeopleAty extends BaseAty {
 
                         }
 
-                        int isSelect1 = 0;
+                        int pickedUsers = 0;
                         for (int j = 0; j < lesseeAddressBookUserDataList.size(); j++) {
                             if (userList.contains(lesseeAddressBookUserDataList.get(j))) {
                                 lesseeAddressBookUserDataList.get(j).setIsSelect(1);
-                                isSelect1 = isSelect1 + 1;
+                                pickedUsers = pickedUsers + 1;
                                 if (isNextOrBack == 1) {
                                     int sum = textAdapter.getData().get(textAdapter.getData().size() - 1).getSelectSum();
                                     textAdapter.getData().get(textAdapter.getData().size() - 1).setSelectSum(sum + 1);
@@ -854,7 +852,7 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                         // this level. For example, 7 from departments and 2 users store "9". Any
                         // earlier entry for the same id is removed first,
                         // so each id has one entry.
-                        map1.put("selectSum", "" + (selectSum + isSelect1));
+                        map1.put("selectSum", "" + (selectSum + pickedUsers));
                         for (int i = 0; i < selectNumList.size(); i++) {
                             if (id.equals(selectNumList.get(i).get("id"))) {
                                 selectNumList.remove(i);
@@ -870,8 +868,8 @@ public class OrganizeSelectPeopleAty extends BaseAty {
                         organizeBumenAdapter.setNewData(lesseeAddressBookDepartmentDataList);
                         int organizeBumen = organizeBumenAdapter.getData().size();
                         int organizeUser = organizeUserAdapter.getData().size();
-                        int isSelectNum = isSelect + isSelect1;
-                        if ((organizeBumen + organizeUser) == isSelectNum) {
+                        int pickedNum = pickedDepartments + pickedUsers;
+                        if ((organizeBumen + organizeUser) == pickedNum) {
                             isAllSelect = 1;
                             allSelectImg.setImageResource(R.mipmap.select_ico);
                         } else {
