@@ -126,11 +126,11 @@ public class CompanyOrganizationAty extends BaseAty {
         accomplishTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<String> Stringlist = new ArrayList<>();
+                List<String> departmentIDs = new ArrayList<>();
                 for (int i = 0; i < departmentList.size(); i++) {
-                    Stringlist.add(departmentList.get(i).getLesseeDepartmentID());
+                    departmentIDs.add(departmentList.get(i).getLesseeDepartmentID());
                 }
-                ListLesseeUserByLesseeDepartmentList(Stringlist);
+                ListLesseeUserByLesseeDepartmentList(departmentIDs);
             }
         });
 
@@ -237,11 +237,11 @@ public class CompanyOrganizationAty extends BaseAty {
         llSousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<String> Stringlist = new ArrayList<>();
+                List<String> departmentIDs = new ArrayList<>();
                 for (int i = 0; i < departmentList.size(); i++) {
-                    Stringlist.add(departmentList.get(i).getLesseeDepartmentID());
+                    departmentIDs.add(departmentList.get(i).getLesseeDepartmentID());
                 }
-                ListLesseeUserByLesseeDepartmentList2(Stringlist);
+                ListLesseeUserByLesseeDepartmentList2(departmentIDs);
 
             }
         });
@@ -501,9 +501,9 @@ public class CompanyOrganizationAty extends BaseAty {
         }
     }
 
-    public void removeCatalogue(int size) {
+    public void removeCatalogue(int position) {
         for (int i = textAdapter.getData().size() - 1; i >= 0; i--) {
-            if (i > size) {
+            if (i > position) {
                 textAdapter.remove(i);
             }
         }
