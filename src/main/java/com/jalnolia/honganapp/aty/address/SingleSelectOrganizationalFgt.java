@@ -59,11 +59,11 @@ public class SingleSelectOrganizationalFgt extends BaseFgt {
      * pass a department id here.
      */
     public static SingleSelectOrganizationalFgt newInstance(String lesseeID) {
-        SingleSelectOrganizationalFgt workGroupFgt = new SingleSelectOrganizationalFgt();
+        SingleSelectOrganizationalFgt fragment = new SingleSelectOrganizationalFgt();
         Bundle bundle = new Bundle();
         bundle.putString("lesseeID", lesseeID);
-        workGroupFgt.setArguments(bundle);
-        return workGroupFgt;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -157,9 +157,9 @@ public class SingleSelectOrganizationalFgt extends BaseFgt {
         //开启一个事务
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         //传递数据
-        SingleSelectOrganizationalFgt workGroupFgt = SingleSelectOrganizationalFgt.newInstance(departmentId);
+        SingleSelectOrganizationalFgt fragment = SingleSelectOrganizationalFgt.newInstance(departmentId);
         //修改和展示fragment
-        beginTransaction.replace(R.id.main_rl, workGroupFgt, departmentId);
+        beginTransaction.replace(R.id.main_rl, fragment, departmentId);
         //加入回退栈
         beginTransaction.addToBackStack("company");
         beginTransaction.commit();
@@ -173,17 +173,16 @@ public class SingleSelectOrganizationalFgt extends BaseFgt {
     public int getCurrentDirectoryNum() {
         int bumenNum = 0;
         for (int i = 0; i < organizeBumenAdapter.getData().size(); i++) {
-            int all = 0;
+            int selectedInDepartment = 0;
             if (organizeBumenAdapter.getData().get(i).getIsSelect() == 1) {
-                all = organizeBumenAdapter.getData().get(i).getLesseeDepartmenUserSum();
+                selectedInDepartment = organizeBumenAdapter.getData().get(i).getLesseeDepartmenUserSum();
             } else {
                 String departmentId = organizeBumenAdapter.getData().get(i).getLesseeDepartmentID();
                 // An unselected department still counts members picked inside it, read from the
                 // activity's map by department id. A missing entry counts as 0.
-                int selectAll = activity.allSelectNumMap.get(departmentId) == null ? 0 : activity.allSelectNumMap.get(departmentId);
-                all = selectAll;
+                selectedInDepartment = activity.allSelectNumMap.get(departmentId) == null ? 0 : activity.allSelectNumMap.get(departmentId);
             }
-            bumenNum = bumenNum + all;
+            bumenNum = bumenNum + selectedInDepartment;
         }
         int userNum = 0;
         for (int i = 0; i < organizeUserAdapter.getData().size(); i++) {
@@ -280,7 +279,7 @@ public class SingleSelectOrganizationalFgt extends BaseFgt {
                 if (e != null || bean.getData() == null) {
                     return;
                 }
-                List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> user = bean.getData().getLesseeAddressBookUserDataList();
+                List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> users = bean.getData().getLesseeAddressBookUserDataList();
                 List<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean> departments = bean.getData().getLesseeAddressBookDepartmentDataList();
                 List<AppLesseeSelectorBean.DataBean.LesseeAddressBookDepartmentDataListBean> departmentSelect = new ArrayList<>();
                 List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userSelect = new ArrayList<>();
@@ -304,20 +303,20 @@ public class SingleSelectOrganizationalFgt extends BaseFgt {
                         departments.get(i).setLesseeDepartmenSelectUserSum(activity.allSelectNumMap.get(departmentId));
                     }
                 }
-                for (int i = 0; i < user.size(); i++) {
-                    user.get(i).setIsShowSelect(1);
-                    if (activity.userList.contains(user.get(i))) {
-                        userSelect.add(user.get(i));
-                        user.get(i).setIsSelect(1);
+                for (int i = 0; i < users.size(); i++) {
+                    users.get(i).setIsShowSelect(1);
+                    if (activity.userList.contains(users.get(i))) {
+                        userSelect.add(users.get(i));
+                        users.get(i).setIsSelect(1);
                     } else {
-                        user.get(i).setIsSelect(2);
+                        users.get(i).setIsSelect(2);
                     }
                 }
                 // The empty view is attached to the user list only when both lists are empty.
-                if (user.size() == 0 && departments.size() == 0) {
+                if (users.size() == 0 && departments.size() == 0) {
                     organizeUserAdapter.setEmptyView(getNoDataContent);
                 }
-                organizeUserAdapter.setNewData(user);
+                organizeUserAdapter.setNewData(users);
                 organizeBumenAdapter.setNewData(departments);
 
                 // memberLineRl is visible only when both lists are non-empty.
