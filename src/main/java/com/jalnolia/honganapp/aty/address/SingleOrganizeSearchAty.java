@@ -155,21 +155,21 @@ public class SingleOrganizeSearchAty extends BaseAty {
                 "https://api.shop.example/Api/userSystem/AppLesseeMainModule/LesseeMainUser/ListLesseeUserByLesseeIDAndLesseeUserName",
                 getToken(), map, new BeanResponseListener<DepartmentUserList>() {
             @Override
-            public void onResponse(DepartmentUserList resClassBean, Exception error) {
+            public void onResponse(DepartmentUserList response, Exception error) {
                 // On error or null data the adapter is left unchanged, so the previous results
                 // stay on screen.
-                if (error == null && resClassBean.getData() != null) {
-                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userList1 = resClassBean.getData();
-                    for (int i = 0; i < userList1.size(); i++) {
+                if (error == null && response.getData() != null) {
+                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> results = response.getData();
+                    for (int i = 0; i < results.size(); i++) {
                         // Every row is flagged to show a selection control. Rows already in
                         // userList are pre-marked as selected.
-                        userList1.get(i).setIsShowSelect(1);
-                        if (userList.contains(userList1.get(i))) {
-                            userList1.get(i).setIsSelect(1);
+                        results.get(i).setIsShowSelect(1);
+                        if (userList.contains(results.get(i))) {
+                            results.get(i).setIsSelect(1);
                         }
                     }
                     // setNewData replaces all rows rather than appending to them.
-                    organizeUserAdapter.setNewData(userList1);
+                    organizeUserAdapter.setNewData(results);
                 }
             }
         });
@@ -187,16 +187,16 @@ public class SingleOrganizeSearchAty extends BaseAty {
                 "https://api.shop.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeUserNameAndLesseeDepartmentID",
                 getToken(), map, new BeanResponseListener<DepartmentUserList>() {
             @Override
-            public void onResponse(DepartmentUserList resClassBean, Exception error) {
-                if (error == null && resClassBean.getData() != null) {
-                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userList1 = resClassBean.getData();
-                    for (int i = 0; i < userList1.size(); i++) {
-                        userList1.get(i).setIsShowSelect(1);
-                        if (userList.contains(userList1.get(i))) {
-                            userList1.get(i).setIsSelect(1);
+            public void onResponse(DepartmentUserList response, Exception error) {
+                if (error == null && response.getData() != null) {
+                    List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> results = response.getData();
+                    for (int i = 0; i < results.size(); i++) {
+                        results.get(i).setIsShowSelect(1);
+                        if (userList.contains(results.get(i))) {
+                            results.get(i).setIsSelect(1);
                         }
                     }
-                    organizeUserAdapter.setNewData(userList1);
+                    organizeUserAdapter.setNewData(results);
                 }
             }
         });
