@@ -82,11 +82,11 @@ public class SearchSynergyAty extends BaseAty {
         searchCalendeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String mMemberScheduleID = searchCalendeAdapter.getData().get(position).getMemberScheduleID();
-                String mMemberScheduleStartTime = searchCalendeAdapter.getData().get(position).getMemberScheduleStartDay();
+                String memberScheduleID = searchCalendeAdapter.getData().get(position).getMemberScheduleID();
+                String memberScheduleStartDay = searchCalendeAdapter.getData().get(position).getMemberScheduleStartDay();
                 Bundle bundle = new Bundle();
-                bundle.putString("memberScheduleID",mMemberScheduleID);
-                bundle.putString("dateDay",mMemberScheduleStartTime);
+                bundle.putString("memberScheduleID",memberScheduleID);
+                bundle.putString("dateDay",memberScheduleStartDay);
                 // The schedule's start day is passed as "dateDay".
                 bundle.putInt("isFlag",2);
                 me.startActivity(new Intent(me, NewScheduleInfoAty.class).putExtras(bundle));
