@@ -235,7 +235,7 @@ public class SearchSelectDepartmentAty extends BaseAty {
                 OrganizeSelectPopup selector = new OrganizeSelectPopup(me, userList, departmentList);
                 selector.setSigner(new OrganizeSelectPopup.Signer() {
                     @Override
-                    public void onClick(int signerType, int position, String departmentID, String departmentName) {
+                    public void onClick(int signerType, int position, String departmentID, String userID) {
                         // Type 1 clears the marks of the row with that ID; the count is refreshed
                         // for every type.
                         if (signerType == 1) {
