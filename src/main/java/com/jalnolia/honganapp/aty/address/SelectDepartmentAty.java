@@ -264,10 +264,10 @@ public class SelectDepartmentAty extends BaseAty {
                 OrganizeSelectPopup organizeSelectPopup = new OrganizeSelectPopup(me, userList, departmentList);
                 organizeSelectPopup.setSigner(new OrganizeSelectPopup.Signer() {
                     @Override
-                    public void onClick(int type, int position, String id, String name) {
+                    public void onClick(int type, int position, String departmentID, String userID) {
                         if (type == 1) {
                             for (int a = 0; a < organizeBumenAdapter.getData().size(); a++) {
-                                if (id.equals(organizeBumenAdapter.getData().get(a).getLesseeDepartmentID())) {
+                                if (departmentID.equals(organizeBumenAdapter.getData().get(a).getLesseeDepartmentID())) {
                                     organizeBumenAdapter.getData().get(a).setIsSelect(2);
                                     organizeBumenAdapter.getData().get(a).setIsLowerLevel(1);//是否有下级
                                 }
