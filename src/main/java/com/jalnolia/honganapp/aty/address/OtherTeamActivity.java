@@ -117,9 +117,9 @@ public class OtherTeamActivity extends BaseAty {
                         // drop the current user's own team from the list
                         for (int i = 0; i < data.size(); i++) {
                             // The current user's team id is read from the MMKV key "lesseeID".
-                            String string = TencentMmkvUtil.getInstance().getString("lesseeID");
+                            String ownLesseeID = TencentMmkvUtil.getInstance().getString("lesseeID");
                             String lesseeID = data.get(i).getLesseeID();
-                            if (lesseeID.equals(string)) {
+                            if (lesseeID.equals(ownLesseeID)) {
                                 data.remove(i);
                             }
                         }
