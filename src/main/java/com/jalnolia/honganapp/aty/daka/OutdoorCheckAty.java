@@ -193,12 +193,12 @@ public class OutdoorCheckAty extends BaseAty {
                 MyLocationConfiguration config = new MyLocationConfiguration(MyLocationConfiguration.LocationMode.NORMAL, true, mCurrentMarker, Color.parseColor("#00000000"), Color.parseColor("#00000000"));
                 mBaiduMap.setMyLocationConfiguration(config);
                 //手动进行一次视图居中
-                MapStatusUpdate download2 = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder()
+                MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder()
                         .target(new LatLng(latitude, longitude))
                         .zoom(18.0f)
                         .build());
                 // Recentres on every fix at zoom 18.
-                mBaiduMap.setMapStatus(download2);
+                mBaiduMap.setMapStatus(mapStatusUpdate);
             }
         }, false, 0);
     }
@@ -270,9 +270,9 @@ public class OutdoorCheckAty extends BaseAty {
                 } else {
                     countTv.setTextColor(getResources().getColor(R.color.juse));
                     sumNumberTv.setTextColor(getResources().getColor(R.color.juse));
-                    String s1 = s.toString().substring(0, 120);
-                    editTv.setText(s1);
-                    editTv.setSelection(s1.length());
+                    String truncated = s.toString().substring(0, 120);
+                    editTv.setText(truncated);
+                    editTv.setSelection(truncated.length());
                 }
             }
 
@@ -452,38 +452,38 @@ public class OutdoorCheckAty extends BaseAty {
                 if (requestCode == 111) {
                     // Picked file paths are converted to content Uris before upload.
                     ArrayList<String> photos = data.getStringArrayListExtra("select_result");
-                    List<Uri> uri = new ArrayList<>();
+                    List<Uri> uris = new ArrayList<>();
                     for (int i = 0; i < photos.size(); i++) {
                         Uri item = UriUtils.getImageContentUri(me, photos.get(i));
-                        uri.add(item);
+                        uris.add(item);
                     }
-                    uploadFile(uri, new OnFileLoadListener() {
+                    uploadFile(uris, new OnFileLoadListener() {
                         @Override
-                        public void onLoadAccomplish(ImageFileBean imagePath) {
+                        public void onLoadAccomplish(ImageFileBean imageFileBean) {
                             // Replaces any earlier outdoor photo id, so only the last upload is
                             // sent.
-                            systemFileID = imagePath.getSystemFileID();
-                            Glide.with(me).load(imagePath.getSystemFileUrl()).into(photoImg);
+                            systemFileID = imageFileBean.getSystemFileID();
+                            Glide.with(me).load(imageFileBean.getSystemFileUrl()).into(photoImg);
                         }
 
                         @Override
-                        public void onLoadListAccomplish(List<ImageFileBean> imagePathList) {
+                        public void onLoadListAccomplish(List<ImageFileBean> list) {
 
                         }
                     }, true);
                 } else if (requestCode == 112) {
                     ArrayList<String> photos = data.getStringArrayListExtra("select_result");
-                    List<Uri> uri = new ArrayList<>();
+                    List<Uri> uris = new ArrayList<>();
                     for (int i = 0; i < photos.size(); i++) {
                         Uri item = UriUtils.getImageContentUri(me, photos.get(i));
-                        uri.add(item);
+                        uris.add(item);
                     }
-                    uploadFile(uri, new OnFileLoadListener() {
+                    uploadFile(uris, new OnFileLoadListener() {
                         @Override
-                        public void onLoadAccomplish(ImageFileBean imagePath) {
+                        public void onLoadAccomplish(ImageFileBean imageFileBean) {
                             // Local variable, so the outdoor photo id is left unchanged.
-                            String systemFileID = imagePath.getSystemFileID();
-                            String systemFileUrl = imagePath.getSystemFileUrl();
+                            String systemFileID = imageFileBean.getSystemFileID();
+                            String systemFileUrl = imageFileBean.getSystemFileUrl();
                             // The popup exists only after a status 2 or 3 reply.
                             if (lateCheckPopup != null) {
                                 lateCheckPopup.setPhotoImgId(systemFileID);
@@ -492,7 +492,7 @@ public class OutdoorCheckAty extends BaseAty {
                         }
 
                         @Override
-                        public void onLoadListAccomplish(List<ImageFileBean> imagePathList) {
+                        public void onLoadListAccomplish(List<ImageFileBean> list) {
 
                         }
                     }, true);
