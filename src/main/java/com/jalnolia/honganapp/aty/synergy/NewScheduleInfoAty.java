@@ -148,8 +148,8 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
                if (mDataList == null || mDataList.isEmpty()) {
                    return;
                }
-               int isAlarm = mDataList.get(viewpager.getCurrentItem()).getMemberScheduleRepeatType();
-                if(isAlarm==1){
+               int repeatType = mDataList.get(viewpager.getCurrentItem()).getMemberScheduleRepeatType();
+                if(repeatType==1){
                     new XPopup.Builder(me)
                             .dismissOnBackPressed(true)
                             .dismissOnTouchOutside(false)
