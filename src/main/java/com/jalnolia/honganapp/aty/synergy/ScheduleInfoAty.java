@@ -153,14 +153,14 @@ public class ScheduleInfoAty extends BaseAty {
         jsonMap.put("memberScheduleID", getIntent().getExtras().getString("memberScheduleID"));
         HttpRequest.JSONPOST(me, "https://api.schedule.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/GetOneMemberSchedule", jsonMap, new BeanResponseListener<GetOneMemberScheduleBean>() {
             @Override
-            public void onResponse(GetOneMemberScheduleBean getExamineTableBean, Exception error) {
+            public void onResponse(GetOneMemberScheduleBean bean, Exception error) {
                 // Loading is hidden before any check, so network errors and non-zero codes also
                 // clear it.
                 hideLoading();
                 if (error == null) {
-                    if (getExamineTableBean.getCode() == 0) {
-                        if (getExamineTableBean.getData() != null) {
-                            GetOneMemberScheduleBean.DataBean dataBean = getExamineTableBean.getData();
+                    if (bean.getCode() == 0) {
+                        if (bean.getData() != null) {
+                            GetOneMemberScheduleBean.DataBean dataBean = bean.getData();
                             titleContent.setText(dataBean.getMemberScheduleTitle());
                             addressTv.setText(dataBean.getMemberScheduleAddress());
                             remarkTv.setText(dataBean.getMemberScheduleRemark());
@@ -207,25 +207,25 @@ public class ScheduleInfoAty extends BaseAty {
                                 if (!StringUtils.isEmpty(timeSt)) {
                                     // The split expects exactly three parts: year, month and day.
                                     String[] times = timeSt.split("-");
-                                    String cc = DayUtils.getTitleDay(times[0] + "年" + times[1] + "月" + times[2] + "日");
+                                    String titleDay = DayUtils.getTitleDay(times[0] + "年" + times[1] + "月" + times[2] + "日");
 
                                     // When getTitleDay returns "1", the weekday name goes in the
                                     // parentheses. Otherwise the returned text itself does.
-                                    if (cc.equals("1")) {
-                                        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
+                                    if (titleDay.equals("1")) {
+                                        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
                                         try {
-                                            String week = getWeek(date.parse(timeSt));
+                                            String week = getWeek(dayFormat.parse(timeSt));
                                             timeContent.setText(times[0] + "年" + times[1] + "月" + times[2] + "日" + "(" + week + ")" + dataBean.getMemberScheduleStartTime() + "-" + dataBean.getMemberScheduleStopTime());
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
                                     } else {
-                                        timeContent.setText(times[0] + "年" + times[1] + "月" + times[2] + "日" + "(" + cc + ")" + dataBean.getMemberScheduleStartTime() + "-" + dataBean.getMemberScheduleStopTime());
+                                        timeContent.setText(times[0] + "年" + times[1] + "月" + times[2] + "日" + "(" + titleDay + ")" + dataBean.getMemberScheduleStartTime() + "-" + dataBean.getMemberScheduleStopTime());
                                     }
                                 }
                             }
                         }
-                    } else if (getExamineTableBean.getCode() == 1) {
+                    } else if (bean.getCode() == 1) {
                         toast("此日程已被删除");
                         performActionThatDelaysClose();
                     }
