@@ -126,13 +126,13 @@ public class RemindAty extends BaseAty {
                     // Turning reminders on always leaves at least one row selected; if none is,
                     // the first row is selected. Turning them off keeps the flags, but saveDate
                     // ignores them while the state is "0".
-                    int value = 0;
+                    int selectedCount = 0;
                     for (int i = 0; i < remindAdapter.getData().size(); i++) {
                         if ("1".equals(remindAdapter.getData().get(i).get("flag"))) {
-                            value++;
+                            selectedCount++;
                         }
                     }
-                    if (value == 0) {
+                    if (selectedCount == 0) {
                         remindAdapter.getData().get(0).put("flag", "1");
                         remindAdapter.notifyDataSetChanged();
                     }
