@@ -98,8 +98,8 @@ public class ScheduleActivity extends BaseAty {
     private String memberScheduleStopDay = "";
     private boolean isQuanTianChecked = false;
     /**
-     * Repeat type codes follow the list at 445. "1" means no repetition and is the only value that
-     * hides the stop row.
+     * Repeat type codes follow the list on getRepeatTypeToRule. "1" means no repetition and is the
+     * only value that hides the stop row.
      */
     private String memberScheduleRepeatType = "1";
     /**
@@ -147,10 +147,8 @@ public class ScheduleActivity extends BaseAty {
         // existing schedule is passed in.
         memberScheduleStartDay = DayUtils.getCurrentTime();
         memberScheduleStopDay = DayUtils.getCurrentTimePlusOneHour();
-        String timeOne = DayUtils.convertDateTimeFormat(DayUtils.getCurrentTime());
-        startTimeTv.initContent(timeOne);
-        String timeTwo = DayUtils.convertDateTimeFormat(DayUtils.getCurrentTimePlusOneHour());
-        overTimeTv.initContent(timeTwo);
+        startTimeTv.initContent(DayUtils.convertDateTimeFormat(DayUtils.getCurrentTime()));
+        overTimeTv.initContent(DayUtils.convertDateTimeFormat(DayUtils.getCurrentTimePlusOneHour()));
     }
 
     @Override
@@ -169,13 +167,11 @@ public class ScheduleActivity extends BaseAty {
             }else {
                 // Combines the chosen calendar day with a time from DayUtils, giving the
                 // "yyyy-MM-dd HH:mm:ss" form used for both start and stop.
-                String timeOne = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay());
-                memberScheduleStartDay = timeOne + " " + DayUtils.getCurrentTime2();
-                memberScheduleStopDay = timeOne + " " + DayUtils.getCurrentTime3();
-                String timeTwo = DayUtils.convertDateTimeFormat(memberScheduleStartDay);
-                startTimeTv.initContent(timeTwo);
-                String timeThree = DayUtils.convertDateTimeFormat(memberScheduleStopDay);
-                overTimeTv.initContent(timeThree);
+                String chosenDay = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay());
+                memberScheduleStartDay = chosenDay + " " + DayUtils.getCurrentTime2();
+                memberScheduleStopDay = chosenDay + " " + DayUtils.getCurrentTime3();
+                startTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStartDay));
+                overTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStopDay));
                 initTitle("创建日程");
             }
 
@@ -215,7 +211,7 @@ public class ScheduleActivity extends BaseAty {
                             } else {
 
                                 // 需要权限
-                                Intent aty = new Intent(me, SelectAddressActivity.class);
+                                Intent intent = new Intent(me, SelectAddressActivity.class);
                                 Bundle bundle = new Bundle();
                                 // Passes the current coordinates, when set, so the address picker
                                 // opens at the previously chosen point.
@@ -224,10 +220,10 @@ public class ScheduleActivity extends BaseAty {
                                     bundle.putDouble("longitude", Double.parseDouble(memberScheduleAddressLon));
                                 }
                                 bundle.putInt("scope", 0);
-                                aty.putExtras(bundle);
-                                startActivityForResult(aty, new ActivityResultCallback() {
+                                intent.putExtras(bundle);
+                                startActivityForResult(intent, new ActivityResultCallback() {
                                     @Override
-                                    public void onActivityResult(int resultCode, int responseCode, @Nullable Intent data) {
+                                    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                                         // The address fields change only when the picker returns
                                         // data. Title and address are stored separately, with
                                         // coordinates kept as strings.
@@ -260,22 +256,18 @@ public class ScheduleActivity extends BaseAty {
                 if (isChecked) {
                     isQuanTianChecked = true;
                     if (!StringUtils.isEmpty(memberScheduleStartDay)) {
-                        String timeOne = DayUtils.convertDateTimeToShortFormat(memberScheduleStartDay);
-                        startTimeTv.initContent(timeOne);
+                        startTimeTv.initContent(DayUtils.convertDateTimeToShortFormat(memberScheduleStartDay));
                     }
                     if (!StringUtils.isEmpty(memberScheduleStopDay)) {
-                        String timeTwo = DayUtils.convertDateTimeToShortFormat(memberScheduleStopDay);
-                        overTimeTv.initContent(timeTwo);
+                        overTimeTv.initContent(DayUtils.convertDateTimeToShortFormat(memberScheduleStopDay));
                     }
                 } else {
                     isQuanTianChecked = false;
                     if (!StringUtils.isEmpty(memberScheduleStartDay)) {
-                        String timeOne = DayUtils.convertDateTimeFormat(memberScheduleStartDay);
-                        startTimeTv.initContent(timeOne);
+                        startTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStartDay));
                     }
                     if (!StringUtils.isEmpty(memberScheduleStopDay)) {
-                        String timeTwo = DayUtils.convertDateTimeFormat(memberScheduleStopDay);
-                        overTimeTv.initContent(timeTwo);
+                        overTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStopDay));
                     }
                 }
             }
@@ -306,11 +298,10 @@ public class ScheduleActivity extends BaseAty {
                                 @Override
                                 public void onDateSelected(Date date, String dateStr, String dateStr2) {
                                     memberScheduleStartDay = dateStr;
-                                    String str = DayUtils.convertDateTimeFormat(dateStr);
-                                    startTimeTv.initContent(str);
+                                    startTimeTv.initContent(DayUtils.convertDateTimeFormat(dateStr));
                                     // Re-checks the same-day rule after every start change; see
-                                    // isDay.
-                                    isDay();
+                                    // resetRepeatIfMultiDay.
+                                    resetRepeatIfMultiDay();
                                 }
 
                                 @Override
@@ -329,7 +320,7 @@ public class ScheduleActivity extends BaseAty {
                                     memberScheduleStartDay = dateStr;
                                     dateStr = DayUtils.convertDateTimeToShortFormat(dateStr);
                                     startTimeTv.initContent(dateStr);
-                                    isDay();
+                                    resetRepeatIfMultiDay();
                                 }
 
                                 @Override
@@ -354,11 +345,10 @@ public class ScheduleActivity extends BaseAty {
                                 @Override
                                 public void onDateSelected(Date date, String dateStr, String dateStr2) {
                                     memberScheduleStopDay = dateStr;
-                                    String str = DayUtils.convertDateTimeFormat(dateStr);
-                                    overTimeTv.initContent(str);
+                                    overTimeTv.initContent(DayUtils.convertDateTimeFormat(dateStr));
                                     // Re-checks the same-day rule after every stop change; see
-                                    // isDay.
-                                    isDay();
+                                    // resetRepeatIfMultiDay.
+                                    resetRepeatIfMultiDay();
                                 }
 
                                 @Override
@@ -375,7 +365,7 @@ public class ScheduleActivity extends BaseAty {
                                     memberScheduleStopDay = dateStr;
                                     dateStr = DayUtils.convertDateTimeToShortFormat(dateStr);
                                     overTimeTv.initContent(dateStr);
-                                    isDay();
+                                    resetRepeatIfMultiDay();
                                 }
 
                                 @Override
@@ -405,10 +395,10 @@ public class ScheduleActivity extends BaseAty {
                     intent.putExtras(bundle);
                     startActivityForResult(intent, new ActivityResultCallback() {
                         @Override
-                        public void onActivityResult(int resultCode, int responseCode, @Nullable Intent data) {
+                        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                             // 1001 is the result code RepetitionAty returns on a choice. Any other
                             // code, such as backing out, leaves the repeat type unchanged.
-                            if (responseCode == 1001) {
+                            if (resultCode == 1001) {
                                 memberScheduleRepeatType = data.getStringExtra("memberScheduleRepeatType");
                                 // The stop row only makes sense for repeating events, so it is
                                 // hidden for type "1".
@@ -437,10 +427,10 @@ public class ScheduleActivity extends BaseAty {
                 intent.putExtras(bundle);
                 startActivityForResult(intent, new ActivityResultCallback() {
                     @Override
-                    public void onActivityResult(int resultCode, int responseCode, @Nullable Intent data) {
+                    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                         // 1002 is the result code OverRepetitionAty returns on a choice. The stop
                         // type and stop day are replaced together.
-                        if (responseCode == 1002) {
+                        if (resultCode == 1002) {
                             memberScheduleRepeatStopType = data.getStringExtra("memberScheduleRepeatStopType");
                             memberScheduleRepeatStopDay = data.getStringExtra("memberScheduleRepeatStopDay");
                             String content = data.getStringExtra("content");
@@ -462,10 +452,10 @@ public class ScheduleActivity extends BaseAty {
 
                 startActivityForResult(intent, new ActivityResultCallback() {
                     @Override
-                    public void onActivityResult(int resultCode, int responseCode, @Nullable Intent data) {
+                    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                         // 1003 is the result code RemindAty returns on a choice. The list
                         // reference is replaced, not merged.
-                        if (responseCode == 1003) {
+                        if (resultCode == 1003) {
                             memberScheduleRemindState = data.getStringExtra("memberScheduleRemindState");
                             memberScheduleRemindList = data.getStringArrayListExtra("memberScheduleRemindList");
                             String content = data.getStringExtra("content");
@@ -517,8 +507,8 @@ public class ScheduleActivity extends BaseAty {
                 params.put("memberScheduleRepeatStopDay", memberScheduleRepeatStopDay);//中止重复日期
                 params.put("memberScheduleRemindState", memberScheduleRemindState);//是否提醒（0关，1开）
                 params.put("memberScheduleRemindList", memberScheduleRemindList);//提醒时间列表
-                // Submit stays disabled until a response arrives (661/688), which blocks duplicate
-                // submissions while the dialog and request are pending.
+                // Submit stays disabled until a save or update response arrives, which blocks
+                // duplicate submissions while the dialog and request are pending.
                 submitTv.setClickable(false);
                 // The dialog cannot be dismissed by back or an outside touch, so exactly one of
                 // confirm or cancel runs. Both lead to a save or update, which re-enables the
@@ -544,16 +534,14 @@ public class ScheduleActivity extends BaseAty {
                                             }else if (!StringUtils.isEmpty(memberScheduleRepeatType)){
                                                 //重复结束类型（1永不，2时间）
                                                 if ("1".equals(memberScheduleRepeatStopType)) {//永不
-                                                    String resultDateStr = getRepeatTypeToRule(Integer.parseInt(memberScheduleRepeatType));
-                                                    synchronousSystemCalendar(resultDateStr);
+                                                    synchronousSystemCalendar(getRepeatTypeToRule(Integer.parseInt(memberScheduleRepeatType)));
 
                                                 }else if ("2".equals(memberScheduleRepeatStopType)){//时间
                                                     // The UNTIL value in a recurrence rule is written as
                                                     // a UTC time, so the local stop day is converted
                                                     // before it is appended.
                                                     String utcTime = DayUtils.convertToISO8601Utc(memberScheduleRepeatStopDay);
-                                                    String resultDateStr = getRepeatTypeToRule2(Integer.parseInt(memberScheduleRepeatType), utcTime);
-                                                    synchronousSystemCalendar(resultDateStr);
+                                                    synchronousSystemCalendar(getRepeatTypeToRule2(Integer.parseInt(memberScheduleRepeatType), utcTime));
 
                                                 }
                                             }
@@ -678,16 +666,16 @@ public class ScheduleActivity extends BaseAty {
      */
     public void synchronousSystemCalendar(String rrule) {
         // 转成时间戳
-        long memberScheduleStartDay1 = DayUtils.convertToTimestamp(memberScheduleStartDay);
-        long memberScheduleStopDay1 = DayUtils.convertToTimestamp(memberScheduleStopDay);
+        long startTimestamp = DayUtils.convertToTimestamp(memberScheduleStartDay);
+        long stopTimestamp = DayUtils.convertToTimestamp(memberScheduleStopDay);
         // Reminders are on only for state "1"; any other value, including "0", turns them off.
-        boolean memberScheduleRemindState1 = "1".equals(memberScheduleRemindState) ? true : false;
+        boolean remindOn = "1".equals(memberScheduleRemindState) ? true : false;
         CalendarUtils.addCalendarEventRemind(me, scheduleThemEd.getText().toString(),
                 remarkTv.getInputContent(),
-                memberScheduleStartDay1,
-                memberScheduleStopDay1,
+                startTimestamp,
+                stopTimestamp,
                 memberScheduleRemindList,
-                memberScheduleRemindState1, isQuanTianChecked, memberScheduleAddress, rrule,
+                remindOn, isQuanTianChecked, memberScheduleAddress, rrule,
                 new CalendarUtils.onCalendarRemindListener() {
                     @Override
                     public void onSuccess() {
@@ -704,11 +692,11 @@ public class ScheduleActivity extends BaseAty {
 
 
     /**
-     * Repetition is only allowed when start and stop fall on the same day (see 340). Once an edit
+     * Repetition is only allowed when start and stop fall on the same day. Once an edit
      * makes the range span days, this resets the repeat type and stop type to "1" and hides the
      * stop row, so a multi-day event is never submitted with a repeat rule.
      */
-    public void isDay() {
+    public void resetRepeatIfMultiDay() {
         boolean sameDay = DayUtils.isSameDay(memberScheduleStartDay, memberScheduleStopDay);
         if (!sameDay) {
             memberScheduleRepeatType = "1";
@@ -858,7 +846,7 @@ public class ScheduleActivity extends BaseAty {
                                         // stringToCalendar call and the submit path expect. For
                                         // example, a start time of "09:30" becomes "<day>
                                         // 09:30:00". Both dates must be set before the repeat
-                                        // label is built at 759, because types 4 to 7 derive their
+                                        // label is built below, because types 4 to 7 derive their
                                         // text from memberScheduleStartDay.
                                         memberScheduleStartDay = data.getMemberScheduleStartDay()+" "+data.getMemberScheduleStartTime()+":00";
                                         memberScheduleStopDay = data.getMemberScheduleStopDay()+" "+data.getMemberScheduleStopTime()+":00";
@@ -870,31 +858,26 @@ public class ScheduleActivity extends BaseAty {
                                             switchButton.setChecked(true);
                                             isQuanTianChecked = true;
                                             if (!StringUtils.isEmpty(memberScheduleStartDay)) {
-                                                String timeOne = DayUtils.convertDateTimeToShortFormat(memberScheduleStartDay);
-                                                startTimeTv.initContent(timeOne);
+                                                startTimeTv.initContent(DayUtils.convertDateTimeToShortFormat(memberScheduleStartDay));
                                             }
                                             if (!StringUtils.isEmpty(memberScheduleStopDay)) {
-                                                String timeTwo = DayUtils.convertDateTimeToShortFormat(memberScheduleStopDay);
-                                                overTimeTv.initContent(timeTwo);
+                                                overTimeTv.initContent(DayUtils.convertDateTimeToShortFormat(memberScheduleStopDay));
                                             }
                                         }else {
                                             switchButton.setChecked(false);
                                             isQuanTianChecked = false;
                                             if (!StringUtils.isEmpty(memberScheduleStartDay)) {
-                                                String timeOne = DayUtils.convertDateTimeFormat(memberScheduleStartDay);
-                                                startTimeTv.initContent(timeOne);
+                                                startTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStartDay));
                                             }
                                             if (!StringUtils.isEmpty(memberScheduleStopDay)) {
-                                                String timeTwo = DayUtils.convertDateTimeFormat(memberScheduleStopDay);
-                                                overTimeTv.initContent(timeTwo);
+                                                overTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStopDay));
                                             }
 
                                         }
                                         // The repeat type is kept as a string because it is
                                         // compared with "1" and parsed with parseInt elsewhere.
                                         memberScheduleRepeatType=data.getMemberScheduleRepeatType()+"";
-                                        String str = getUserCalendeRepeatType(data.getMemberScheduleRepeatType());
-                                        repetitionTv.initContent(str);
+                                        repetitionTv.initContent(getUserCalendeRepeatType(data.getMemberScheduleRepeatType()));
                                         if ("1".equals(memberScheduleRepeatType)) {
                                             overRepetitionTv.setVisibility(View.GONE);
                                         } else {
@@ -909,7 +892,7 @@ public class ScheduleActivity extends BaseAty {
                                         // pattern.
                                         String overStr = getRepeatStopTypeString(data.getMemberScheduleRepeatStopType(),memberScheduleRepeatStopDay+" 00:00:00");
                                         // A stop type of 0 is normalised to "1" (never), so the
-                                        // stop picker and the calendar sync at 465 only ever see
+                                        // stop picker and the calendar sync on submit only ever see
                                         // "1" or "2". The overStr computed above is ignored in
                                         // this branch.
                                         if ("0".equals(memberScheduleRepeatStopType)){
@@ -925,19 +908,19 @@ public class ScheduleActivity extends BaseAty {
                                         memberScheduleRemindState = data.getMemberScheduleRemindState()+"";
                                         if ("1".equals(memberScheduleRemindState)){
                                             memberScheduleRemindList = data.getMemberScheduleRemindList();
-                                            String resultSrt = "";
+                                            String remindText = "";
                                             // Labels are joined with commas and no leading
                                             // separator. For example, ["1","3"] becomes
                                             // "开始时,提前10分钟".
                                             for (String remind:memberScheduleRemindList) {
                                                 String reminderTypeString = getReminderTypeString(remind);
-                                                if (resultSrt.equals("")) {
-                                                    resultSrt = resultSrt + reminderTypeString;
+                                                if (remindText.equals("")) {
+                                                    remindText = remindText + reminderTypeString;
                                                 } else {
-                                                    resultSrt = resultSrt + "," + reminderTypeString;
+                                                    remindText = remindText + "," + reminderTypeString;
                                                 }
                                             }
-                                            remindTv.initContent(resultSrt);
+                                            remindTv.initContent(remindText);
                                         }else {
                                             remindTv.initContent("不提醒");
                                         }
