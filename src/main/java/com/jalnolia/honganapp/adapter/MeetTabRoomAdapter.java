@@ -122,10 +122,10 @@ public class MeetTabRoomAdapter extends BaseQuickAdapter<MeetTableRoomBean.DataB
      * Formats two whole hours as "HH:mm至HH:mm"; other hours past 23 roll over, e.g. 25 prints
      * "01:00".
      */
-    public String getTime(int stert,int end){
+    public String getTime(int start,int end){
 
         Calendar made = Calendar.getInstance();
-        made.set(made.get(Calendar.YEAR), made.get(Calendar.MONTH), made.get(Calendar.DATE), stert, 0,0);
+        made.set(made.get(Calendar.YEAR), made.get(Calendar.MONTH), made.get(Calendar.DATE), start, 0,0);
 
 
         Calendar made2 = Calendar.getInstance();
@@ -150,22 +150,22 @@ public class MeetTabRoomAdapter extends BaseQuickAdapter<MeetTableRoomBean.DataB
      * Maps advance-booking codes 1 to 8 onto periods from 1 day up to 3 months; any other code
      * returns an empty string, so the label shows no period.
      */
-    public String setAdvancedReserveTime(int view){
-        if (view == 1){
+    public String setAdvancedReserveTime(int advancedReserveTime){
+        if (advancedReserveTime == 1){
             return "1天";
-        }else if (view == 2){
+        }else if (advancedReserveTime == 2){
             return "3天";
-        }else if (view == 3){
+        }else if (advancedReserveTime == 3){
             return "1周";
-        }else if (view == 4){
+        }else if (advancedReserveTime == 4){
             return "2周";
-        }else if (view == 5){
+        }else if (advancedReserveTime == 5){
             return "3周";
-        }else if (view == 6){
+        }else if (advancedReserveTime == 6){
             return "1个月";
-        }else if (view == 7){
+        }else if (advancedReserveTime == 7){
             return "2个月";
-        }else if (view == 8){
+        }else if (advancedReserveTime == 8){
             return "3个月";
         }
         return "";
