@@ -58,7 +58,7 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
         LinearLayout mScheduleInfoAddressLl = (LinearLayout) view.findViewById(R.id.schedule_info_address_ll);
         LinearLayout mTopLl = (LinearLayout) view.findViewById(R.id.top_ll);
         ExpandableTextView mScheduleInfoRemarkTv = (ExpandableTextView) view.findViewById(R.id.schedule_info_remark_tv);
-        View mScheduleInfoLineView = (View) view.findViewById(R.id.line_view);
+        View mScheduleInfoLineView = view.findViewById(R.id.line_view);
         LinearLayout mScheduleInfoRemarkLl = (LinearLayout) view.findViewById(R.id.schedule_info_remark_ll);
         TextView mScheduleInfoRepeatTv = (TextView) view.findViewById(R.id.schedule_info_repeat_tv);
         LinearLayout mScheduleInfoRepeatLl = (LinearLayout) view.findViewById(R.id.schedule_info_repeat_ll);
@@ -129,9 +129,9 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
             mScheduleInfoOverRepeatLl.setVisibility(View.VISIBLE);
             // The start time is stored as HH:mm, so ":00" is appended to give a full date-time
             // with seconds.
-            String s = mData.get(position).getMemberScheduleStartDay() + " " + mData.get(position).getMemberScheduleStartTime() + ":00";
+            String startDateTime = mData.get(position).getMemberScheduleStartDay() + " " + mData.get(position).getMemberScheduleStartTime() + ":00";
             //下面的是xml重复那一栏的数据
-            mScheduleInfoRepeatTv.setText(getUserCalendeRepeatType(mData.get(position).getMemberScheduleRepeatType(), s));
+            mScheduleInfoRepeatTv.setText(getUserCalendeRepeatType(mData.get(position).getMemberScheduleRepeatType(), startDateTime));
             //下面是根据停止类型显示不同的数据
             mScheduleInfoOverRepeatTv.setText(getRepeatStopTypeString(mData.get(position).getMemberScheduleRepeatStopType(), (mData.get(position).getMemberScheduleRepeatStopDay()) + " 00:00:00"));
             //下面是展示选择的日期
@@ -154,17 +154,17 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
         // empty text.
         if ("1".equals(String.valueOf(mData.get(position).getMemberScheduleRemindState()))) {
             List<String> memberScheduleRemindList = mData.get(position).getMemberScheduleRemindList();
-            String s = "";
+            String remindText = "";
             for (int i = 0; i < memberScheduleRemindList.size(); i++) {
                 //1(开始时) 2(提前5分钟) 3(提前10分钟) 4(提前15分钟) 5(提前30分钟)  6(提前1小时) 7(提前1天) 8(提前2天) 9(提前1周)
-                if (s.equals("")) {
-                    s = s + getReminderTypeString(memberScheduleRemindList.get(i));
+                if (remindText.equals("")) {
+                    remindText = remindText + getReminderTypeString(memberScheduleRemindList.get(i));
                 } else {
-                    s = s + ("," + getReminderTypeString(memberScheduleRemindList.get(i)));
+                    remindText = remindText + ("," + getReminderTypeString(memberScheduleRemindList.get(i)));
                 }
 
             }
-            mScheduleInfoRemindTv.setText(s);
+            mScheduleInfoRemindTv.setText(remindText);
         } else {
             mScheduleInfoRemindTv.setText("不提醒");
         }
@@ -321,22 +321,22 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Re-formats dataStr from pattern regex to pattern regex1, so "yyyy-MM-dd HH:mm" input becomes
+     * Re-formats dataStr from fromPattern to toPattern, so "yyyy-MM-dd HH:mm" input becomes
      * "yyyy年MM月dd日 HH:mm". It returns "" for null, an empty string, the literal "null", or a parse
      * failure.
      */
-    public static String caseData(String dataStr, String regex, String regex1) {
+    public static String caseData(String dataStr, String fromPattern, String toPattern) {
         if (dataStr != null && !dataStr.equals("") && !dataStr.equals("null")) {
             SimpleDateFormat sdf = null;
             Date data = null;
             try {
-                sdf = new SimpleDateFormat(regex);
+                sdf = new SimpleDateFormat(fromPattern);
                 data = sdf.parse(dataStr);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             if (data != null) {
-                String dateString = new SimpleDateFormat(regex1).format(data);
+                String dateString = new SimpleDateFormat(toPattern).format(data);
                 return dateString;
             }
         }
