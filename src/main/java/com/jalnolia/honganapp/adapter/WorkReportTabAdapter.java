@@ -88,17 +88,15 @@ public class WorkReportTabAdapter extends BaseQuickAdapter<WorkReportTaskBean.Da
         }
 
         // The title is user name + "的" + task name.
-        String s = item.getLesseeUserName() + "的" + item.getWorkReportTaskName();
+        String title = item.getLesseeUserName() + "的" + item.getWorkReportTaskName();
         if (!StringUtils.isEmpty(text)) {
             // Matches are coloured rgb(3, 101, 249). The empty check keeps an empty keyword from
             // reaching the pattern.
-            SpannableString string = matcherSearchText(Color.rgb(3, 101, 249), s, text);
-            titleTv.setText(string);
-            SpannableString s1 = matcherSearchText(Color.rgb(3, 101, 249), item.getWorkReportTaskContentShow(), text);
-            contentTv.setText(s1);
+            titleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), title, text));
+            contentTv.setText(matcherSearchText(Color.rgb(3, 101, 249), item.getWorkReportTaskContentShow(), text));
         } else {
             contentTv.setText(item.getWorkReportTaskContentShow());
-            titleTv.setText(s);
+            titleTv.setText(title);
         }
 
 
