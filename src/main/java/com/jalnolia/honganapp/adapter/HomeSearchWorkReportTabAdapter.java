@@ -85,10 +85,8 @@ public class HomeSearchWorkReportTabAdapter extends BaseQuickAdapter<WorkReportT
         String titleStr = listBean.getLesseeUserName() + "的" + listBean.getWorkReportTaskName();
         if (!StringUtils.isEmpty(text)) {
             // Title and content use the same highlight color, RGB 3, 101, 249.
-            SpannableString spannableString = matcherSearchText(Color.rgb(3, 101, 249), titleStr, text);
-            titleTv.setText(spannableString);
-            SpannableString spannableString2 = matcherSearchText(Color.rgb(3, 101, 249), listBean.getWorkReportTaskContentShow(), text);
-            contentTv.setText(spannableString2);
+            titleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), titleStr, text));
+            contentTv.setText(matcherSearchText(Color.rgb(3, 101, 249), listBean.getWorkReportTaskContentShow(), text));
         } else {
             contentTv.setText(listBean.getWorkReportTaskContentShow());
             titleTv.setText(titleStr);
