@@ -78,8 +78,7 @@ public class HomeSearchMeetTabAdapter extends BaseQuickAdapter<MeetTableBean.Dat
         //标题
         if (!StringUtils.isEmpty(text)) {
             // Highlights the keyword in the theme only when a keyword is set.
-            SpannableString s = matcherSearchText(Color.rgb(3, 101, 249), item.getConferenceTheme(), text);
-            meetTitleTv.setText(s);
+            meetTitleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), item.getConferenceTheme(), text));
         } else {
             meetTitleTv.setText(item.getConferenceTheme());
         }
