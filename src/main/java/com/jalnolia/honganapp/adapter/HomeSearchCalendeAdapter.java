@@ -66,8 +66,7 @@ public class HomeSearchCalendeAdapter extends BaseQuickAdapter<GetAllMemberSched
         yearMonthTv.setText(DayUtils.caseData(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "yyyy年MM月"));
         //标题
         if (!StringUtils.isEmpty(text)) {
-            SpannableString s = matcherSearchText(Color.rgb(3, 101, 249), item.getMemberScheduleTitle(), text);
-            titleTv.setText(s);
+            titleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), item.getMemberScheduleTitle(), text));
         } else {
             titleTv.setText(item.getMemberScheduleTitle());
         }
