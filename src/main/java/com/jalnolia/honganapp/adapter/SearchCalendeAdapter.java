@@ -72,8 +72,7 @@ public class SearchCalendeAdapter  extends BaseQuickAdapter<GetAllMemberSchedule
         // A null or empty keyword skips highlighting, which also keeps an empty pattern out of
         // matcherSearchText.
         if(!StringUtils.isEmpty(text)){
-            SpannableString spannableString = matcherSearchText(Color.rgb(3, 101, 249), item.getMemberScheduleTitle(), text );
-            titleTv.setText(spannableString);
+            titleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), item.getMemberScheduleTitle(), text ));
         }else{
             titleTv.setText(item.getMemberScheduleTitle());
         }
