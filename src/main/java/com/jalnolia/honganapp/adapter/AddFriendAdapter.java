@@ -72,8 +72,7 @@ public class AddFriendAdapter extends BaseQuickAdapter<ListMemberUserByPhoneBean
 
         // The keyword set through setText; null shows the phone unhighlighted.
         if (text!=null){
-            SpannableString spannableString=matcherSearchText(Color.parseColor("#3587FE"),item.getLesseeUserPhone(),text);
-            tvPhone.setText(spannableString);
+            tvPhone.setText(matcherSearchText(Color.parseColor("#3587FE"),item.getLesseeUserPhone(),text));
         }else {
             tvPhone.setText(item.getLesseeUserPhone());
         }
