@@ -65,8 +65,8 @@ public class AIChatAdapter extends BaseMultiItemQuickAdapter<AIChatMultipleItem,
             AIChatMultipleItem previousItem = mData.get(helper.getLayoutPosition() - 1);
             if (previousItem != null) {
                 long pretime = DayUtils.timeStringToTimestamp(previousItem.getData().getAiChatMessageTime(), "yyyy-MM-dd HH:mm:ss");
-                long iv = time - pretime;
-                if (iv >= 300L) {
+                long interval = time - pretime;
+                if (interval >= 300L) {
                     timeTv.setVisibility(View.VISIBLE);
                 } else {
                     timeTv.setVisibility(View.GONE);
