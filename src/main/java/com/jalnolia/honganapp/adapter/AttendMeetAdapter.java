@@ -26,7 +26,7 @@ public class AttendMeetAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHo
         ImageView imageView = helper.getView(R.id.img);
         ImageView signImageView = helper.getView(R.id.sign_img);
         TextView textView = helper.getView(R.id.tv_tou);
-        ImageView threeImageView = helper.getView(R.id.compere_img);
+        ImageView compereImageView = helper.getView(R.id.compere_img);
         TextView tv_title = helper.getView(R.id.title_tv);
         RelativeLayout lineRl = helper.getView(R.id.line_rl);
 
@@ -77,9 +77,9 @@ public class AttendMeetAdapter extends BaseQuickAdapter<MeetUserBean, BaseViewHo
         }
         // 状态为1时显示
         if (item.getConferenceReadState() == 1){
-            threeImageView.setVisibility(View.VISIBLE);
+            compereImageView.setVisibility(View.VISIBLE);
         }else{
-            threeImageView.setVisibility(View.INVISIBLE);
+            compereImageView.setVisibility(View.INVISIBLE);
         }
     }
 }
