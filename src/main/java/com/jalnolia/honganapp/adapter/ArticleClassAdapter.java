@@ -18,17 +18,17 @@ public class ArticleClassAdapter extends BaseQuickAdapter<AllCmsArticleClassTree
     @Override
     protected void convert(BaseViewHolder helper, AllCmsArticleClassTreeBean.DataBean item) {
         // 分类标签，选中时高亮
-        TextView villageCommunityLabelNameTv = helper.getView(R.id.tv);
+        TextView labelTv = helper.getView(R.id.tv);
         helper.setText(R.id.tv,item.getLabel());
         // Flag 1 marks the selected class: blue background and white text. Any other value gives
         // grey with dark text. Both branches set background and colour, so a recycled row does not
         // keep the highlight.
         if (item.getFlag() == 1){
-            villageCommunityLabelNameTv.setBackground(mContext.getResources().getDrawable(R.drawable.lanse_4dp));
-            villageCommunityLabelNameTv.setTextColor(mContext.getResources().getColor(R.color.white));
+            labelTv.setBackground(mContext.getResources().getDrawable(R.drawable.lanse_4dp));
+            labelTv.setTextColor(mContext.getResources().getColor(R.color.white));
         }else{
-            villageCommunityLabelNameTv.setBackground(mContext.getResources().getDrawable(R.drawable.hui_4dp_bg));
-            villageCommunityLabelNameTv.setTextColor(mContext.getResources().getColor(R.color.ziti3333));
+            labelTv.setBackground(mContext.getResources().getDrawable(R.drawable.hui_4dp_bg));
+            labelTv.setTextColor(mContext.getResources().getColor(R.color.ziti3333));
         }
     }
 }
