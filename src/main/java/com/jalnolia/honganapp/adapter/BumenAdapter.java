@@ -17,10 +17,10 @@ public class BumenAdapter extends BaseQuickAdapter<DepartmentAndUserBean.DataBea
 
     @Override
     protected void convert(BaseViewHolder helper, DepartmentAndUserBean.DataBean.LesseeAddressBookDepartmentDataListBean item) {
-        TextView textView = helper.getView(R.id.tv_name);
-        TextView textView1 = helper.getView(R.id.tv_num);
-        textView.setText(item.getLesseeDepartmentName());
+        TextView nameTv = helper.getView(R.id.tv_name);
+        TextView numTv = helper.getView(R.id.tv_num);
+        nameTv.setText(item.getLesseeDepartmentName());
         // Member count in parentheses, e.g. 12 shows "(12)".
-        textView1.setText("("+item.getLesseeDepartmenUserSum()+")");
+        numTv.setText("("+item.getLesseeDepartmenUserSum()+")");
     }
 }
