@@ -56,9 +56,9 @@ public class WorkCardAdapter extends BaseQuickAdapter<GetAllMemberUserBadgeBean.
       list.add(item.getLesseeDepartmentName());
     }
     flowAdapter.setNewData(list);
-    phoneTv.setText(setNull(item.getMemberUserPhone()));
-    mailTv.setText(setNull(item.getLesseeMainEmail()));
-    addressTv.setText(setNull(item.getLesseeAddress()));
+    phoneTv.setText(dashIfEmpty(item.getMemberUserPhone()));
+    mailTv.setText(dashIfEmpty(item.getLesseeMainEmail()));
+    addressTv.setText(dashIfEmpty(item.getLesseeAddress()));
     Glide.with(mContext).load(item.getMemberUserImg()).into(faceImg);
     Glide.with(mContext).load(item.getLesseeLogo()).into(lesseeLog);
   }
@@ -67,7 +67,7 @@ public class WorkCardAdapter extends BaseQuickAdapter<GetAllMemberUserBadgeBean.
    * Returns "-" for any value StringUtils.isEmpty reports as empty, so blank contact fields show a
    * dash.
    */
-  public String setNull(String str) {
+  public String dashIfEmpty(String str) {
     if (StringUtils.isEmpty(str)) {
       return "-";
     } else {
