@@ -54,7 +54,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
             // Each type is compared with the constant first, so a null type matches no branch
             // instead of throwing.
             if ("TextareaField".equals(content.getWorkReportTaskContentType())){
-                contentTv.setText(getEmpty(content.getWorkReportTaskContentValue()));
+                contentTv.setText(dashIfEmpty(content.getWorkReportTaskContentValue()));
             }else if ("NumberField".equals(content.getWorkReportTaskContentType())){
                 //数字
 
@@ -64,7 +64,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                 }else{
                     titleTv.setText(workReportTaskContentJsonBean.getLabel());
                 }
-                contentTv.setText(getEmpty(content.getWorkReportTaskContentValue()));
+                contentTv.setText(dashIfEmpty(content.getWorkReportTaskContentValue()));
             }else if ("DDSelectField".equals(content.getWorkReportTaskContentType())){
                 List<OptionBean> list =null;
                 // An empty value skips parsing and shows "-".
@@ -90,7 +90,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
 
                         }
 
-                        contentTv.setText(getEmpty(str));
+                        contentTv.setText(dashIfEmpty(str));
                     }else{
                         contentTv.setText("-");
                     }
@@ -125,7 +125,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                             }
 
                         }
-                        contentTv.setText(getEmpty(str));
+                        contentTv.setText(dashIfEmpty(str));
                     }else{
                         contentTv.setText("-");
                     }
@@ -134,7 +134,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
                 }
             }else if ("DDDateField".equals(content.getWorkReportTaskContentType())){
                 //日期
-                contentTv.setText(getEmpty(content.getWorkReportTaskContentValue()));
+                contentTv.setText(dashIfEmpty(content.getWorkReportTaskContentValue()));
             }else if ("DDPhotoField".equals(content.getWorkReportTaskContentType())){
                 //照片
             }else if ("DDAttachment".equals(content.getWorkReportTaskContentType())){
@@ -147,7 +147,7 @@ public class WorkReportInfoAdapter extends BaseQuickAdapter<AddWorkReportTaskBea
      * Returns str unchanged unless StringUtils.isEmpty treats it as empty. In that case it returns
      * "-", so a blank value still shows a placeholder.
      */
-    public String getEmpty(String str){
+    public String dashIfEmpty(String str){
         if(!StringUtils.isEmpty(str)){
             return str;
         }
