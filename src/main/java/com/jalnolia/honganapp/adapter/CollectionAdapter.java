@@ -143,10 +143,10 @@ public class CollectionAdapter extends BaseMultiItemQuickAdapter<MyCollectionIte
     }
 
     /**
-     * Returns the string with every literal occurrence of temp colored. A null or empty string
-     * gives an empty span. Matches do not overlap: "周报周报" with temp "周报" colors 0–2 and 2–4.
+     * Returns the string with every literal occurrence of keyword colored. A null or empty string
+     * gives an empty span. Matches do not overlap: "周报周报" with keyword "周报" colors 0–2 and 2–4.
      */
-    private SpannableString matcherSearchText(int color, String string, String temp) {
+    private SpannableString matcherSearchText(int color, String string, String keyword) {
         SpannableString spannableString=null;
         if (StringUtils.isEmpty(string)){
             spannableString=new SpannableString("");
@@ -154,7 +154,7 @@ public class CollectionAdapter extends BaseMultiItemQuickAdapter<MyCollectionIte
         }
          spannableString = new SpannableString(string);
         // quote() makes regex characters in the keyword match literally.
-        Pattern pattern = Pattern.compile(Pattern.quote(temp));
+        Pattern pattern = Pattern.compile(Pattern.quote(keyword));
         Matcher matcher = pattern.matcher(spannableString);
         while (matcher.find()){
             int start=matcher.start();
