@@ -183,8 +183,7 @@ public class DakaAdapter extends BaseQuickAdapter<CheckAllBean.DataBean.Attendan
                 return "";
             }
             SimpleDateFormat sf2 = new SimpleDateFormat(pattern2);
-            String date2 = sf2.format(date);
-            return date2;
+            return sf2.format(date);
         } else {
             return "";
         }
