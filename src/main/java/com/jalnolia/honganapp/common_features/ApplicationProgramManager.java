@@ -192,9 +192,9 @@ public class ApplicationProgramManager {
         String systemFileName = data.getApplicationProgramFile().getSystemFileName();
         String systemFileUrl = data.getApplicationProgramFile().getSystemFileUrl();
 
-        int smb = systemFileName.indexOf(".");
-        if (smb != -1) {
-            systemFileName = systemFileName.substring(0, smb);
+        int dotIndex = systemFileName.indexOf(".");
+        if (dotIndex != -1) {
+            systemFileName = systemFileName.substring(0, dotIndex);
         }
 
         if (StringUtils.isEmpty(applicationProgramUrl)) {
