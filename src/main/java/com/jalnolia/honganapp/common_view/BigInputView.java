@@ -64,9 +64,9 @@ public class BigInputView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BigInputView);
         //根据Attr.xml中的 <declare-styleable name="BigInputView"> 标签内属性的个数来定
-        maxInputSize = a.getInt(3, 0);
-        hintContent = a.getString(1);
-        inputHintContent = a.getString(2);
+        maxInputSize = a.getInt(R.styleable.BigInputView_maxBigInputSize, 0);
+        hintContent = a.getString(R.styleable.BigInputView_hintBigContent);
+        inputHintContent = a.getString(R.styleable.BigInputView_inputBigHintContent);
         a.recycle();
     }
 
@@ -151,8 +151,8 @@ public class BigInputView extends LinearLayout {
         void onInputClick(CharSequence s, int start, int before, int count);
     }
 
-    public void setInputContent(String phone) {
-        edit_tv.setText(phone);
+    public void setInputContent(String content) {
+        edit_tv.setText(content);
         edit_tv.setSelection(edit_tv.getText().length());
     }
 }
