@@ -61,9 +61,9 @@ public class InputView extends LinearLayout {
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.InputView);
         // 0 when the attribute is absent.
-        maxInputSize = ta.getInt(2, 0);
-        hintContent = ta.getString(0);
-        inputHintContent = ta.getString(1);
+        maxInputSize = ta.getInt(R.styleable.InputView_maxInputSize, 0);
+        hintContent = ta.getString(R.styleable.InputView_hintContent);
+        inputHintContent = ta.getString(R.styleable.InputView_inputHintContent);
         ta.recycle();
     }
 
