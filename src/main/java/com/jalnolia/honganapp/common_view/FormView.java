@@ -56,13 +56,13 @@ public class FormView extends LinearLayout {
 
     private void initAttrs(AttributeSet attrs, Context context) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FormView);
-        String title = a.getString(6);
-        String content = a.getString(5);
-        String hintContent = a.getString(1);
-        int isNextImg = a.getInt(4, 1);
-        int unreadTips = a.getInt(9, 0);
-        float contentSize = a.getFloat(2, 14);
-        boolean isLine = a.getBoolean(3, true);
+        String title = a.getString(R.styleable.FormView_setTitle);
+        String content = a.getString(R.styleable.FormView_setContent);
+        String hintContent = a.getString(R.styleable.FormView_contentHint);
+        int isNextImg = a.getInt(R.styleable.FormView_isNextImg, 1);
+        int unreadTips = a.getInt(R.styleable.FormView_unreadTips, 0);
+        float contentSize = a.getFloat(R.styleable.FormView_contentSize, 14);
+        boolean isLine = a.getBoolean(R.styleable.FormView_isLine, true);
         a.recycle();
 
         //初始化
