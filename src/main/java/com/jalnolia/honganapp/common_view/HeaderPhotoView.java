@@ -68,18 +68,17 @@ public class HeaderPhotoView extends LinearLayout {
     }
 
     private void initAttrs(AttributeSet attrs, Context context) {
-        // Attributes are read by index from the FormView styleable, so these indices must follow
-        // that styleable's attribute order.
+        // The attributes are those of the FormView styleable.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FormView);
-        String title = ta.getString(6);
-        String content = ta.getString(5);
-        String hintContent = ta.getString(1);
+        String title = ta.getString(R.styleable.FormView_setTitle);
+        String content = ta.getString(R.styleable.FormView_setContent);
+        String hintContent = ta.getString(R.styleable.FormView_contentHint);
         // The arrow shows when the attribute is absent (default 1), and any value other than 1
         // hides it.
-        int showNext = ta.getInt(4, 1);
+        int showNext = ta.getInt(R.styleable.FormView_isNextImg, 1);
         // The tip stays hidden unless the attribute is exactly 1.
-        int unreadTips = ta.getInt(9, 0);
-        float fontSize = ta.getFloat(2, 14);
+        int unreadTips = ta.getInt(R.styleable.FormView_unreadTips, 0);
+        float fontSize = ta.getFloat(R.styleable.FormView_contentSize, 14);
         ta.recycle();
         titleTv.setText(title);
         if (showNext == 1) {
