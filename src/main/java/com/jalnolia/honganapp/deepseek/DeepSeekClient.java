@@ -42,7 +42,7 @@ public class DeepSeekClient {
         void onChunkReceived(String reasoning, String content);
 
         /** 结束，带完整回答 */
-        void onComplete(String fullReasoning);
+        void onComplete(String fullAnswer);
 
         void onFailure(IOException e);
     }
