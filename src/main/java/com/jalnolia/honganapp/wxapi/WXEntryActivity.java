@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -45,11 +46,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         WeiXin weiXin = null;
         // Failed or cancelled responses post nothing, so subscribers only hear about successes.
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-            if (baseResp.getType() == 2) {
+            if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                 weiXin = new WeiXin(2,baseResp.errCode,"");
                 EventBus.getDefault().post(weiXin);
 
-            } else if (baseResp.getType() == 1) {
+            } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                 // Only type 1 is cast to SendAuth.Resp, because it carries the code used for the
                 // OAuth login.
                 SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
