@@ -216,9 +216,7 @@ public class PushMessageUtil {
                                 map.put("type",type);
                                 map.put("formTemplateId",data.get(0).getFormTemplateId());
                                 map.put("initData",new JsonMap(initData));
-                                String data1 = new Gson().toJson(map);
-
-                                String encode = URLEncoder.encode(Base64Utils.encodeToString(data1));
+                                String encode = URLEncoder.encode(Base64Utils.encodeToString(new Gson().toJson(map)));
 
                                 String applicationProgramID = data.get(0).getApplicationProgramID();
                                 GetApplicationProgramInfo2(applicationProgramID,encode);
@@ -239,9 +237,7 @@ public class PushMessageUtil {
                                                 map.put("type",type);
                                                 map.put("formTemplateId",data.get(ListIndex).getFormTemplateId());
                                                 map.put("initData",new JsonMap(initData));
-                                                String data1 = new Gson().toJson(map);
-
-                                                String encode = URLEncoder.encode(Base64Utils.encodeToString(data1));
+                                                String encode = URLEncoder.encode(Base64Utils.encodeToString(new Gson().toJson(map)));
 
                                                 String applicationProgramID = data.get(ListIndex).getApplicationProgramID();
                                                 GetApplicationProgramInfo2(applicationProgramID,encode);
