@@ -336,14 +336,14 @@ public class SearchInformAty extends BaseAty {
      * there is no history.
      */
     private void setHistoryData() {
-        List<String> searchCity = getSearchCity("search_history", "history");
-        if (searchCity.size() > 0) {
+        List<String> history = getSearchCity("search_history", "history");
+        if (history.size() > 0) {
             historyRl.setVisibility(View.VISIBLE);
         } else {
             historyRl.setVisibility(View.GONE);
         }
 
-        FlowAdapter flowAdapter = new FlowAdapter(this, searchCity);
+        FlowAdapter flowAdapter = new FlowAdapter(this, history);
         mFlowLayout.setAdapter(flowAdapter);
 
         // Tapping a tag runs the same steps as submitting from the keyboard: it searches, moves
@@ -368,43 +368,43 @@ public class SearchInformAty extends BaseAty {
     /**
      * 搜索历史保存记录
      */
-    public void saveSearchCity(String userID, String searchKey, String city, int mit) {
-        // userID is used as the preferences file name, and searchKey as the key inside that file.
-        SharedPreferences preferences = getSharedPreferences(userID, Context.MODE_PRIVATE);
-        if (TextUtils.isEmpty(city)) {
+    public void saveSearchCity(String fileName, String searchKey, String value, int maxNum) {
+        // fileName is used as the preferences file name, and searchKey as the key inside that file.
+        SharedPreferences preferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        if (TextUtils.isEmpty(value)) {
             return;
         }
         String string = preferences.getString(searchKey, "");
         // History is stored as one comma-joined string with a trailing comma, for example "b,a,".
         // A term that contains a comma is split into separate entries when it is read back.
-        String[] ponInfoStrArr = string.split(",");
-        List<String> cityList = new ArrayList<>(Arrays.asList(ponInfoStrArr));
+        String[] entries = string.split(",");
+        List<String> historyList = new ArrayList<>(Arrays.asList(entries));
         SharedPreferences.Editor editor = preferences.edit();
-        if (cityList.size() > 0) {
-            for (int j = 0; j < cityList.size(); j++) {
+        if (historyList.size() > 0) {
+            for (int j = 0; j < historyList.size(); j++) {
                 // Removing an earlier copy keeps each term once, so searching "a" turns "b,a,"
                 // into "a,b,".
-                if (city.equals(cityList.get(j))) {
-                    cityList.remove(j);
+                if (value.equals(historyList.get(j))) {
+                    historyList.remove(j);
                     break;
                 }
             }
 
-            cityList.add(0, city);
+            historyList.add(0, value);
             // One insert adds a single entry, so removing one entry is enough to get back to the
-            // cap of mit.
-            if (cityList.size() > mit) {
-                cityList.remove(cityList.size() - 1);
+            // cap of maxNum.
+            if (historyList.size() > maxNum) {
+                historyList.remove(historyList.size() - 1);
             }
             StringBuilder sb = new StringBuilder();
-            for (int j = 0; j < cityList.size(); j++) {
-                sb.append(cityList.get(j)).append(",");
+            for (int j = 0; j < historyList.size(); j++) {
+                sb.append(historyList.get(j)).append(",");
             }
 
             editor.putString(searchKey, sb.toString());
             editor.commit();
         } else {
-            editor.putString(searchKey, city + ",");
+            editor.putString(searchKey, value + ",");
             editor.commit();
         }
     }
@@ -412,18 +412,18 @@ public class SearchInformAty extends BaseAty {
     /**
      * 搜索历史获取记录
      */
-    public List<String> getSearchCity(String userID, String searchKey) {
-        SharedPreferences preferences = getSharedPreferences(userID, Context.MODE_PRIVATE);
+    public List<String> getSearchCity(String fileName, String searchKey) {
+        SharedPreferences preferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         String string = preferences.getString(searchKey, "");
-        String[] ponInfoStrArr = string.split(",");
-        List<String> cityList = new ArrayList<>(Arrays.asList(ponInfoStrArr));
+        String[] entries = string.split(",");
+        List<String> historyList = new ArrayList<>(Arrays.asList(entries));
         // String.split on an empty stored value yields one empty string, which is cleared here so
         // that no history reads as an empty list. Trailing empty strings are dropped by split, so
         // the final comma adds no entry.
-        if (cityList.size() == 1 && cityList.get(0).equals("")) {
-            cityList.clear();
+        if (historyList.size() == 1 && historyList.get(0).equals("")) {
+            historyList.clear();
         }
-        return cityList;
+        return historyList;
     }
 
     //清空搜索历史记录
@@ -438,7 +438,7 @@ public class SearchInformAty extends BaseAty {
     protected void initVideoView() {
         // One VideoView is shared by all rows and moved into the container of whichever row plays.
         mVideoView = new VideoView(me);
-        mVideoView.setScreenScaleType(1);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_16_9);
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
