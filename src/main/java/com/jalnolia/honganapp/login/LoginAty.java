@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import butterknife.BindView;
@@ -102,7 +103,7 @@ public class LoginAty extends BaseAty {
         expandTouchArea(loginCloseBt, 50);
         EventBus.getDefault().register(this);
         btnLogin.setEnabled(false);
-        String[] split = {"《用户注册协议》", "《隐私政策》"};
+        String[] titles = {"《用户注册协议》", "《隐私政策》"};
         SomeMonitorEditText someMonitorEditText = new SomeMonitorEditText();
         someMonitorEditText.setMonitorEditText(btnLogin, etShouji, etYanzhengma);
         someMonitorEditText.setSigner(new SomeMonitorEditText.Signer() {
@@ -118,7 +119,7 @@ public class LoginAty extends BaseAty {
 
             }
         });
-        matcherSearchTitle(getResources().getString(R.string.user_agreement), split);
+        matcherSearchTitle(getResources().getString(R.string.user_agreement), titles);
 
         verificationTimer = new VerificationTimer(60 * 1000L, 1000L, tvYan, "重新发送");
         String memberUserPhone = TencentMmkvUtil.getInstance().getString("memberUserPhone");
@@ -302,10 +303,10 @@ public class LoginAty extends BaseAty {
 
     //微信登录
     public void WeixinUserLogin(String code) {
-        JsonMap s = new JsonMap();
-        s.put("code", code);
-        s.put("deviceType", (DeviceUtils.isTablet(me) == true ? 2 : 1));
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/WeixinUserLogin", s, new BeanResponseListener<WeixinUserLoginBean>() {
+        JsonMap params = new JsonMap();
+        params.put("code", code);
+        params.put("deviceType", (DeviceUtils.isTablet(me) == true ? 2 : 1));
+        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/WeixinUserLogin", params, new BeanResponseListener<WeixinUserLoginBean>() {
             @Override
             public void onResponse(WeixinUserLoginBean resultBean, Exception error) {
                 if (resultBean != null && resultBean.getData() != null) {
@@ -408,12 +409,12 @@ public class LoginAty extends BaseAty {
                         bundle.putInt("flag", 1);
                         IntentUtil.goBundle(me, CreateSteamAty.class, bundle);
                     } else { //判断当前主体保存的主体id
-                        int modCount = 0;
-                        int modCount1 = 0;
+                        int mainCount = 0;
+                        int mainIndex = 0;
                         for (int i = 0; i < data.size(); i++) {
                             if (data.get(i).getLesseeUserMainState() == 1) {
-                                modCount++;
-                                modCount1 = i;
+                                mainCount++;
+                                mainIndex = i;
                             }
                         }
                         String lesseeID = TencentMmkvUtil.getInstance().getString("lesseeID");
@@ -431,16 +432,16 @@ public class LoginAty extends BaseAty {
                                 }
                             }
                         } else {
-                            if (modCount == 0) {
+                            if (mainCount == 0) {
                                 if (data.size() > 0) {
                                     TencentMmkvUtil.getInstance().setString("lesseeID", data.get(0).getLesseeID());
                                     TencentMmkvUtil.getInstance().setString("lesseeUserID", data.get(0).getLesseeUserID());
                                     TencentMmkvUtil.getInstance().setString("memberLesseeTokenValue", data.get(0).getMemberLesseeTokenValue());
                                 }
                             } else {
-                                TencentMmkvUtil.getInstance().setString("lesseeID", data.get(modCount1).getLesseeID());
-                                TencentMmkvUtil.getInstance().setString("lesseeUserID", data.get(modCount1).getLesseeUserID());
-                                TencentMmkvUtil.getInstance().setString("memberLesseeTokenValue", data.get(modCount1).getMemberLesseeTokenValue());
+                                TencentMmkvUtil.getInstance().setString("lesseeID", data.get(mainIndex).getLesseeID());
+                                TencentMmkvUtil.getInstance().setString("lesseeUserID", data.get(mainIndex).getLesseeUserID());
+                                TencentMmkvUtil.getInstance().setString("memberLesseeTokenValue", data.get(mainIndex).getMemberLesseeTokenValue());
                             }
                         }
                         Intent intent = new Intent(me, MainActivity.class);
@@ -522,35 +523,35 @@ public class LoginAty extends BaseAty {
 
     public void fingerprintLogin() {
         switch (BiometricUtil.getInstance().isFingerprintAvailable(me)) {
-            case -1:
+            case BiometricManager.BIOMETRIC_STATUS_UNKNOWN:
                 toast("未知错误，请重试");
                 break;
-            case -2:
+            case BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED:
                 toast("当前手机的Android版本不支持");
                 break;
-            case 0:
+            case BiometricManager.BIOMETRIC_SUCCESS:
                 BiometricUtil.getInstance().authenticate(me, new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) { //验证出错
                         switch (errorCode) {
-                            case 3:
+                            case BiometricPrompt.ERROR_TIMEOUT:
                                 toast("验证超时");
                                 break;
-                            case 4:
+                            case BiometricPrompt.ERROR_NO_SPACE:
                                 toast("可用空间不足");
                                 break;
-                            case 7:
+                            case BiometricPrompt.ERROR_LOCKOUT:
                                 toast("失败5次，已锁定，请30秒后在试");
                                 break;
-                            case 9:
+                            case BiometricPrompt.ERROR_LOCKOUT_PERMANENT:
                                 toast("失败次数太多，指纹验证已锁定，请改用密码方式登录");
                                 break;
-                            case 10:
+                            case BiometricPrompt.ERROR_USER_CANCELED:
                                 toast("取消了指纹识别");
                                 break;
-                            case 13:
+                            case BiometricPrompt.ERROR_NEGATIVE_BUTTON:
                                 break;
-                            case 14:
+                            case BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL:
                                 toast("尚未设置指纹密码，请改用密码方式登录");
                                 break;
                         }
@@ -570,16 +571,16 @@ public class LoginAty extends BaseAty {
                     }
                 });
                 break;
-            case 1:
+            case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                 toast("当前指纹传感器不可用，清稍后再试");
                 break;
-            case 11:
+            case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                 toast("当前设备未录入指纹，请先录入指纹");
                 break;
-            case 12:
+            case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                 toast("未检测到手机指纹传感器");
                 break;
-            case 15:
+            case BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
                 toast("传感器存在已知的漏洞，在更新修复漏洞前，传感器不可用");
                 break;
         }
