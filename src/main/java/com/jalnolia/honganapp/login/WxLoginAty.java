@@ -89,7 +89,7 @@ public class WxLoginAty extends BaseAty {
         super.initViews();
         expandTouchArea(loginCloseBt, 50);
         btnLogin.setEnabled(false);
-        String[] split = new String[]{"《用户注册协议》", "《隐私政策》"};
+        String[] titles = new String[]{"《用户注册协议》", "《隐私政策》"};
         SomeMonitorEditText someMonitorEditText = new SomeMonitorEditText();
         someMonitorEditText.setMonitorEditText(btnLogin, etShouji, etYanzhengma);//监听的按钮
         someMonitorEditText.setSigner(new SomeMonitorEditText.Signer() {
@@ -126,7 +126,7 @@ public class WxLoginAty extends BaseAty {
             }
         });
 
-        matcherSearchTitle2(getResources().getString(R.string.user_agreement), split);
+        matcherSearchTitle2(getResources().getString(R.string.user_agreement), titles);
 
         //验证码倒计时
         verificationTimer = new VerificationTimer(60000, 1000, tvYan, "重新发送");
@@ -301,11 +301,11 @@ public class WxLoginAty extends BaseAty {
 
                 //验证码是否正确，创建用户
                 showLoading();
-                String trim = etShouji.getText().toString().replace(" ", "");
+                String phone = etShouji.getText().toString().replace(" ", "");
 
                 JsonMap jsonMap = new JsonMap();
                 jsonMap.put("uuid", getIntent().getExtras().getString("uuid"));
-                jsonMap.put("memberUserPhone", trim);
+                jsonMap.put("memberUserPhone", phone);
                 jsonMap.put("systemCodeValue", etYanzhengma.getText().toString());
 
                 HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
@@ -368,8 +368,8 @@ public class WxLoginAty extends BaseAty {
      */
     public void wxSendSSMCode() {
         Map<String, String> map = new HashMap<>();
-        String trim = etShouji.getText().toString().replace(" ", "");
-        map.put("systemCodeKey", trim);
+        String phone = etShouji.getText().toString().replace(" ", "");
+        map.put("systemCodeKey", phone);
         Gson gson = new Gson();
         String json = gson.toJson(map);
 
@@ -431,12 +431,12 @@ public class WxLoginAty extends BaseAty {
                             bundle.putInt("flag", 1);//1是创建
                             IntentUtil.goBundle(me, CreateSteamAty.class, bundle);
                         } else {
-                            int index = 0;
-                            int i = 0;
+                            int mainCount = 0;
+                            int mainIndex = 0;
                             for (int j = 0; j < dataBeanList.size(); j++) {
                                 if (dataBeanList.get(j).getLesseeUserMainState() == 1) {
-                                    index++;
-                                    i = j;
+                                    mainCount++;
+                                    mainIndex = j;
                                 }
                             }
                             //本地保存的租户ID
@@ -458,7 +458,7 @@ public class WxLoginAty extends BaseAty {
 
                             } else {
                                 //没有保存的租户就去判断有没有主租户
-                                if (index == 0) {
+                                if (mainCount == 0) {
                                     //没有主租户租户就拿第一个
                                     if (dataBeanList.size() > 0) {
                                         TencentMmkvUtil.getInstance().setString("lesseeID", dataBeanList.get(0).getLesseeID());//租户ID
@@ -468,9 +468,9 @@ public class WxLoginAty extends BaseAty {
 
                                 } else {
                                     //有主租户就拿主租户的信息
-                                    TencentMmkvUtil.getInstance().setString("lesseeID", dataBeanList.get(i).getLesseeID());//租户ID
-                                    TencentMmkvUtil.getInstance().setString("lesseeUserID", dataBeanList.get(i).getLesseeUserID());//租户用户ID
-                                    TencentMmkvUtil.getInstance().setString("memberLesseeTokenValue", dataBeanList.get(i).getMemberLesseeTokenValue());//此用户的租户token
+                                    TencentMmkvUtil.getInstance().setString("lesseeID", dataBeanList.get(mainIndex).getLesseeID());//租户ID
+                                    TencentMmkvUtil.getInstance().setString("lesseeUserID", dataBeanList.get(mainIndex).getLesseeUserID());//租户用户ID
+                                    TencentMmkvUtil.getInstance().setString("memberLesseeTokenValue", dataBeanList.get(mainIndex).getMemberLesseeTokenValue());//此用户的租户token
                                 }
                             }
 
