@@ -44,6 +44,7 @@ import com.jalnolia.base_module.util.TencentMmkvUtil;
 import com.jalnolia.base_module.util.UpdateService;
 import com.jalnolia.common_module.api.FunctionManager;
 import com.jalnolia.common_module.api.FunctionManagerCallback;
+import com.jalnolia.common_module.api.FunctionTag;
 import com.jalnolia.common_module.api.FunctionUtil;
 import com.jalnolia.common_module.api.MapUtil;
 import com.jalnolia.common_module.bean.VerifyLoginStateBean;
@@ -131,8 +132,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         DCUniMPSDK.getInstance().setOnUniMPEventCallBack(new IOnUniMPEventCallBack() {
             @Override
             public void onUniMPEventReceive(String type, String key, Object value, DCUniMPJSCallback callback) {
-                String key1 = type + "=========" + key + "=====" + value.toString();
-                Log.e("小程序传值", key1);
+                Log.e("小程序传值", type + "=========" + key + "=====" + value.toString());
                 FunctionManager.getInstance()
                         .setParameter(
                                 key,
@@ -475,18 +475,18 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     private void SaveSystemPushDevice() {
         String lesseeUserID = TencentMmkvUtil.getInstance().getString("lesseeUserID");
         String deviceId = TencentMmkvUtil.getInstance().getString("deviceId");
-        Map<String, Object> bean1 = new HashMap<>();
-        bean1.put("systemPushApplyType",2);
+        Map<String, Object> params = new HashMap<>();
+        params.put("systemPushApplyType",2);
         boolean tablet = DeviceUtils.isTablet(me);
         if (!tablet) {
-            bean1.put("systemPushFacilityType",1);
+            params.put("systemPushFacilityType",1);
         } else {
-            bean1.put("systemPushFacilityType",2);
+            params.put("systemPushFacilityType",2);
         }
-        bean1.put("systemPushDeviceNO",deviceId);
-        bean1.put("systemPushUserID",lesseeUserID);
-        bean1.put("systemPushApplyActivity",MainActivity.class.getName());
-        HttpRequest.JSONPOST(me, "http://api.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(bean1), new JsonResponseListener() {
+        params.put("systemPushDeviceNO",deviceId);
+        params.put("systemPushUserID",lesseeUserID);
+        params.put("systemPushApplyActivity",MainActivity.class.getName());
+        HttpRequest.JSONPOST(me, "http://api.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(params), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap response, Exception error) {
                 if (error == null) {
@@ -582,10 +582,10 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
+        if (requestCode == FunctionTag.REQUEST_CODE_SCAN) {
             //小程序扫码的结果（FunctionUtil.getScanCodes）
             FunctionUtil.getInstance().onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 1003 && data != null) {
+        } else if (requestCode == FunctionTag.REQUEST_CODE_MAP_LOCATION && data != null) {
             //小程序地图定位选中的地点（MapUtil.getMapLocation）
             MapUtil.getInstance().callBackSucceed(data.getParcelableExtra("addressPOIBean"));
         }
