@@ -250,7 +250,7 @@ public class AdvertisPageAty extends BaseAty {
         mVideoView.setPlayerBackgroundColor(Color.parseColor("#ffffff"));
         //循环
         mVideoView.setLooping(true);
-        mVideoView.setScreenScaleType(5);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
         //静音
         mVideoView.setMute(true);
         mVideoView.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
