@@ -83,10 +83,10 @@ public class StartActivity extends BaseAty {
                     .show();
         } else {
             String token = TencentMmkvUtil.getInstance().getString("token");
-            String value = TencentMmkvUtil.getInstance().getString("memberLesseeTokenValue");
+            String lesseeToken = TencentMmkvUtil.getInstance().getString("memberLesseeTokenValue");
             // Login is skipped only when both tokens are non-empty; they are the same keys the
             // request header interceptor sends.
-            if (!"".equals(token) && !"".equals(value)) {
+            if (!"".equals(token) && !"".equals(lesseeToken)) {
                 Intent intent = new Intent(StartActivity.this,MainActivity.class);
                 startActivity(intent);
                 StartActivity.this.finish();
