@@ -297,7 +297,7 @@ public class SearchInformAty extends BaseAty {
                         GetAllCmsArticleTable(0, v.getText().toString());
                         // Saving before setHistoryData lets the redrawn history show this term
                         // first.
-                        saveSearchCity("search_history", "history",
+                        saveSearchHistory("search_history", "history",
                                 v.getText().toString(),
                                 999);
                         setHistoryData();
@@ -336,7 +336,7 @@ public class SearchInformAty extends BaseAty {
      * there is no history.
      */
     private void setHistoryData() {
-        List<String> history = getSearchCity("search_history", "history");
+        List<String> history = getSearchHistory("search_history", "history");
         if (history.size() > 0) {
             historyRl.setVisibility(View.VISIBLE);
         } else {
@@ -355,7 +355,7 @@ public class SearchInformAty extends BaseAty {
                 searchEt.setCursorVisible(true);
                 searchEt.setSelection(string.length()); //重新定位光标
                 GetAllCmsArticleTable(0, string);
-                saveSearchCity("search_history", "history",
+                saveSearchHistory("search_history", "history",
                         string,
                         999);
                 setHistoryData();
@@ -368,7 +368,7 @@ public class SearchInformAty extends BaseAty {
     /**
      * 搜索历史保存记录
      */
-    public void saveSearchCity(String fileName, String searchKey, String value, int maxNum) {
+    public void saveSearchHistory(String fileName, String searchKey, String value, int maxNum) {
         // fileName is used as the preferences file name, and searchKey as the key inside that file.
         SharedPreferences preferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         if (TextUtils.isEmpty(value)) {
@@ -412,7 +412,7 @@ public class SearchInformAty extends BaseAty {
     /**
      * 搜索历史获取记录
      */
-    public List<String> getSearchCity(String fileName, String searchKey) {
+    public List<String> getSearchHistory(String fileName, String searchKey) {
         SharedPreferences preferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         String string = preferences.getString(searchKey, "");
         String[] entries = string.split(",");

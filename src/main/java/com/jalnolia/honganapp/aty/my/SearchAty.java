@@ -283,7 +283,7 @@ public class SearchAty extends BaseAty {
                     if (!"".equals(v.getText().toString())) {
                         GetAllCmsArticleTable(0, v.getText().toString());
                         // Keeps at most 999 entries, newest first.
-                        saveSearchCity("search_history", "history", v.getText().toString(), 999);
+                        saveSearchHistory("search_history", "history", v.getText().toString(), 999);
                         setHistoryData();
                         showIME(false, searchEt);
                         searchHistoryRl.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class SearchAty extends BaseAty {
      * the current history.
      */
     private void setHistoryData() {
-        List<String> history = getSearchCity("search_history", "history");
+        List<String> history = getSearchHistory("search_history", "history");
         if (history.size() > 0) {
             historyRl.setVisibility(View.VISIBLE);
         } else {
@@ -337,7 +337,7 @@ public class SearchAty extends BaseAty {
                 // onTextChanged.
                 searchEt.setText(word);
                 GetAllCmsArticleTable(0, word);
-                saveSearchCity("search_history", "history", word, 999);
+                saveSearchHistory("search_history", "history", word, 999);
                 setHistoryData();
                 searchHistoryRl.setVisibility(View.GONE);
                 refresh.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class SearchAty extends BaseAty {
      * @param value    保存的 value
      * @param maxNum   保存的最大数量
      */
-    public void saveSearchCity(String fileName, String keyname, String value, int maxNum) {
+    public void saveSearchHistory(String fileName, String keyname, String value, int maxNum) {
         SharedPreferences sharedPreferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         if (TextUtils.isEmpty(value)) {
             return;
@@ -403,7 +403,7 @@ public class SearchAty extends BaseAty {
      * @param keyname  保存的 key
      * @return 保存的数据列表
      */
-    public List<String> getSearchCity(String fileName, String keyname) {
+    public List<String> getSearchHistory(String fileName, String keyname) {
         SharedPreferences sharedPreferences = getSharedPreferences(fileName, Context.MODE_PRIVATE);
         String[] strings = sharedPreferences.getString(keyname, "").split(",");
         List<String> historyList = new ArrayList<>(Arrays.asList(strings));

@@ -177,7 +177,7 @@ public class WorkReportSearchAty extends BaseAty {
                     if (!"".equals(v.getText().toString())) {
                         start = 0;
                         ListWorkReportTaskByLike(0,searchEt.getText().toString());
-                        saveSearchCity("report_search_history_" + lesseeID, "report_history", v.getText().toString(), 999);
+                        saveSearchHistory("report_search_history_" + lesseeID, "report_history", v.getText().toString(), 999);
                         // Rebuild the history chips so the term just saved shows first.
                         setHistoryData();
                         showIME(false, searchEt);
@@ -273,7 +273,7 @@ public class WorkReportSearchAty extends BaseAty {
 
     private void setHistoryData() {
         // The list comes back newest first, and is empty when nothing is stored.
-        final List<String> history = getSearchCity("report_search_history_" + lesseeID, "report_history");
+        final List<String> history = getSearchHistory("report_search_history_" + lesseeID, "report_history");
         if (history.size() > 0) {
             historyRl.setVisibility(View.VISIBLE);
         } else {
@@ -292,7 +292,7 @@ public class WorkReportSearchAty extends BaseAty {
                 searchEt.setSelection(info.length());
                 start = 0;
                 ListWorkReportTaskByLike(0,info);
-                saveSearchCity("report_search_history_" + lesseeID, "report_history", info, 999);
+                saveSearchHistory("report_search_history_" + lesseeID, "report_history", info, 999);
                 setHistoryData();
                 searchHistoryRl.setVisibility(View.GONE);
                 refresh.setVisibility(View.VISIBLE);
@@ -309,7 +309,7 @@ public class WorkReportSearchAty extends BaseAty {
      * dropped past maxHold. Example: "b,a," plus "a" gives "a,b,". A value that contains a comma
      * comes back as separate entries.
      */
-    public void saveSearchCity(String prefrenceName, String key, String value, int maxHold) {
+    public void saveSearchHistory(String prefrenceName, String key, String value, int maxHold) {
         SharedPreferences sp = getSharedPreferences(prefrenceName, MODE_PRIVATE);
         // An empty value writes nothing.
         if (TextUtils.isEmpty(value)) return;
@@ -345,7 +345,7 @@ public class WorkReportSearchAty extends BaseAty {
         }
     }
 
-    public List<String> getSearchCity(String prefrenceName, String key) {
+    public List<String> getSearchHistory(String prefrenceName, String key) {
         SharedPreferences sp = getSharedPreferences(prefrenceName, MODE_PRIVATE);
         String[] stored = sp.getString(key, "").split(",");
         List<String> history = new ArrayList<>(Arrays.asList(stored));
