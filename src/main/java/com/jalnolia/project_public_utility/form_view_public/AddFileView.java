@@ -154,7 +154,7 @@ public class AddFileView extends LinearLayout {
     public List<ImageFileBean> getFileBeanList() {
         // Non-image files come first, then the photo grid's images.
         List<ImageFileBean> beanList = new ArrayList<>(fileShowAdapter.getData());
-        beanList.addAll(addImgView.getGridImageDate());
+        beanList.addAll(addImgView.getGridImageData());
         return beanList;
     }
 

@@ -208,7 +208,7 @@ public class AddPhotoView extends LinearLayout {
 
     }
 
-    public List<ImageFileBean> getGridImageDate() {
+    public List<ImageFileBean> getGridImageData() {
         return tupianAdpter.getData();
     }
 

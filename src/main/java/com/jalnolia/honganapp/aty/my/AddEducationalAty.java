@@ -293,11 +293,11 @@ public class AddEducationalAty extends BaseAty {
                     // Only the first image's system file ID is sent. An empty grid leaves the
                     // field at its current value, which is "" unless it was set earlier on this
                     // page.
-                    if (addXwzImg.getGridImageDate().size() > 0){
-                        memberUserDegreeFileID = addXwzImg.getGridImageDate().get(0).getSystemFileID();
+                    if (addXwzImg.getGridImageData().size() > 0){
+                        memberUserDegreeFileID = addXwzImg.getGridImageData().get(0).getSystemFileID();
                     }
-                    if (addXlzImg.getGridImageDate().size() > 0){
-                        memberUserEducationFileID = addXlzImg.getGridImageDate().get(0).getSystemFileID();
+                    if (addXlzImg.getGridImageData().size() > 0){
+                        memberUserEducationFileID = addXlzImg.getGridImageData().get(0).getSystemFileID();
                     }
 
                     // showLoading is paired with hideLoading at the start of every response
@@ -322,11 +322,11 @@ public class AddEducationalAty extends BaseAty {
                 } else if ("".equals(rxbysjTv.getContent())) {
                     toast("请选择入学及毕业时间");
                 } else {
-                    if (addXwzImg.getGridImageDate().size() > 0){
-                        memberUserDegreeFileID = addXwzImg.getGridImageDate().get(0).getSystemFileID();
+                    if (addXwzImg.getGridImageData().size() > 0){
+                        memberUserDegreeFileID = addXwzImg.getGridImageData().get(0).getSystemFileID();
                     }
-                    if (addXlzImg.getGridImageDate().size() > 0){
-                        memberUserEducationFileID = addXlzImg.getGridImageDate().get(0).getSystemFileID();
+                    if (addXlzImg.getGridImageData().size() > 0){
+                        memberUserEducationFileID = addXlzImg.getGridImageData().get(0).getSystemFileID();
                     }
 
                     showLoading();

@@ -107,8 +107,8 @@ public class AddVocationalSkillsAty extends BaseAty {
                     toast("请输入技能");
                     return;
                 }
-                if (addZsImg.getGridImageDate().size() > 0) {
-                    memberUserProfessionalSkillFileID = addZsImg.getGridImageDate().get(0).getSystemFileID();
+                if (addZsImg.getGridImageData().size() > 0) {
+                    memberUserProfessionalSkillFileID = addZsImg.getGridImageData().get(0).getSystemFileID();
                 }
                 showLoading();
                 SaveMemberUserProfessionalSkill();
@@ -122,8 +122,8 @@ public class AddVocationalSkillsAty extends BaseAty {
                     toast("请输入技能");
                     return;
                 }
-                if (addZsImg.getGridImageDate().size() > 0) {
-                    memberUserProfessionalSkillFileID = addZsImg.getGridImageDate().get(0).getSystemFileID();
+                if (addZsImg.getGridImageData().size() > 0) {
+                    memberUserProfessionalSkillFileID = addZsImg.getGridImageData().get(0).getSystemFileID();
                 }
                 showLoading();
                 UpdateMemberUserProfessionalSkill();

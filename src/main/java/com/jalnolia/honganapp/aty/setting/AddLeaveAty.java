@@ -110,8 +110,8 @@ public class AddLeaveAty extends BaseAty {
                     // Rebuilt on every tap so IDs from an earlier attempt are not sent twice. It
                     // holds the server file IDs of the grid images, in grid order.
                     imageIDList = new ArrayList<>();
-                    for (int i = 0; i < addPictureView.getGridImageDate().size(); i++) {
-                        imageIDList.add(addPictureView.getGridImageDate().get(i).getSystemFileID());
+                    for (int i = 0; i < addPictureView.getGridImageData().size(); i++) {
+                        imageIDList.add(addPictureView.getGridImageData().get(i).getSystemFileID());
                     }
                     showLoading();
                     saveMemberFeedback();

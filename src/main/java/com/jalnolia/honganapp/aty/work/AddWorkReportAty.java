@@ -474,7 +474,7 @@ public class AddWorkReportAty extends BaseAty {
                         //图片和附件
                         if ("DDPhotoField".equals(workReportTaskContentType)) {
                             if (workReportTaskContentJsonBean.isRequired()) {//判断是否为必填
-                                if (addPictureView.getGridImageDate().size() == 0) {
+                                if (addPictureView.getGridImageData().size() == 0) {
                                     toast("请选择" + workReportTaskContentJsonBean.getLabel());
                                     // Validation stops at the first required field that is empty,
                                     // in adapter order, and shows only that field's label.
@@ -485,7 +485,7 @@ public class AddWorkReportAty extends BaseAty {
                             WorkReportTaskContentBean workReportTaskContentBean = new WorkReportTaskContentBean();
                             workReportTaskContentBean.setWorkReportTaskContentID(workReportTaskContentID);
                             Gson gson = new Gson();
-                            workReportTaskContentBean.setWorkReportTaskContentValue(gson.toJson(addPictureView.getGridImageDate()));
+                            workReportTaskContentBean.setWorkReportTaskContentValue(gson.toJson(addPictureView.getGridImageData()));
                             contentBeanList.add(workReportTaskContentBean);
                         } else if ("DDAttachment".equals(workReportTaskContentType)) {
                             if (workReportTaskContentJsonBean.isRequired()) {//判断是否为必填
