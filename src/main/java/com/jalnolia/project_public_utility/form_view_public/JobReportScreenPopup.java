@@ -80,21 +80,21 @@ public class JobReportScreenPopup extends BottomPopupView {
 
     private FilterSenderAdapter filterSenderAdapter;
     private JobReportScreenAdapter jobReportScreenAdapter;
-    private List<MeetUserBean> filterSenderDate;
+    private List<MeetUserBean> filterSenderData;
     private Context context;
 
     /**
-     * filterSenderDate must not be null, since onCreate reads its size. readState 2 starts the
+     * filterSenderData must not be null, since onCreate reads its size. readState 2 starts the
      * switch on; any other value starts it off.
      */
-    public JobReportScreenPopup(@NonNull Context context, String workReportSubmitPeriod, String startTime, String overTime, int readState, List<MeetUserBean> filterSenderDate) {
+    public JobReportScreenPopup(@NonNull Context context, String workReportSubmitPeriod, String startTime, String overTime, int readState, List<MeetUserBean> filterSenderData) {
         super(context);
         this.context = context;
         this.workReportSubmitPeriod = workReportSubmitPeriod;
         this.startTime = startTime;
         this.overTime = overTime;
         this.readState = readState;
-        this.filterSenderDate = filterSenderDate;
+        this.filterSenderData = filterSenderData;
     }
 
     @Override
@@ -144,9 +144,9 @@ public class JobReportScreenPopup extends BottomPopupView {
         filterSenderAdapter.addData(meetUserBean);
 
         // Incoming flag-2 entries are skipped so that only one add entry exists.
-        for (int i = 0; i < filterSenderDate.size(); i++) {
-            if (filterSenderDate.get(i).getFlag() != 2) {
-                filterSenderAdapter.addData(filterSenderDate.get(i));
+        for (int i = 0; i < filterSenderData.size(); i++) {
+            if (filterSenderData.get(i).getFlag() != 2) {
+                filterSenderAdapter.addData(filterSenderData.get(i));
             }
         }
         filterSenderAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -273,7 +273,7 @@ public class JobReportScreenPopup extends BottomPopupView {
     /**
      * Appends after the add entry. Only valid after onCreate, since the adapter is created there.
      */
-    public void setFilterSenderDate(MeetUserBean meetUserBean) {
+    public void setFilterSenderData(MeetUserBean meetUserBean) {
         filterSenderAdapter.addData(meetUserBean);
     }
 
@@ -281,7 +281,7 @@ public class JobReportScreenPopup extends BottomPopupView {
      * Returns the adapter's own list, add entry included, so changes to it affect the popup. Only
      * valid after onCreate.
      */
-    public List<MeetUserBean> getFilterSenderDate() {
+    public List<MeetUserBean> getFilterSenderData() {
         return filterSenderAdapter.getData();
     }
 

@@ -68,7 +68,7 @@ public class WorkReportAty extends BaseAty {
     private ReportTaskAdapter reportTaskAdapter;
     private List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userList = new ArrayList<>();
     private JobReportScreenPopup jobReportScreenPopup;
-    private List<MeetUserBean> filterSenderDate = new ArrayList<>();
+    private List<MeetUserBean> filterSenderData = new ArrayList<>();
     /**
      * 1 while the pending-task list is open and the add button shows the close icon, 0 otherwise.
      * Page changes read it to decide whether to show the list again.
@@ -230,7 +230,7 @@ public class WorkReportAty extends BaseAty {
                 } else {
                     // A new popup is built on every tap, seeded with the stored filter values and
                     // the chosen senders.
-                    jobReportScreenPopup = new JobReportScreenPopup(me, workReportSubmitPeriod, startTime, overTime, readState, filterSenderDate);
+                    jobReportScreenPopup = new JobReportScreenPopup(me, workReportSubmitPeriod, startTime, overTime, readState, filterSenderData);
                     jobReportScreenPopup.setSigner(new JobReportScreenPopup.Signer() {
                         @Override
                         public void onClick(String workReportSubmitPeriod, String startTime, String overTime, int readState) {
@@ -238,14 +238,14 @@ public class WorkReportAty extends BaseAty {
                             WorkReportAty.this.startTime = startTime;
                             WorkReportAty.this.overTime = overTime;
                             WorkReportAty.this.readState = readState;
-                            filterSenderDate = jobReportScreenPopup.getFilterSenderDate();
+                            filterSenderData = jobReportScreenPopup.getFilterSenderData();
                             List<String> userIDList = new ArrayList<>();
-                            for (int i = 0; i < filterSenderDate.size(); i++) {
+                            for (int i = 0; i < filterSenderData.size(); i++) {
                                 // Entries with flag 2 are left out of the user ID filter. Users
                                 // added from the picker carry flag 1 and are passed on.
                                 // onAddSendClick uses the same rule.
-                                if (filterSenderDate.get(i).getFlag() != 2) {
-                                    userIDList.add(filterSenderDate.get(i).getUserID());
+                                if (filterSenderData.get(i).getFlag() != 2) {
+                                    userIDList.add(filterSenderData.get(i).getUserID());
                                 }
                             }
                             // One filter is applied to all three list fragments, not just the
@@ -257,11 +257,11 @@ public class WorkReportAty extends BaseAty {
 
                         @Override
                         public void onAddSendClick() {
-                            List<MeetUserBean> filterSenderDate = jobReportScreenPopup.getFilterSenderDate();
+                            List<MeetUserBean> filterSenderData = jobReportScreenPopup.getFilterSenderData();
                             List<String> userArrayList = new ArrayList<>();
-                            for (int i = 0; i < filterSenderDate.size(); i++) {
-                                if (filterSenderDate.get(i).getFlag() != 2) {
-                                    userArrayList.add(filterSenderDate.get(i).getUserID());
+                            for (int i = 0; i < filterSenderData.size(); i++) {
+                                if (filterSenderData.get(i).getFlag() != 2) {
+                                    userArrayList.add(filterSenderData.get(i).getUserID());
                                 }
                             }
                             Intent intent = new Intent(me, CompanyOrganizationAty.class);
@@ -289,8 +289,8 @@ public class WorkReportAty extends BaseAty {
                                                 if (imageFileBean != null) {
                                                     meetUserBean.setImgUrl(imageFileBean.getSystemFileUrl());
                                                 }
-                                                if (!jobReportScreenPopup.getFilterSenderDate().contains(meetUserBean)) {
-                                                    jobReportScreenPopup.setFilterSenderDate(meetUserBean);
+                                                if (!jobReportScreenPopup.getFilterSenderData().contains(meetUserBean)) {
+                                                    jobReportScreenPopup.setFilterSenderData(meetUserBean);
                                                 }
 
                                             }

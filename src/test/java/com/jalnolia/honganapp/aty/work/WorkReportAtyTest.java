@@ -100,7 +100,7 @@ public class WorkReportAtyTest {
         sender.setFlag(1);
         sender.setUserID("lu2");
         sender.setUserName("李娜");
-        popup.setFilterSenderDate(sender);
+        popup.setFilterSenderData(sender);
         ((TextView) popup.findViewById(R.id.start_time_content_tv)).setText("2026-12-16");
         ((TextView) popup.findViewById(R.id.over_time_content_tv)).setText("2026-12-16");
         tap(popup.findViewById(R.id.confirm_bt));
