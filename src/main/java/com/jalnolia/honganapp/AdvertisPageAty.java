@@ -258,7 +258,7 @@ public class AdvertisPageAty extends BaseAty {
             public void onPlayStateChanged(int playState) {
                 //空闲时从父布局移除播放器
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                 }
             }
         });
@@ -288,7 +288,7 @@ public class AdvertisPageAty extends BaseAty {
         mController.addControlComponent(mPrepareView, true);
         // A view can have only one parent, so it is detached before being added. Index 0 puts the
         // player under the container's other children.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         mPlayerContainer.addView(mVideoView, 0);
         mVideoView.start();
     }

@@ -204,7 +204,7 @@ public class GuidePageAty extends BaseAty {
                 switch (playState) {
                     case BaseVideoView.STATE_IDLE:
                         //空闲的时候，将VideoView从父布局中移除
-                        Utils.removeViewFormParent(mVideoView);
+                        Utils.removeViewFromParent(mVideoView);
                         break;
                 }
             }
@@ -240,7 +240,7 @@ public class GuidePageAty extends BaseAty {
         mController.addControlComponent(prepareView, true);
 
         // addView throws if the child already has a parent, so it is detached first.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
 
         // Index 0 puts the video beneath the container's other children, keeping overlays drawn on
         // top.

@@ -482,7 +482,7 @@ public class InformDetailsAty extends BaseAty {
             public void onPlayStateChanged(int playState) {
                 //播放器释放后，从父布局移除
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                 }
             }
         });
@@ -506,7 +506,7 @@ public class InformDetailsAty extends BaseAty {
 
         // A view can have only one parent, so it is detached before being added. Index 0 places it
         // beneath the container's other children.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
 
         playerContainer.addView(mVideoView, 0);
 

@@ -926,7 +926,7 @@ public class ArticleDetailsAty extends BaseAty {
             public void onPlayStateChanged(int playState) {
                 //监听VideoView自身的状态，回到空闲状态时移出容器
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                 }
             }
         });
@@ -947,7 +947,7 @@ public class ArticleDetailsAty extends BaseAty {
     protected void startPlay(FrameLayout playerContainer, PrepareView prepareView, String datasource) {
         mVideoView.setUrl(datasource); //设置视频地址
         mController.addControlComponent(prepareView, true);
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         playerContainer.addView(mVideoView, 0);
         mVideoView.start(); //开始播放，不调用则不自动播放
     }

@@ -421,7 +421,7 @@ public class ArticleFragment extends BaseFgt {
             public void onPlayStateChanged(int playState) {
                 //监听VideoViewManager释放，重置状态
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                     mLastPos = mCurPos;
                     mCurPos = -1;
                 }
@@ -449,7 +449,7 @@ public class ArticleFragment extends BaseFgt {
         mVideoView.setUrl(url);
         //把列表中预览的View添加到控制器中，注意isPrivate此处只能为true。
         mController.addControlComponent(prepareView, true);
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         fl_video_box.addView(mVideoView, 0);
         //播放之前将VideoView添加到VideoViewManager以便在别的页面也能操作它
         getVideoViewManager().add(mVideoView, "list");
@@ -468,7 +468,7 @@ public class ArticleFragment extends BaseFgt {
             public void onPlayStateChanged(int playState) {
                 //监听VideoViewManager释放，重置状态
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView2);
+                    Utils.removeViewFromParent(mVideoView2);
                 }
             }
         });
@@ -490,7 +490,7 @@ public class ArticleFragment extends BaseFgt {
         }
         mVideoView2.setUrl(url);
         mController2.addControlComponent(prepareView, true);
-        Utils.removeViewFormParent(mVideoView2);
+        Utils.removeViewFromParent(mVideoView2);
         fl_video_box.addView(mVideoView2, 0);
         mVideoView2.start();
     }

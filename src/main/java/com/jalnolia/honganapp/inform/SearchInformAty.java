@@ -444,7 +444,7 @@ public class SearchInformAty extends BaseAty {
             public void onPlayStateChanged(int playState) {
                 //播放器回到空闲状态时，移出父布局并重置状态
                 if (playState == BaseVideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                     mLastPos = mCurPos;
                     mCurPos = -1;
                 }
@@ -475,7 +475,7 @@ public class SearchInformAty extends BaseAty {
 
         // A view can have only one parent, so the player is detached before addView. Index 0
         // places it under the row's other children.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         mContainer.addView(mVideoView, 0);
         getVideoViewManager().add(mVideoView, "list");
         mVideoView.start();

@@ -442,7 +442,7 @@ public class SearchAty extends BaseAty {
                     // row it was on, and mCurPos returns to -1, meaning nothing is playing.
                     case BaseVideoView.STATE_IDLE:
                         //释放的时候
-                        Utils.removeViewFormParent(mVideoView);
+                        Utils.removeViewFromParent(mVideoView);
                         mLastPos = mCurPos;
                         mCurPos = -1;
                         break;
@@ -482,7 +482,7 @@ public class SearchAty extends BaseAty {
         mVideoView.setUrl(videoUrl);
         mController.addControlComponent(prepareView, true);
         // A view can have only one parent, and addView throws if it still has one.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         // Index 0 puts the player below the container's other children.
         playerContainer.addView(mVideoView, 0);
 

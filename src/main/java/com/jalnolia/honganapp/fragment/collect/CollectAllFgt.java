@@ -385,7 +385,7 @@ public class CollectAllFgt extends BaseFgt {
             public void onPlayStateChanged(int playState) {
                 //监听VideoView播放状态
                 if (playState == VideoView.STATE_IDLE) {
-                    Utils.removeViewFormParent(mVideoView);
+                    Utils.removeViewFromParent(mVideoView);
                     mLastPos = mCurPos;
                     mCurPos = -1;
                 }
@@ -425,7 +425,7 @@ public class CollectAllFgt extends BaseFgt {
         mController.addControlComponent(mPrepareView, true);
         // A View can have only one parent, so it is detached from the previous row before being
         // added here.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         // Index 0 places the video beneath the row's other children, such as the prepare view.
         frameLayout.addView(mVideoView, 0);
         getVideoViewManager().add(mVideoView, "list");

@@ -345,7 +345,7 @@ public class CollectInformationFgt extends BaseFgt {
             public void onPlayStateChanged(int playState) {
                 switch (playState) {
                     case VideoView.STATE_IDLE:
-                        Utils.removeViewFormParent(mVideoView);
+                        Utils.removeViewFromParent(mVideoView);
                         mLastPos = mCurPos;
                         mCurPos = -1;
                         break;
@@ -375,7 +375,7 @@ public class CollectInformationFgt extends BaseFgt {
         mController.addControlComponent(prepareView, true);
         // A View can have only one parent, so it must be detached before addView. Index 0 puts it
         // below the container's other children.
-        Utils.removeViewFormParent(mVideoView);
+        Utils.removeViewFromParent(mVideoView);
         playerContainer.addView(mVideoView, 0);
         getVideoViewManager().add(mVideoView, "list");
         mVideoView.start();
