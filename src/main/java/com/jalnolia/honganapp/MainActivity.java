@@ -90,7 +90,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     LinearLayout atyMainRg;
     @BindView(R.id.viewpager)
     NoAnimationViewPager viewpager;
-    public List<Fragment> fragemnts = new ArrayList<>();
+    public List<Fragment> fragments = new ArrayList<>();
     @BindView(R.id.message_unread)
     UnreadCountTextView messageUnread;
     @BindView(R.id.address_unread)
@@ -109,22 +109,22 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         super.initViews();
         initPermission();
         TwoMessageFgt twoMessageFgt = new TwoMessageFgt();
-        fragemnts.add(twoMessageFgt);
+        fragments.add(twoMessageFgt);
         SynergyFgt synergyFgt = new SynergyFgt();
-        fragemnts.add(synergyFgt);
+        fragments.add(synergyFgt);
         WorkFgt workFgt = new WorkFgt();
-        fragemnts.add(workFgt);
+        fragments.add(workFgt);
         AddressFgt addressFgt = new AddressFgt();
-        fragemnts.add(addressFgt);
+        fragments.add(addressFgt);
         MineFgt mineFgt = new MineFgt();
-        fragemnts.add(mineFgt);
+        fragments.add(mineFgt);
 
         //创建适配器
-        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragemnts);
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments);
         //为viewpager设置适配器
         viewpager.setAdapter(viewPagerAdapter);
         //设置关联viewpager
-        viewpager.setOffscreenPageLimit(fragemnts.size());
+        viewpager.setOffscreenPageLimit(fragments.size());
 
         viewpager.setCurrentItem(0);
 

@@ -40,7 +40,7 @@ public class MainActivityTest {
     private void tab(int button, int page, String text) throws Exception {
         activity.findViewById(button).performClick();
         ViewPager pager = activity.findViewById(R.id.viewpager);
-        Waits.until(() -> pager.getCurrentItem() == page && Screens.text(activity.fragemnts.get(page).getView(), text) != null);
+        Waits.until(() -> pager.getCurrentItem() == page && Screens.text(activity.fragments.get(page).getView(), text) != null);
     }
 
     @Test

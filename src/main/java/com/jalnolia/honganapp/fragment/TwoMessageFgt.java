@@ -284,9 +284,9 @@ public class TwoMessageFgt extends BaseFgt {
                                                 GetFormApplyStateNum();
 
                                                 MainActivity aty = (MainActivity) getActivity();
-                                                WorkFgt workFgt = (WorkFgt) aty.fragemnts.get(2);
-                                                MineFgt mineFgt = (MineFgt) aty.fragemnts.get(4);
-                                                AddressFgt addressFgt = (AddressFgt) aty.fragemnts.get(3);
+                                                WorkFgt workFgt = (WorkFgt) aty.fragments.get(2);
+                                                MineFgt mineFgt = (MineFgt) aty.fragments.get(4);
+                                                AddressFgt addressFgt = (AddressFgt) aty.fragments.get(3);
 
                                                 if (workFgt != null) {
                                                     //工作页面切换

@@ -167,9 +167,9 @@ public class WorkFgt extends BaseFgt {
                                                         ListWorkBenchApplicationClassALL();
                                                         ListCommonWorkBenchApplication();
                                                         MainActivity mainActivity = (MainActivity) getActivity();
-                                                        TwoMessageFgt twoMessageFgt = (TwoMessageFgt) mainActivity.fragemnts.get(0); // 切换企业后，更新数据
-                                                        MineFgt mineFgt = (MineFgt) mainActivity.fragemnts.get(4);
-                                                        AddressFgt addressFgt = (AddressFgt) mainActivity.fragemnts.get(3);
+                                                        TwoMessageFgt twoMessageFgt = (TwoMessageFgt) mainActivity.fragments.get(0); // 切换企业后，更新数据
+                                                        MineFgt mineFgt = (MineFgt) mainActivity.fragments.get(4);
+                                                        AddressFgt addressFgt = (AddressFgt) mainActivity.fragments.get(3);
                                                         if (twoMessageFgt != null) {
                                                             twoMessageFgt.switchEnterprise(LesseeLogo, LesseeName, dataBean.getLesseeUserID());
                                                         }

@@ -79,7 +79,7 @@ public class SynergyFgtTest {
         save(backend, "周报", "2027-01-05", 4, "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_two).performClick();
-        SynergyFgt synergy = (SynergyFgt) main.fragemnts.get(1);
+        SynergyFgt synergy = (SynergyFgt) main.fragments.get(1);
         Waits.until(() -> synergy.getView() != null);
         day(synergy, 2027, 1, 8, "早会");
         day(synergy, 2027, 1, 9);
@@ -117,7 +117,7 @@ public class SynergyFgtTest {
         save(backend, "周评审", "2027-03-09", 1, "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_two).performClick();
-        SynergyFgt synergy = (SynergyFgt) main.fragemnts.get(1);
+        SynergyFgt synergy = (SynergyFgt) main.fragments.get(1);
         Waits.until(() -> synergy.getView() != null);
         CalendarView calendar = synergy.getView().findViewById(R.id.calendarView);
         day(synergy, 2027, 3, 2);

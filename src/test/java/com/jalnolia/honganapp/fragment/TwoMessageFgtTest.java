@@ -50,7 +50,7 @@ public class TwoMessageFgtTest {
     }
 
     private View page(int index) {
-        return activity.fragemnts.get(index).getView();
+        return activity.fragments.get(index).getView();
     }
 
     /** The view under root showing the text, the feed scrolled to each row in turn until one does; null if none. */

@@ -50,7 +50,7 @@ public class WorkFgtTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_five).performClick();
-        work = (WorkFgt) main.fragemnts.get(2);
+        work = (WorkFgt) main.fragments.get(2);
         Waits.until(() -> Screens.text(work.getView().findViewById(R.id.all_recy), "访客登记") != null);
     }
 
