@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * 监听几个输入框：都有内容时按钮可点，否则不可点。状态由“不全”变为“都填了”时回调
- * Signer.onTureClick，由“都填了”变为“不全”时回调 onFalseClick。
+ * Signer.onTrueClick，由“都填了”变为“不全”时回调 onFalseClick。
  */
 public class SomeMonitorEditText {
 
@@ -65,7 +65,7 @@ public class SomeMonitorEditText {
         allFilled = now;
         if (signer != null) {
             if (now) {
-                signer.onTureClick();
+                signer.onTrueClick();
             } else {
                 signer.onFalseClick();
             }
@@ -73,7 +73,7 @@ public class SomeMonitorEditText {
     }
 
     public interface Signer {
-        void onTureClick();
+        void onTrueClick();
 
         void onFalseClick();
     }

@@ -108,7 +108,7 @@ public class LoginAty extends BaseAty {
         someMonitorEditText.setMonitorEditText(btnLogin, etShouji, etYanzhengma);
         someMonitorEditText.setSigner(new SomeMonitorEditText.Signer() {
             @Override
-            public void onTureClick() {
+            public void onTrueClick() {
                 if (!btnLoginRb.isChecked()) {
                     showClausePopup(1);
                 }

@@ -77,7 +77,7 @@ public class WxBindPhoneLoginAty extends BaseAty {
         SomeMonitorEditText someMonitorEditText = new SomeMonitorEditText();
         someMonitorEditText.setSigner(new SomeMonitorEditText.Signer() {
             @Override
-            public void onTureClick() {
+            public void onTrueClick() {
 
             }
 

@@ -94,7 +94,7 @@ public class WxLoginAty extends BaseAty {
         someMonitorEditText.setMonitorEditText(btnLogin, etShouji, etYanzhengma);//监听的按钮
         someMonitorEditText.setSigner(new SomeMonitorEditText.Signer() {
             @Override
-            public void onTureClick() {
+            public void onTrueClick() {
                 //先判断是否点击
                 if (!btnLoginRb.isChecked()) {
                     new XPopup.Builder(me)
