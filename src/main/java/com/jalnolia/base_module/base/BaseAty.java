@@ -330,7 +330,7 @@ public class BaseAty extends BaseActivity {
         return sb.toString();
     }
 
-    public <T> List<T> replese(String key, List<T> list) {
+    public <T> List<T> distinctByKey(String key, List<T> list) {
         List<T> distinctList = new ArrayList<T>();
         Set<Object> seenKeys = new HashSet<>();
         for (T t : list) {

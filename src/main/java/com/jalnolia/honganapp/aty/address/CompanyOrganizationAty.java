@@ -186,7 +186,7 @@ public class CompanyOrganizationAty extends BaseAty {
                         if (error == null && response.getData() != null) {
                             List<LesseeAddressBookUserDataListBean> userList = response.getData();
                             CompanyOrganizationAty.this.userList.addAll(userList);
-                            List<LesseeAddressBookUserDataListBean> listUserList = replese("lesseeUserID", CompanyOrganizationAty.this.userList);
+                            List<LesseeAddressBookUserDataListBean> listUserList = distinctByKey("lesseeUserID", CompanyOrganizationAty.this.userList);
                             Intent intent = new Intent();
                             intent.putParcelableArrayListExtra("userList", (ArrayList<? extends Parcelable>) listUserList);
                             setResult(100, intent);
@@ -357,7 +357,7 @@ public class CompanyOrganizationAty extends BaseAty {
                                     if (resultCode == 100) {
                                         if (data != null) {
                                             ArrayList<LesseeAddressBookUserDataListBean> userList = data.getExtras().getParcelableArrayList("userList");
-                                            List<LesseeAddressBookUserDataListBean> userList1 = replese("lesseeUserID", userList);
+                                            List<LesseeAddressBookUserDataListBean> userList1 = distinctByKey("lesseeUserID", userList);
                                             Intent intent = new Intent();
                                             intent.putParcelableArrayListExtra("userList", (ArrayList<? extends Parcelable>) userList1);
                                             setResult(100, intent);
