@@ -772,7 +772,7 @@ public class BaseAty extends BaseActivity {
     /**
      * 时间格式化，将 before 格式的时间转换为 after 格式，无法解析时返回空字符串
      */
-    public static String caseData(String time, String before, String after) {
+    public static String reformatDate(String time, String before, String after) {
 
         if (time != null && !time.equals("") && !time.equals("null")) {
             Date date1 = null;

@@ -588,7 +588,7 @@ public class DayUtils {
     /**
      * 将时间字符串从输入格式转换为输出格式，无效输入返回空字符串
      * */
-    public static String caseData(String dateStr,String inPattern,String outPattern){
+    public static String reformatDate(String dateStr,String inPattern,String outPattern){
         // null, "", the literal "null" and unparseable input all return "".
         if(dateStr!=null&&!dateStr.equals("")&&!dateStr.equals("null")){
             Date date=null;

@@ -202,8 +202,8 @@ public class InformDetailsAty extends BaseAty {
                     laiyuanTv.setText(bean.getData().getCmsLesseeNoticeSource());
                     // The same time, with seconds dropped, is written to both rows. Which row is
                     // visible is decided after layout in onPageFinished.
-                    timeTv.setText(caseData(bean.getData().getCmsLesseeNoticePublicTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
-                    timeTv2.setText(caseData(bean.getData().getCmsLesseeNoticePublicTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+                    timeTv.setText(reformatDate(bean.getData().getCmsLesseeNoticePublicTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+                    timeTv2.setText(reformatDate(bean.getData().getCmsLesseeNoticePublicTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
                     webview.loadDataWithBaseURL(null, getHtmlData3(bean.getData().getCmsLesseeNoticeContentHtml()), "text/html", "utf-8", null);
                     List<ImageFileBean> cmsLesseeNoticeFileList = bean.getData().getCmsLesseeNoticeFileList();
                     if (cmsLesseeNoticeFileList.size() > 0) {

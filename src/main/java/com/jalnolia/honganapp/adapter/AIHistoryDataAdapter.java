@@ -32,7 +32,7 @@ public class AIHistoryDataAdapter extends BaseQuickAdapter<NoteGroupTableBean.Da
         titTv.setText(item.getNoteGroupName());
         conTv.setText(item.getNoteGroupAbstract());
         // Reformats the stored time to drop the seconds.
-        timTv.setText(DayUtils.caseData(item.getNoteGroupLastTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+        timTv.setText(DayUtils.reformatDate(item.getNoteGroupLastTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
 
         String[] str = {"重命名", "删除"};
 

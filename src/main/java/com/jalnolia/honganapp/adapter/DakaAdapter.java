@@ -112,7 +112,7 @@ public class DakaAdapter extends BaseQuickAdapter<CheckAllBean.DataBean.Attendan
 
         // A check time of the form yyyy-MM-dd 08:59:30 becomes "08:59". Null, empty or "null" give
         // "".
-        String checkTime = caseData(item.getAttendanceCheckResultSectionsCheckTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm");//打卡时间
+        String checkTime = reformatDate(item.getAttendanceCheckResultSectionsCheckTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm");//打卡时间
         //    0未打卡，1正常出勤，2迟到 3早退 4缺卡
         int attendanceCheckResultStatus = item.getAttendanceCheckResultStatus();
         //1.旷工
@@ -171,7 +171,7 @@ public class DakaAdapter extends BaseQuickAdapter<CheckAllBean.DataBean.Attendan
      * Reformats a date string from pattern1 to pattern2. Both formats use the default locale and
      * time zone, so the clock time is unchanged.
      */
-    public static String caseData(String data, String pattern1, String pattern2) {
+    public static String reformatDate(String data, String pattern1, String pattern2) {
         // The text "null" counts as absent, the same as null or empty.
         if (data != null && !data.equals("") && !data.equals("null")) {
             Date date = null;

@@ -85,7 +85,7 @@ public class FileInfoAdapter extends BaseQuickAdapter<Map<String,String>, BaseVi
     }
 //将服务器上的文件日期格式转换
 
-    public static String caseData(String yyyyMMdd){
+    public static String reformatDate(String yyyyMMdd){
         String s="";
         if(yyyyMMdd!=null && !yyyyMMdd.equals("") && !yyyyMMdd.equals("null")){
             Date d1 = null;

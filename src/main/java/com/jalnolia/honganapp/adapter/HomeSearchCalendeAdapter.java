@@ -61,9 +61,9 @@ public class HomeSearchCalendeAdapter extends BaseQuickAdapter<GetAllMemberSched
         //周几日期
         weekTv.setText(getDayOfWeekInChinese(item.getMemberScheduleStartDay()));
         //几号日期
-        dayTv.setText(DayUtils.caseData(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "dd"));
+        dayTv.setText(DayUtils.reformatDate(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "dd"));
         //年月
-        yearMonthTv.setText(DayUtils.caseData(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "yyyy年MM月"));
+        yearMonthTv.setText(DayUtils.reformatDate(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "yyyy年MM月"));
         //标题
         if (!StringUtils.isEmpty(text)) {
             titleTv.setText(matcherSearchText(Color.rgb(3, 101, 249), item.getMemberScheduleTitle(), text));

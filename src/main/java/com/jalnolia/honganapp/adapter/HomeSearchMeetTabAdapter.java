@@ -57,7 +57,7 @@ public class HomeSearchMeetTabAdapter extends BaseQuickAdapter<MeetTableBean.Dat
         ButterKnife.bind(this, helper.itemView);
 
         //开始时间
-        meetTimeTv.setText(DayUtils.caseData(item.getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm"));
+        meetTimeTv.setText(DayUtils.reformatDate(item.getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm"));
 
         // State 1 is pending, 2 is in progress and 3 is ended. Any other value sets nothing, so
         // the view keeps the text and colours it was last bound with.
@@ -86,10 +86,10 @@ public class HomeSearchMeetTabAdapter extends BaseQuickAdapter<MeetTableBean.Dat
         meetAddressTv.setText(item.getConferenceRoomName());
 
         //具体时间
-        String start = DayUtils.caseData(item.getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+        String start = DayUtils.reformatDate(item.getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
         // Both ends use MM-dd HH:mm, so a meeting spanning days reads "MM-dd HH:mm至MM-dd HH:mm"
         // with both days visible.
-        String end = DayUtils.caseData(item.getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+        String end = DayUtils.reformatDate(item.getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
         meetSpecificTimeTv.setText(start + "至" + end);
 
         // Initiator name followed by the total attendee count.

@@ -44,7 +44,7 @@ public class MeetTabAdapter extends BaseQuickAdapter<MeetTableBean.DataBean.List
         ButterKnife.bind(this,helper.itemView);
 
         // Start time arrives as "yyyy-MM-dd HH:mm:ss"; only hours and minutes are shown here.
-        meetTimeTv.setText(DayUtils.caseData(item.getConferenceStartTime(),"yyyy-MM-dd HH:mm:ss","HH:mm"));
+        meetTimeTv.setText(DayUtils.reformatDate(item.getConferenceStartTime(),"yyyy-MM-dd HH:mm:ss","HH:mm"));
 
         // States 1, 2 and 3 each set text, colour and background; any other value leaves what the
         // recycled view last showed.
@@ -64,8 +64,8 @@ public class MeetTabAdapter extends BaseQuickAdapter<MeetTableBean.DataBean.List
 
         meetTitleTv.setText(item.getConferenceTheme());
         meetAddressTv.setText(item.getConferenceRoomName());
-        String start = DayUtils.caseData(item.getConferenceStartTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm");
-        String end = DayUtils.caseData(item.getConferenceEndTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm");
+        String start = DayUtils.reformatDate(item.getConferenceStartTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm");
+        String end = DayUtils.reformatDate(item.getConferenceEndTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm");
         // Start and end are each shown as "MM-dd HH:mm", joined by "至".
         meetSpecificTimeTv.setText(start + "至" + end);
         // Initiator name, a space, then the attendee count, e.g. 12 gives "共12人".

@@ -119,7 +119,7 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
         if (mData.get(position).getMemberScheduleRepeatType() == 1) {
             // A single event shows its own start and stop days. A time that fails to parse becomes
             // an empty string before formatting.
-            mScheduleInfoTimeTv.setText(DayUtils.formatDateTime(caseData(memberScheduleStartDay + " " + mData.get(position).getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm"), caseData(memberScheduleStopDay + " " + mData.get(position).getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm")));
+            mScheduleInfoTimeTv.setText(DayUtils.formatDateTime(reformatDate(memberScheduleStartDay + " " + mData.get(position).getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm"), reformatDate(memberScheduleStopDay + " " + mData.get(position).getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm")));
             mScheduleInfoRepeatLl.setVisibility(View.GONE);
             mScheduleInfoOverRepeatLl.setVisibility(View.GONE);
         }
@@ -146,7 +146,7 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
             if (!StringUtils.isEmpty(yearTime)) {
                 // A repeated event shows the selected day with the schedule's start and stop clock
                 // times.
-                mScheduleInfoTimeTv.setText(DayUtils.formatDateTime(caseData(yearTime + " " + mData.get(position).getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm"), caseData(yearTime + " " + mData.get(position).getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm")));
+                mScheduleInfoTimeTv.setText(DayUtils.formatDateTime(reformatDate(yearTime + " " + mData.get(position).getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm"), reformatDate(yearTime + " " + mData.get(position).getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm")));
             }
         }
         // String.valueOf makes the comparison with "1" work for both numeric and string values.
@@ -325,7 +325,7 @@ public class ScheduleInfoPagerAdapter extends PagerAdapter {
      * "yyyy年MM月dd日 HH:mm". It returns "" for null, an empty string, the literal "null", or a parse
      * failure.
      */
-    public static String caseData(String dataStr, String fromPattern, String toPattern) {
+    public static String reformatDate(String dataStr, String fromPattern, String toPattern) {
         if (dataStr != null && !dataStr.equals("") && !dataStr.equals("null")) {
             SimpleDateFormat sdf = null;
             Date data = null;

@@ -64,9 +64,9 @@ public class SearchCalendeAdapter  extends BaseQuickAdapter<GetAllMemberSchedule
         // string with that pattern.
         weekTv.setText(getDayOfWeekInChinese(item.getMemberScheduleStartDay()));
 
-        dayTv.setText(DayUtils.caseData(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "dd"));
+        dayTv.setText(DayUtils.reformatDate(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "dd"));
 
-        yearMonthTv.setText(DayUtils.caseData(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "yyyy年MM月"));
+        yearMonthTv.setText(DayUtils.reformatDate(item.getMemberScheduleStartDay(), "yyyy-MM-dd", "yyyy年MM月"));
 
 
         // A null or empty keyword skips highlighting, which also keeps an empty pattern out of

@@ -38,8 +38,8 @@ public class WorkReportStatisticsInfoAdapter extends BaseQuickAdapter<WorkReport
 
         // Both ends are reformatted to drop seconds, e.g. 08:30:15 becomes 08:30. The two ends are
         // joined with "～".
-        timeTv.setText(DayUtils.caseData(bean.getWorkReportTaskStartTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm") + "～" +
-                DayUtils.caseData(bean.getWorkReportTaskEndTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+        timeTv.setText(DayUtils.reformatDate(bean.getWorkReportTaskStartTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm") + "～" +
+                DayUtils.reformatDate(bean.getWorkReportTaskEndTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
 
         // 3 shows a blue "补写", 4 a grey "补写", 2 a blue "提交", and 1 hides the button. Any other
         // value leaves the button as the recycled view last had it.

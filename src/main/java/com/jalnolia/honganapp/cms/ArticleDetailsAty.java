@@ -212,8 +212,8 @@ public class ArticleDetailsAty extends BaseAty {
                             cmsArticleID = arg.getData().getCmsArticleID();
                             titleTv.setText(cmsArticleTitle);
                             laiyuanTv.setText(arg.getData().getCmsArticleSource());
-                            timeTv.setText(caseData(arg.getData().getCmsArticlePublicTime(), "yyyy-MM-dd HH:mm:ss",  "yyyy-MM-dd HH:mm"));
-                            timeTv2.setText(caseData(arg.getData().getCmsArticlePublicTime(), "yyyy-MM-dd HH:mm:ss",  "yyyy-MM-dd HH:mm"));
+                            timeTv.setText(reformatDate(arg.getData().getCmsArticlePublicTime(), "yyyy-MM-dd HH:mm:ss",  "yyyy-MM-dd HH:mm"));
+                            timeTv2.setText(reformatDate(arg.getData().getCmsArticlePublicTime(), "yyyy-MM-dd HH:mm:ss",  "yyyy-MM-dd HH:mm"));
 
                             laiyuanTv.post(new Runnable() {
                                 @Override

@@ -60,7 +60,7 @@ public class FileShowAdapter extends BaseQuickAdapter<ImageFileBean,BaseViewHold
     /**
      * 将yyyy-MM-dd格式的日期转换为yyyy年MM月dd日，无法解析时返回空串
      */
-    public static String caseData(String strData){
+    public static String reformatDate(String strData){
         // The literal text "null" is treated like a missing value and gives "".
         if(strData!=null&&!strData.equals("")&&!strData.equals("null")) {
             SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd");

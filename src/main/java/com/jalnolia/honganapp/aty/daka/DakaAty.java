@@ -803,7 +803,7 @@ public class DakaAty extends BaseAty {
             dakaStateTv.setText("下班打卡成功");
             shengyin("off_duty.mp3");
         }
-        String date = DayUtils.caseData(checkTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
+        String date = DayUtils.reformatDate(checkTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
 
         dakaSucceedTimeTv.setText("打卡时间 " + date);
         // A new flip view is made on each success. The confirm button and the close icon flip back

@@ -103,7 +103,7 @@ public class OverRepetitionAty extends BaseAty {
                         @Override
                         public void onDateSelected(Date date, String timeString, String timeText) {
                             // Keeps only the yyyy-MM-dd part of the picked value.
-                            String memberScheduleRepeatStopDay = caseData(timeString, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
+                            String memberScheduleRepeatStopDay = reformatDate(timeString, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
                             remindAdapter.getData().get(1).put("time", memberScheduleRepeatStopDay);
                             remindAdapter.notifyDataSetChanged();
 

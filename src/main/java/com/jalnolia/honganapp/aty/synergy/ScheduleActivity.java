@@ -495,8 +495,8 @@ public class ScheduleActivity extends BaseAty {
                 // part is sent. Timed events send the full "yyyy-MM-dd HH:mm:ss" values.
                 if (isQuanTianChecked) {
                     params.put("memberScheduleAllDay", 1);
-                    params.put("memberScheduleStartDay", caseData(memberScheduleStartDay, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
-                    params.put("memberScheduleStopDay", caseData(memberScheduleStopDay, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
+                    params.put("memberScheduleStartDay", reformatDate(memberScheduleStartDay, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
+                    params.put("memberScheduleStopDay", reformatDate(memberScheduleStopDay, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
                 } else {
                     params.put("memberScheduleAllDay", 0);
                     params.put("memberScheduleStartDay", memberScheduleStartDay);

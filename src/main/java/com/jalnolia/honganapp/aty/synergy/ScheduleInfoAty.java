@@ -190,8 +190,8 @@ public class ScheduleInfoAty extends BaseAty {
                             // Repeat type 1 shows the full start and end date-time. The text is
                             // converted from "yyyy-MM-dd HH:mm" to "yyyy年MM月dd日 HH:mm".
                             if (memberScheduleRepeatType == 1) {
-                                String content1 = caseData(startDay + " " + dataBean.getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm");
-                                String content2 = caseData(endDay + " " + dataBean.getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm");
+                                String content1 = reformatDate(startDay + " " + dataBean.getMemberScheduleStartTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm");
+                                String content2 = reformatDate(endDay + " " + dataBean.getMemberScheduleStopTime(), "yyyy-MM-dd HH:mm", "yyyy年MM月dd日 HH:mm");
                                 timeContent.setText(content1 + "-" + content2);
                             } else {
                                 String timeSt = "";

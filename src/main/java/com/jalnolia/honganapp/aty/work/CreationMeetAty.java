@@ -608,11 +608,11 @@ public class CreationMeetAty extends BaseAty {
                                     int diff = WholeTimeUtils.compare_date(selectStartTime, selectEndTime);
                                     // Both ends are shown in MM-dd HH:mm form joined by 至, for
                                     // example "MM-dd 09:00至MM-dd 10:30".
-                                    String firstString = caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                                    String endString = caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                                    String firstString = reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                                    String endString = reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
 
-                                    caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                                    caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
+                                    reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                                    reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
 
                                     if (diff == 0) {
                                         meetTimeTv.initContent(firstString + "至" + endString);
@@ -932,11 +932,11 @@ public class CreationMeetAty extends BaseAty {
                     selectStartTime = conferenceInfoBean.getData().getConferenceStartTime();
                     selectEndTime = conferenceInfoBean.getData().getConferenceEndTime();
                     int diff = WholeTimeUtils.compare_date(selectStartTime, selectEndTime);
-                    String firstString = caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                    String endString = caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    String firstString = reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    String endString = reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
 
-                    caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                    caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
+                    reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "HH:mm");
 
                     if (diff == 0) {
                         meetTimeTv.initContent(firstString + "至" + endString);

@@ -332,11 +332,11 @@ public class MeetInfoAty extends BaseAty {
 
                     //时间
                     int compareResult = WholeTimeUtils.compare_date(bean.getData().getConferenceStartTime(), bean.getData().getConferenceEndTime());
-                    String startTime = caseData(bean.getData().getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                    String endTime = caseData(bean.getData().getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    String startTime = reformatDate(bean.getData().getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    String endTime = reformatDate(bean.getData().getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
 
-                    String startTimeSameDay = caseData(bean.getData().getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                    String endTimeSameDay = caseData(bean.getData().getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm");
+                    String startTimeSameDay = reformatDate(bean.getData().getConferenceStartTime(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                    String endTimeSameDay = reformatDate(bean.getData().getConferenceEndTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm");
 
                     if (compareResult == 0) {
                         meetTimeTv.setText(startTimeSameDay + "至" + endTimeSameDay);
@@ -453,7 +453,7 @@ public class MeetInfoAty extends BaseAty {
                     String creatTime = bean.getData().getCreateTime();
                     String week = WholeTimeUtils.getWeek(creatTime);
 
-                    String creatTimeStr = caseData(creatTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm");
+                    String creatTimeStr = reformatDate(creatTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm");
 
                     meetCreatTimeTv.setText(conferenceInitiatorUserName + " " + creatTimeStr + " " + week + " 创建");
 

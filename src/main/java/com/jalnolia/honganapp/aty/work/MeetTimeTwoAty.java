@@ -108,8 +108,8 @@ public class MeetTimeTwoAty extends BaseAty {
             selectEndTime = getIntent().getExtras().getString("selectEndTime", "");
             isUpdateOrAdd = getIntent().getExtras().getInt("isUpdateOrAdd");
             if (!StringUtils.isEmpty(selectStartTime) && !StringUtils.isEmpty(selectEndTime)) {
-                String startTime = caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                String endTime = caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                String startTime = reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                String endTime = reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
                 meetSelectTimeTv.setText("会议时间：" + startTime + "至" + endTime);
                 meetDurationTv.setText("会议时长：" + TimeUtils.dateDiff(selectStartTime, selectEndTime));
                 meetSelectTimeTv.setVisibility(View.VISIBLE);
@@ -590,8 +590,8 @@ public class MeetTimeTwoAty extends BaseAty {
                         meetSelectTimeTv.setVisibility(View.GONE);
                         meetDurationTv.setVisibility(View.GONE);
                     } else {
-                        String startTime = caseData(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-                        String endTime = caseData(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                        String startTime = reformatDate(selectStartTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                        String endTime = reformatDate(selectEndTime, "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
                         meetSelectTimeTv.setText("会议时间：" + startTime + "至" + endTime);
                         meetSelectTimeTv.setVisibility(View.VISIBLE);
                         meetDurationTv.setVisibility(View.VISIBLE);

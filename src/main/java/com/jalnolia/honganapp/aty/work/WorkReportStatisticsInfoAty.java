@@ -120,7 +120,7 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                         public void onDateSelected(Date date, String currentDateStr, String beginDate) {
                             // The picked string is kept raw in selectDate for the request, and
                             // only the reformatted "yyyy年MM月" form is displayed.
-                            dateText = DayUtils.caseData(currentDateStr, "yyyy-MM", "yyyy年MM月");
+                            dateText = DayUtils.reformatDate(currentDateStr, "yyyy-MM", "yyyy年MM月");
                             selectDate = currentDateStr;
                             dataTv.setText(dateText);
 
@@ -141,7 +141,7 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
                         @Override
                         public void onDateSelected(Date date, String currentDateStr, String beginDate) {
                             // Same as the monthly branch, but with year-only patterns.
-                            dateText = DayUtils.caseData(currentDateStr, "yyyy", "yyyy年");
+                            dateText = DayUtils.reformatDate(currentDateStr, "yyyy", "yyyy年");
                             selectDate = currentDateStr;
                             dataTv.setText(dateText);
 

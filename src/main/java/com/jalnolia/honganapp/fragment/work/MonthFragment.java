@@ -112,7 +112,7 @@ public class MonthFragment extends BaseFgt {
 
 
             if (mListener != null) {
-                mListener.onDateSelected(DayUtils.caseData(value, "yyyy-MM", "yyyy年｜MM月"), calendar);
+                mListener.onDateSelected(DayUtils.reformatDate(value, "yyyy-MM", "yyyy年｜MM月"), calendar);
             }
 
             ((LinearLayoutManager) recy.getLayoutManager()).scrollToPositionWithOffset(position, 0);
@@ -132,7 +132,7 @@ public class MonthFragment extends BaseFgt {
                 Calendar calendar = DayUtils.parseDateToCalendar(value2, "yyyy-MM");
 
                 if (mListener != null) {
-                    mListener.onDateSelected(DayUtils.caseData(value2, "yyyy-MM", "yyyy年｜MM月"), calendar);
+                    mListener.onDateSelected(DayUtils.reformatDate(value2, "yyyy-MM", "yyyy年｜MM月"), calendar);
                 }
                 monthAdapter.getData().get(i).setFlag(2);
                 resultPos = i;
@@ -201,7 +201,7 @@ public class MonthFragment extends BaseFgt {
 
 
                 if (mListener != null) {
-                    mListener.onDateSelected(DayUtils.caseData(value, "yyyy-MM", "yyyy年｜MM月"), calendar);
+                    mListener.onDateSelected(DayUtils.reformatDate(value, "yyyy-MM", "yyyy年｜MM月"), calendar);
                 }
             }
         });
