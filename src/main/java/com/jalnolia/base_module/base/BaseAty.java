@@ -239,7 +239,7 @@ public class BaseAty extends BaseActivity {
     /**
      * 将数字补零为两位
      */
-    public String dataLong(int num) {
+    public String twoDigits(int num) {
         String data = "";
         if (num >= 10) {
             data = String.valueOf(num);

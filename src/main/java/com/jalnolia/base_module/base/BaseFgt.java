@@ -134,11 +134,11 @@ public class BaseFgt extends BaseFragment {
     /**
      * Pads to two digits: 5 becomes "05", 12 stays "12".
      */
-    public String dataLong(int dataLong) {
-        if (dataLong >= 10) {
-            return String.valueOf(dataLong);
+    public String twoDigits(int twoDigits) {
+        if (twoDigits >= 10) {
+            return String.valueOf(twoDigits);
         } else {
-            return "0" + String.valueOf(dataLong);
+            return "0" + String.valueOf(twoDigits);
         }
     }
 

@@ -161,8 +161,8 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
         // Both the day list and the month marks are reloaded so they stay in step with the
         // selected day.
         ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
-                dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
-        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
+                twoDigits(selectedDay.getMonth()) + "-" + twoDigits(selectedDay.getDay()));
+        ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + twoDigits(selectedDay.getMonth()));
     }
 
     @Override
@@ -196,8 +196,8 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                             if (selectedDay != null) {
                                 calendarView.clearSchemeDate();
                                 ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
-                                        dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
+                                        twoDigits(selectedDay.getMonth()) + "-" + twoDigits(selectedDay.getDay()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + twoDigits(selectedDay.getMonth()));
                             }
                         }
                     }
@@ -221,8 +221,8 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
                             if (selectedDay != null) {
                                 calendarView.clearSchemeDate();
                                 ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(selectedDay.getYear() + "-" +
-                                        dataLong(selectedDay.getMonth()) + "-" + dataLong(selectedDay.getDay()));
-                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + dataLong(selectedDay.getMonth()));
+                                        twoDigits(selectedDay.getMonth()) + "-" + twoDigits(selectedDay.getDay()));
+                                ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(selectedDay.getYear() + "-" + twoDigits(selectedDay.getMonth()));
                             }
                         }
                     }
@@ -280,11 +280,11 @@ public class SynergyFgt extends BaseFgt implements CalendarView.OnCalendarSelect
         }
 
         if (String.valueOf(calendar.getMonth()).length() == 1) {
-            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()));
-            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar.getYear() + "-" + dataLong(calendar.getMonth()));
+            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar.getYear() + "-" + twoDigits(calendar.getMonth()) + "-" + twoDigits(calendar.getDay()));
+            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar.getYear() + "-" + twoDigits(calendar.getMonth()));
         } else {
-            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()));
-            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar.getYear() + "-" + dataLong(calendar.getMonth()));
+            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarDay(calendar.getYear() + "-" + twoDigits(calendar.getMonth()) + "-" + twoDigits(calendar.getDay()));
+            ListMemberScheduleCalendarByMemberIDAndScheduleCalendarMonth(calendar.getYear() + "-" + twoDigits(calendar.getMonth()));
         }
 
     }

@@ -284,9 +284,9 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
         // give "-03-07".
         if(StringUtils.isEmpty(dateDay)){
             if(String.valueOf(calende.getMonth()).length() == 1){
-                mapParams.put("startDay",calende.getYear()+"-"+"0"+calende.getMonth() + "-" + dataLong(calende.getDay()));
+                mapParams.put("startDay",calende.getYear()+"-"+"0"+calende.getMonth() + "-" + twoDigits(calende.getDay()));
             }else{
-                mapParams.put("startDay", calende.getYear()+"-"+calende.getMonth() + "-" + dataLong(calende.getDay()));
+                mapParams.put("startDay", calende.getYear()+"-"+calende.getMonth() + "-" + twoDigits(calende.getDay()));
             }
         }else{
             mapParams.put("startDay", dateDay);
@@ -326,7 +326,7 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
     }
 
     @Override
-    public String dataLong(int data) {
+    public String twoDigits(int data) {
         if (data >= 10) {
             return String.valueOf(data);
         } else {

@@ -167,7 +167,7 @@ public class ScheduleActivity extends BaseAty {
             }else {
                 // Combines the chosen calendar day with a time from DayUtils, giving the
                 // "yyyy-MM-dd HH:mm:ss" form used for both start and stop.
-                String chosenDay = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay());
+                String chosenDay = calendar.getYear() + "-" + twoDigits(calendar.getMonth()) + "-" + twoDigits(calendar.getDay());
                 memberScheduleStartDay = chosenDay + " " + DayUtils.getCurrentTime2();
                 memberScheduleStopDay = chosenDay + " " + DayUtils.getCurrentTime3();
                 startTimeTv.initContent(DayUtils.convertDateTimeFormat(memberScheduleStartDay));

@@ -287,11 +287,11 @@ public class ScheduleInfoAty extends BaseAty {
         map.put("memberScheduleID", getIntent().getExtras().getString("memberScheduleID"));
         if (StringUtils.isEmpty(dateDay)) {
             // The server gets startDay as yyyy-MM-dd. The month is padded here and the day by
-            // dataLong: month 3, day 5 give "-03-05". A dateDay extra is sent as it is.
+            // twoDigits: month 3, day 5 give "-03-05". A dateDay extra is sent as it is.
             if (String.valueOf(calende.getMonth()).length() == 1) {
-                map.put("startDay", calende.getYear() + "-0" + calende.getMonth() + "-" + dataLong(calende.getDay()));
+                map.put("startDay", calende.getYear() + "-0" + calende.getMonth() + "-" + twoDigits(calende.getDay()));
             } else {
-                map.put("startDay", calende.getYear() + "-" + calende.getMonth() + "-" + dataLong(calende.getDay()));
+                map.put("startDay", calende.getYear() + "-" + calende.getMonth() + "-" + twoDigits(calende.getDay()));
             }
         } else {
             map.put("startDay", dateDay);
@@ -315,7 +315,7 @@ public class ScheduleInfoAty extends BaseAty {
     }
 
     @Override
-    public String dataLong(int data) {
+    public String twoDigits(int data) {
         // This pads to at least two digits: 7 gives "07", 12 gives "12".
         return data >= 10 ? String.valueOf(data) : ("0" + String.valueOf(data));
     }

@@ -213,9 +213,9 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // Month and day are padded to two digits. For example, month 3 and day 12 give "03" and
         // "12", matching the "yyyy-MM-dd" used in the range.
-        timeTv.setText(calendar.getYear() + "年" + dataLong(calendar.getMonth()) + "月" + dataLong(calendar.getDay()) + "日");
-        startTime = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()) + " 00:00:00";
-        endTime = calendar.getYear() + "-" + dataLong(calendar.getMonth()) + "-" + dataLong(calendar.getDay()) + " 23:59:59";
+        timeTv.setText(calendar.getYear() + "年" + twoDigits(calendar.getMonth()) + "月" + twoDigits(calendar.getDay()) + "日");
+        startTime = calendar.getYear() + "-" + twoDigits(calendar.getMonth()) + "-" + twoDigits(calendar.getDay()) + " 00:00:00";
+        endTime = calendar.getYear() + "-" + twoDigits(calendar.getMonth()) + "-" + twoDigits(calendar.getDay()) + " 23:59:59";
         // A new date starts the list again from the first page.
         start = 0;
         //请求改进加载更多接口
@@ -229,7 +229,7 @@ public class TeamStatisticsFragment extends BaseFgt implements CalendarView.OnCa
     }
 
     @Override
-    public String dataLong(int data) {
+    public String twoDigits(int data) {
         // Values from 1 to 9 get a leading zero, and 10 or more are returned as is. For example, 7
         // gives "07" and 12 gives "12".
         if (data >= 10) {
