@@ -72,7 +72,7 @@ public class MeetTabRoomAdapter extends BaseQuickAdapter<MeetTableRoomBean.DataB
 
         rnrsTv.setText("容纳人数：" + item.getAccommodateNum() +"人");
 
-        tqydTv.setText("提前预定：" + "可提前" + setAdvancedReserveTime(item.getAdvancedReserveTime()) + "预定");
+        tqydTv.setText("提前预定：" + "可提前" + advancedReserveText(item.getAdvancedReserveTime()) + "预定");
 
         // Codes 1, 2, 3 mean 15 minutes, 30 minutes, 1 hour; any other code leaves the recycled
         // text.
@@ -150,7 +150,7 @@ public class MeetTabRoomAdapter extends BaseQuickAdapter<MeetTableRoomBean.DataB
      * Maps advance-booking codes 1 to 8 onto periods from 1 day up to 3 months; any other code
      * returns an empty string, so the label shows no period.
      */
-    public String setAdvancedReserveTime(int advancedReserveTime){
+    public String advancedReserveText(int advancedReserveTime){
         if (advancedReserveTime == 1){
             return "1天";
         }else if (advancedReserveTime == 2){
