@@ -431,7 +431,7 @@ public class AddWorkReportAty extends BaseAty {
                                 if (resultCode == 100) {
                                     Bundle bundle = data.getExtras();
                                     userList = bundle.getParcelableArrayList("userList");
-                                    setParticipantDate(userList);
+                                    setParticipantData(userList);
                                 }
                             }
                         }
@@ -634,7 +634,7 @@ public class AddWorkReportAty extends BaseAty {
     }
 
     //初始化发送人数据
-    public void setParticipantDate(List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> beanList) {
+    public void setParticipantData(List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> beanList) {
         // Rebuilds the list from scratch with the flag-2 entry at index 0, followed by the chosen
         // users in picker order.
         allParticipantList = new ArrayList<>();

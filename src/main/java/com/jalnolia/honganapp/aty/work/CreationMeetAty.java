@@ -347,7 +347,7 @@ public class CreationMeetAty extends BaseAty {
                                     // The picker's result replaces the whole participant list
                                     // instead of being merged into it.
                                     userList = data.getExtras().getParcelableArrayList("userList");
-                                    setParticipantDate(userList);
+                                    setParticipantData(userList);
                                 }
                             }
                         }
@@ -522,7 +522,7 @@ public class CreationMeetAty extends BaseAty {
      * flag-1 entry per user, then refreshes the count and the preview. An empty input leaves only
      * the add item and shows "共0人".
      */
-    public void setParticipantDate(List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userArrayList) {
+    public void setParticipantData(List<AppLesseeSelectorBean.DataBean.LesseeAddressBookUserDataListBean> userArrayList) {
         allParticipantList = new ArrayList<>();
 
         MeetUserBean addMeetUserBean = new MeetUserBean();
