@@ -41,10 +41,10 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
     /**
      * Search keyword. When it is non-null, its matches in titles are coloured.
      */
-    private String text;
+    private String searchText;
 
-    public void setText(String text) {
-        this.text = text;
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
     }
 
 
@@ -155,8 +155,8 @@ public class InformArticleAdapter extends BaseMultiItemQuickAdapter<InformMultip
     //设置赋值
     public void setViewData(BaseViewHolder helper, InformMultipleItem item) {
 
-        if (text != null) {
-            helper.setText(R.id.tv_title, matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsLesseeNoticeTitle(), text));
+        if (searchText != null) {
+            helper.setText(R.id.tv_title, matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsLesseeNoticeTitle(), searchText));
         } else {
 
             helper.setText(R.id.tv_title, item.getData().getCmsLesseeNoticeTitle());

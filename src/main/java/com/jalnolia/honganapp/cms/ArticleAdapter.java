@@ -50,20 +50,20 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
      * Search keyword; when it is null, titles are shown plain. A change applies only to rows bound
      * after the call.
      */
-    private String text;
+    private String searchText;
 
-    public void setText(String text) {
-        this.text = text;
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MyMultipleItem item) {
         if (item.getItemType() == MyMultipleItem.TYPE_ZERO) {
             //只展示文本数据类型
-            if (text != null) {
+            if (searchText != null) {
                 // Every occurrence of the keyword in the title is tinted, and the rest keeps the
                 // default color.
-                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
+                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),searchText));
             }else {
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
             }
@@ -78,8 +78,8 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
             DayUtils.setListTime(item.getData().getCmsArticlePublicTime(),helper.getView(R.id.tv_shijian));
         } else if (item.getItemType() == MyMultipleItem.TYPE_ONE) {
             //展示一张图片和文本数据类型
-            if (text != null) {
-                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),searchText));
             }else {
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
             }
@@ -112,8 +112,8 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
             }
         } else if (item.getItemType() == MyMultipleItem.TYPE_THREE) {
             //展示3张图片和文本数据类型
-            if (text != null) {
-                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),searchText));
             }else {
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
             }
@@ -146,8 +146,8 @@ public class ArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleItem, Ba
             // Taps on the video area are reported through the child-click listener.
             helper.addOnClickListener(R.id.player_container);
             //展示视频和文本数据类型
-            if (text != null) {
-                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title, this.matcherSearchText(Color.rgb(3, 101, 249), item.getData().getCmsArticleTitle(),searchText));
             }else {
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
             }

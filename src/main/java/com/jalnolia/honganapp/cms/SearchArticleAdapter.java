@@ -39,14 +39,14 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
 
 
 
-    private String text;
+    private String searchText;
 
     /**
      * A null term turns highlighting off. This does not refresh the list, so rows pick up the term
      * on their next bind.
      */
-    public void setText(String text) {
-        this.text = text;
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
     }
 
     public SearchArticleAdapter(List<MyMultipleItem> data) {
@@ -66,9 +66,9 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
 
             // With a term set, title and content are bound as coloured SpannableStrings. Otherwise
             // the raw strings are set.
-            if (text != null) {
-                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),text));
-                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),searchText));
+                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),searchText));
             } else {
                 helper.setText(R.id.tv_content, item.getData().getCmsArticleParagraphContentHighlight());
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
@@ -92,9 +92,9 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
         } else if (item.getItemType() == MyMultipleItem.TYPE_ONE) {
 
 
-            if (text != null) {
-                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),text));
-                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),searchText));
+                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),searchText));
             } else {
                 helper.setText(R.id.tv_content, item.getData().getCmsArticleParagraphContentHighlight());
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
@@ -143,9 +143,9 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
         } else if (item.getItemType() == MyMultipleItem.TYPE_THREE) {
 
 
-            if (text != null) {
-                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),text));
-                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),searchText));
+                helper.setText(R.id.tv_content,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleParagraphContentHighlight(),searchText));
             } else {
                 helper.setText(R.id.tv_content, item.getData().getCmsArticleParagraphContentHighlight());
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
@@ -192,8 +192,8 @@ public class SearchArticleAdapter extends BaseMultiItemQuickAdapter<MyMultipleIt
             // listener.
             helper.addOnClickListener(R.id.player_container);
 
-            if (text != null) {
-                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),text));
+            if (searchText != null) {
+                helper.setText(R.id.tv_title,matcherSearchText(Color.rgb(3, 101, 249),item.getData().getCmsArticleTitle(),searchText));
             } else {
                 helper.setText(R.id.tv_title, item.getData().getCmsArticleTitle());
             }

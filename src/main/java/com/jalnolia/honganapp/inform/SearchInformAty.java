@@ -177,7 +177,7 @@ public class SearchInformAty extends BaseAty {
                         }
                     }
 
-                    informArticleAdapter.setText(searchEt.getText().toString());
+                    informArticleAdapter.setSearchText(searchEt.getText().toString());
                     refresh.finishRefresh();
                     // A reply to offset 0 replaces the list. A later page is appended.
                     if (start == 0) {

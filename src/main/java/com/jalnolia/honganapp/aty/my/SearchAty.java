@@ -160,7 +160,7 @@ public class SearchAty extends BaseAty {
                             }
                         }
                     }
-                    articleAdapter.setText(searchEt.getText().toString());
+                    articleAdapter.setSearchText(searchEt.getText().toString());
                     refresh.finishRefresh();
                     // This checks the field, not the start parameter, so a load-more (field above
                     // 0) appends while a refresh or new search (field 0) replaces.
