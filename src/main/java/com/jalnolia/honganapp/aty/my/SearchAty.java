@@ -148,15 +148,15 @@ public class SearchAty extends BaseAty {
                 if (bean.getData() != null) {
                     for (int i = 0; i < bean.getData().getList().size(); i++) {
                         if (bean.getData().getList().get(i).getCmsArticleContentType() == 3) {
-                            myMultipleItem.add(new MyMultipleItem(4, bean.getData().getList().get(i)));
+                            myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_FOUR, bean.getData().getList().get(i)));
                         } else {
                             int num = bean.getData().getList().get(i).getCmsArticleImgNum();
                             if (num == 0) {
-                                myMultipleItem.add(new MyMultipleItem(0, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_ZERO, bean.getData().getList().get(i)));
                             } else if (num == 1) {
-                                myMultipleItem.add(new MyMultipleItem(1, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_ONE, bean.getData().getList().get(i)));
                             } else if (num == 3) {
-                                myMultipleItem.add(new MyMultipleItem(3, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new MyMultipleItem(MyMultipleItem.TYPE_THREE, bean.getData().getList().get(i)));
                             }
                         }
                     }
