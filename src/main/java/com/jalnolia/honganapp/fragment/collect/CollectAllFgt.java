@@ -294,19 +294,19 @@ public class CollectAllFgt extends BaseFgt {
                             data.getData().getList().get(i).getMemberUserCollectionTypeData().setIsSelect(2);
                             //判断资讯是视频还是文章
                             if (data.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleContentType() == 3) {
-                                myMultipleItem.add(new CollectArticleMultipleItem(4, data.getData().getList().get(i)));
+                                myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_FOUR, data.getData().getList().get(i)));
                             } else {
 //                    判断资讯是哪一种类型
                                 int imageNum = data.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleImgNum();
 
                                 if (imageNum == 0) {
-                                    myMultipleItem.add(new CollectArticleMultipleItem(0, data.getData().getList().get(i)));
+                                    myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_ZERO, data.getData().getList().get(i)));
 
                                 } else if (imageNum == 1) {
-                                    myMultipleItem.add(new CollectArticleMultipleItem(1, data.getData().getList().get(i)));
+                                    myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_ONE, data.getData().getList().get(i)));
 
                                 } else if (imageNum == 3) {
-                                    myMultipleItem.add(new CollectArticleMultipleItem(3, data.getData().getList().get(i)));
+                                    myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_THREE, data.getData().getList().get(i)));
 
                                 }
                             }

@@ -249,14 +249,14 @@ public class CollectInformationFgt extends BaseFgt {
                         // count: 0, 1 and 3 map to the same view type. Any other image count gets
                         // no entry.
                         if (bean.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleContentType() == 3) {//视频
-                            myMultipleItem.add(new CollectArticleMultipleItem(4, bean.getData().getList().get(i)));
+                            myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_FOUR, bean.getData().getList().get(i)));
                         } else {
                             if (bean.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleImgNum() == 0) {//无图
-                                myMultipleItem.add(new CollectArticleMultipleItem(0, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_ZERO, bean.getData().getList().get(i)));
                             } else if (bean.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleImgNum() == 1) {//一张图
-                                myMultipleItem.add(new CollectArticleMultipleItem(1, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_ONE, bean.getData().getList().get(i)));
                             } else if (bean.getData().getList().get(i).getMemberUserCollectionTypeData().getCmsArticleImgNum() == 3) {//三张图
-                                myMultipleItem.add(new CollectArticleMultipleItem(3, bean.getData().getList().get(i)));
+                                myMultipleItem.add(new CollectArticleMultipleItem(CollectArticleMultipleItem.TYPE_THREE, bean.getData().getList().get(i)));
                             }
                         }
                     }
