@@ -556,7 +556,7 @@ public class AIAssistantAty extends BaseAty {
             }
 
             @Override
-            public void onComplete(String fullReasoning) {
+            public void onComplete(String fullAnswer) {
                 runOnUiThread(() -> {
                     if (generation != streamGeneration) {
                         return;
@@ -565,7 +565,7 @@ public class AIAssistantAty extends BaseAty {
                     // request carries it.
                     AIRequestMessageBean responseMessage = new AIRequestMessageBean();
                     responseMessage.setRole("assistant");
-                    responseMessage.setContent(fullReasoning);
+                    responseMessage.setContent(fullAnswer);
                     //拼接历史记录
                     messageHistory.add(responseMessage);
                     //替换状态
@@ -654,14 +654,14 @@ public class AIAssistantAty extends BaseAty {
             }
 
             @Override
-            public void onComplete(String fullReasoning) {
+            public void onComplete(String fullAnswer) {
                 runOnUiThread(() -> {
                     if (generation != streamGeneration) {
                         return;
                     }
                     AIRequestMessageBean responseMessage = new AIRequestMessageBean();
                     responseMessage.setRole("assistant");
-                    responseMessage.setContent(fullReasoning);
+                    responseMessage.setContent(fullAnswer);
                     //拼接历史记录
                     messageHistory.add(responseMessage);
                     //替换状态
