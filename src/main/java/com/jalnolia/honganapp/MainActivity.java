@@ -139,15 +139,15 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
                                 value.toString(),
                                 me, new FunctionManagerCallback() {
                                     @Override
-                                    public void callBackFail(String errorCode, String detail) {
-                                        callback.invoke(errorCode);
-                                        Log.e("小程序传值", errorCode);
+                                    public void callBackFail(String response, String function) {
+                                        callback.invoke(response);
+                                        Log.e("小程序传值", response);
                                     }
 
                                     @Override
-                                    public void callBackSucceed(String type, String detail) {
-                                        callback.invoke(type);
-                                        Log.e("小程序传值", type);
+                                    public void callBackSucceed(String response, String function) {
+                                        callback.invoke(response);
+                                        Log.e("小程序传值", response);
                                     }
                                 });
             }
