@@ -115,7 +115,7 @@ public class AIAssistantAty extends BaseAty {
     public void initViews() {
         super.initViews();
         initTitle("AI协同助手");
-        isSendClick(false);
+        setSendEnabled(false);
         //设置rexyclerview布局管理器
         linearLayoutManager = new LinearLayoutManager(me);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -293,7 +293,7 @@ public class AIAssistantAty extends BaseAty {
             @Override
             public void onTextChanged(CharSequence text, int start, int before, int count) {
                 if (text.toString().length() > 0) {
-                    isSendClick(true);
+                    setSendEnabled(true);
                     //编辑框大于4行,行数显示出来
                     if (inputEt.getLineCount() >= 4) {
                         numberLl.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public class AIAssistantAty extends BaseAty {
                 } else {
                     // Empty input disables the send button. initViews does the same, so the button
                     // starts disabled.
-                    isSendClick(false);
+                    setSendEnabled(false);
                 }
             }
 
@@ -797,8 +797,8 @@ public class AIAssistantAty extends BaseAty {
     }
 
     //发送按钮亮暗
-    public void isSendClick(boolean isSendClick) {
-        if (isSendClick) {
+    public void setSendEnabled(boolean enabled) {
+        if (enabled) {
             sendBt.setBackground(getResources().getDrawable(R.drawable.send_xuan_bg));
             sendBt.setTextColor(getResources().getColor(R.color.white));
 //            sendBt.setEnabled(false)：禁用控件，不接收任何触摸事件
