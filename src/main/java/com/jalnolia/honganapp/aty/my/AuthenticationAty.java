@@ -182,13 +182,13 @@ public class AuthenticationAty extends BaseAty {
             submitTv.setText("提交");
             GetOnePackageIDCard();
             // An existing card already has both images, so submit starts enabled.
-            isClickable(2);
+            setSubmitClickable(2);
         } else {
             //新增
             seekBar.setDefaultValue(0);
             // setOnClickListener above has already marked submitTv clickable, so this call must
             // come after it or the disabled state is lost.
-            isClickable(1);
+            setSubmitClickable(1);
         }
     }
 
@@ -442,9 +442,9 @@ public class AuthenticationAty extends BaseAty {
                     // Submit is enabled only once both sides have an image. The flags are set to 1
                     // and never reset, so replacing one image keeps submit enabled.
                     if (isReverseSide == 1 && isFront == 1) {
-                        isClickable(2);
+                        setSubmitClickable(2);
                     } else {
-                        isClickable(1);
+                        setSubmitClickable(1);
                     }
                 }
 
@@ -462,7 +462,7 @@ public class AuthenticationAty extends BaseAty {
      *
      * @param type 1 不可点击，其他 可点击
      */
-    public void isClickable(int type) {
+    public void setSubmitClickable(int type) {
         // Any value other than 1 enables the button.
         if (type == 1) {
             //不可点击
