@@ -84,6 +84,9 @@ public class FunctionUtil {
     private LoadingPopupView loadingPopupView;
     private DownloadManager downloadManager;
     private long downloadId;
+    // The call that started the download: a later call replaces function and callback before it ends
+    private String downloadFunction;
+    private FunctionManagerCallback downloadCallback;
     private Context receiverContext;
     BasePopupView popupView ;
     private SceneIdLocation sceneIdLocation;
@@ -778,6 +781,8 @@ public class FunctionUtil {
         request.setVisibleInDownloadsUi(true);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadId = downloadManager.enqueue(request);
+        downloadFunction = function;
+        downloadCallback = callback;
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         if (receiverContext != null) {
             try {
@@ -814,6 +819,10 @@ public class FunctionUtil {
             Cursor cursor = downloadManager.query(query);
             //查询下载状态
             if (cursor.moveToFirst()){
+                String currentFunction = function;
+                FunctionManagerCallback currentCallback = callback;
+                function = downloadFunction;
+                callback = downloadCallback;
                 // 获取本地文件路径
                 String Path =   cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -826,9 +835,13 @@ public class FunctionUtil {
                         Map<String, Object> respData = new HashMap<>();
                         respData.put("localUrl", Path);
                         callBackSucceed(respData);
+                        break;
                     case DownloadManager.STATUS_FAILED:
+                        callBackFail("", FunctionTag.REQUEST_FAIL, "下载失败");
                         break;
                 }
+                function = currentFunction;
+                callback = currentCallback;
             }
             cursor.close();
         }

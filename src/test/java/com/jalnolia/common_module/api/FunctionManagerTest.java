@@ -231,6 +231,17 @@ public class FunctionManagerTest {
     }
 
     @Test
+    @Config(shadows = PhoneDownloads.class)
+    public void downloadAnswersItsOwnCallAndTellsAFailure() throws Exception {
+        send("biz_util_saveFileToLocal", "{\"url\":\"https://api.example/files/app-1.0.apk\",\"fileName\":\"app.apk\"}");
+        send("util_domainStorage_getItem", "{\"name\":\"visit\"}");
+        assertTrue(answer("biz_util_saveFileToLocal").contains("\"localUrl\":"));
+        send("biz_util_saveFileToLocal", "{\"url\":\"https://api.example/files/none.pdf\",\"fileName\":\"none.pdf\"}");
+        TextView answers = program.findViewById(android.R.id.message);
+        Waits.until(() -> answers.getText().toString().contains("下载失败"));
+    }
+
+    @Test
     public void cameraPhotoAndAlbumPicksAreUploadedAndAnswered() throws Exception {
         send("biz_util_takePhoto", "{}");
         answerPicker(next(), "IMG_visit.png");
