@@ -1,5 +1,7 @@
 package com.jalnolia.honganapp.aty.address;
 
+import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -137,6 +139,9 @@ public class SelectDirectorPeopleAty extends BaseAty {
         accomplishTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.putParcelableArrayListExtra("userList", (ArrayList<? extends Parcelable>) userList);
+                setResult(100, intent);
                 finish();
             }
         });
