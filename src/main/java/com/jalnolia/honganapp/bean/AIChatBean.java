@@ -1,11 +1,23 @@
 package com.jalnolia.honganapp.bean;
 
+import java.util.List;
+
 /**
  * AI chat record page; AIChatMultipleItem holds one message of its list.
  */
 public class AIChatBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     public static class DataBean {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
 
         public static class ListBean {
             private String aiChatMessageContent;//消息内容
