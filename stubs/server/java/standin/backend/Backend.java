@@ -363,7 +363,7 @@ public final class Backend {
             file.addProperty("systemFileName", fileName);
             file.addProperty("systemFileType", ext.matches("png|jpe?g|gif|webp|bmp") ? "img" : "file");
             file.addProperty("systemFileFormatType", ext);
-            file.addProperty("systemFileUrl", "http://api.example/files/" + str(file, "systemFileID") + "/" + fileName);
+            file.addProperty("systemFileUrl", "https://api.example/files/" + str(file, "systemFileID") + "/" + fileName);
             file.add("systemFileShowUrl", file.get("systemFileUrl"));
             file.addProperty("systemFileSize", content.length);
             file.addProperty("contentType", head.contains("Content-Type:") ? type.trim() : "application/octet-stream");
@@ -631,7 +631,7 @@ public final class Backend {
             v.addProperty("systemAppVersionNO", offered);
             v.addProperty("systemAppVersionState", 0);
             v.addProperty("systemAppVersionRemark", "版本 " + offered + "（由后台替身按 backend.appVersion 发布）");
-            v.addProperty("systemAppVersionUrl", "http://api.example/files/app-" + offered + ".apk");
+            v.addProperty("systemAppVersionUrl", "https://api.example/files/app-" + offered + ".apk");
             published.add(v);
         }
         JsonObject latest = null;

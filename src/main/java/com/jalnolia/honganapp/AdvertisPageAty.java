@@ -159,7 +159,7 @@ public class AdvertisPageAty extends BaseAty {
         jsonMap.put("data", childJsonMap);
         HttpRequest.JSONPOST(
                 me,
-                "http://api.app.example/Api/cmsSystem/AppCmsModule/CmsBanner/GetAllCmsBannerPublicTable",
+                "https://api.app.example/Api/cmsSystem/AppCmsModule/CmsBanner/GetAllCmsBannerPublicTable",
                 getToken(),
                 jsonMap,
                 new BeanResponseListener<GetAllCmsBannerPublicTableBean>() {

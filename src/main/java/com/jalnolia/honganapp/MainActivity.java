@@ -228,7 +228,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     }
 
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean response, Exception error) {
                 hideLoading();
@@ -296,7 +296,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
 
     private void UpdateHttp() {
         UpdateBean bean = new UpdateBean("1", PackageUtils.getVersionName(me));
-        HttpRequest.JSONPOST(me, "http://api.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersion", getToken(), new Gson().toJson(bean), new ResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersion", getToken(), new Gson().toJson(bean), new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error == null) {
@@ -334,7 +334,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     }
 
     public void VerifyLoginState() {
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppMemberModule/MemberUserLogin/VerifyLoginState", "", new BeanResponseListener<VerifyLoginStateBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppMemberModule/MemberUserLogin/VerifyLoginState", "", new BeanResponseListener<VerifyLoginStateBean>() {
             @Override
             public void onResponse(VerifyLoginStateBean response, Exception error) {
                 if (error == null) {
@@ -364,7 +364,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     public void memberUserAgreement(int consentAgreementType) {
         Map<String, Object> bean = new HashMap<>();
         bean.put("consentAgreementType", consentAgreementType);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppMemberModule/MemberUser/memberUserAgreement", new Gson().toJson(bean), new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppMemberModule/MemberUser/memberUserAgreement", new Gson().toJson(bean), new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 response, Exception error) {
                 if (error == null) {
@@ -375,7 +375,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     }
 
     public void getMemberUserConsentAgreementLogByMemberIDAndType() {
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppMemberModule/MemberUser/getMemberUserConsentAgreementLogByMemberIDAndType", "", new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppMemberModule/MemberUser/getMemberUserConsentAgreementLogByMemberIDAndType", "", new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap jsonMap, Exception error) {
                 if (error == null) {
@@ -431,7 +431,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
     public void GetMemberUserPhysicsLogin(String memberUserPhysicsLoginDeviceID) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("memberUserPhysicsLoginDeviceID", memberUserPhysicsLoginDeviceID);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", jsonMap, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", jsonMap, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
             @Override
             public void onResponse(GetMemberUserPhysicsLoginBean response, Exception error) {
                 if (error == null) {
@@ -486,7 +486,7 @@ public class MainActivity extends BaseAty implements PopupNotifyClickListener, O
         params.put("systemPushDeviceNO",deviceId);
         params.put("systemPushUserID",lesseeUserID);
         params.put("systemPushApplyActivity",MainActivity.class.getName());
-        HttpRequest.JSONPOST(me, "http://api.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(params), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(params), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap response, Exception error) {
                 if (error == null) {

@@ -9,9 +9,14 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalnolia.base_module.util.TencentMmkvUtil;
+import com.kongzue.baseokhttp.listener.ResponseInterceptListener;
+import com.kongzue.baseokhttp.util.BaseOkHttp;
 import com.jalnolia.honganapp.login.LoginSteps;
 import com.jalnolia.honganapp.server.MyForegroundService;
 import com.jalnolia.honganapp.view.GengxinDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +57,21 @@ public class MainActivityTest {
         tab(R.id.navigation_three, 3, "示例科技有限公司");
         tab(R.id.navigation_four, 4, "张伟");
         assertEquals(4, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    /** The login's, the start's and the tabs' first calls carry the tokens: none of them goes over cleartext http. */
+    @Test
+    public void loginAndStartCallsGoOverHttps() throws Exception {
+        List<String> urls = new ArrayList<>();
+        ResponseInterceptListener app = BaseOkHttp.responseInterceptListener;
+        BaseOkHttp.responseInterceptListener = (context, url, response, error) -> urls.add(url) && app.onResponse(context, url, response, error);
+        try {
+            open("13800000003");
+            tab(R.id.navigation_four, 4, "示例科技有限公司");
+        } finally {
+            BaseOkHttp.responseInterceptListener = app;
+        }
+        assertTrue(urls.toString(), urls.size() > 5 && urls.stream().allMatch(url -> url.startsWith("https://")));
     }
 
     /** At start the Messages tab is the one marked, and Mine shows the enterprise that the start picked. */

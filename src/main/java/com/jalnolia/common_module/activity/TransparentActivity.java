@@ -732,7 +732,7 @@ public class TransparentActivity extends BaseAty {
     }
 
     private void signFile(File file) {
-        HttpRequest.POST(me, "http://api.company.example/Api/baseSystem/AppMemberSystemModule/MemberFile/UploadFile", new Parameter().add("file", file), new BeanResponseListener<CommonFileBean>() {
+        HttpRequest.POST(me, "https://api.company.example/Api/baseSystem/AppMemberSystemModule/MemberFile/UploadFile", new Parameter().add("file", file), new BeanResponseListener<CommonFileBean>() {
             @Override
             public void onResponse(CommonFileBean commonFileBean, Exception e) {
                 if (e == null) {
@@ -905,7 +905,7 @@ public class TransparentActivity extends BaseAty {
 
         Map<String, Object> map = new HashMap<>();
         map.put("lesseeUserID", TencentMmkvUtil.getInstance().getString("lesseeUserID", ""));
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/verifyLesseeUser", getToken(), new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/verifyLesseeUser", getToken(), new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap json, Exception e) {
                 if (e == null && json != null) {
@@ -964,7 +964,7 @@ public class TransparentActivity extends BaseAty {
     }
 
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean listLesseeMainUserLesseeBean, Exception e) {
                 hideLoading();
@@ -1246,7 +1246,7 @@ public class TransparentActivity extends BaseAty {
     public void ListLesseeDepartmentByLesseeDepartmentIDList(List<String> departmentData) {
         Map<String, Object> map = new HashMap<>();
         map.put("lesseeDepartmentIDList", departmentData);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeDepartmentByLesseeDepartmentIDList", getToken(), new Gson().toJson(map), new BeanResponseListener<DepartmentIDListBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeDepartmentByLesseeDepartmentIDList", getToken(), new Gson().toJson(map), new BeanResponseListener<DepartmentIDListBean>() {
             @Override
             public void onResponse(DepartmentIDListBean data, Exception e) {
                 if (e == null && data.getData() != null) {
@@ -1489,7 +1489,7 @@ public class TransparentActivity extends BaseAty {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("content", systemFileID);
         jsonMap.put("invoiceType", invoiceType);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/cardPackageSystem/AppMemberModule/FinanceInvoiceOCRIdentify/GetFinanceInvoiceOCRIdentifyInfo", jsonMap, new BeanResponseListener<InvoiceOCRIdentifyInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/cardPackageSystem/AppMemberModule/FinanceInvoiceOCRIdentify/GetFinanceInvoiceOCRIdentifyInfo", jsonMap, new BeanResponseListener<InvoiceOCRIdentifyInfoBean>() {
             @Override
             public void onResponse(InvoiceOCRIdentifyInfoBean invoiceOCRIdentifyInfoBean, Exception e) {
                 hideLoading();
@@ -1530,7 +1530,7 @@ public class TransparentActivity extends BaseAty {
     public void ListFormTemplateByFormKitNo2(String formKitNo, JsonMap initData, String type, String formTemplateId, String formApplyId) {
         Map<String, Object> map = new HashMap<>();
         map.put("formKitNo", formKitNo);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(map), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(map), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
             @Override
             public void onResponse(ListFormTemplateByFormKitNoBean data, Exception e) {
                 if (e == null) {
@@ -1609,7 +1609,7 @@ public class TransparentActivity extends BaseAty {
     public void ListFormTemplateByFormKitNo(String formKitNo, JsonMap initData, String type) {
         Map<String, Object> map = new HashMap<>();
         map.put("formKitNo", formKitNo);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(map), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(map), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
             @Override
             public void onResponse(ListFormTemplateByFormKitNoBean data, Exception e) {
                 if (e == null) {
@@ -1669,7 +1669,7 @@ public class TransparentActivity extends BaseAty {
     //    涉及请假 打开请假页面
     public void GetFormApplyStateNum(String data) {
         HashMap<Object, Object> stringObjectHashMap = new HashMap<>();
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormApply/GetFormApplyStateNum", new Gson().toJson(stringObjectHashMap), new BeanResponseListener<GetFormApplyStateNumBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/approveSystem/AppPublicModule/FormApply/GetFormApplyStateNum", new Gson().toJson(stringObjectHashMap), new BeanResponseListener<GetFormApplyStateNumBean>() {
             @Override
             public void onResponse(GetFormApplyStateNumBean stateNumBean, Exception error) {
                 if (error == null) {
@@ -1694,7 +1694,7 @@ public class TransparentActivity extends BaseAty {
     public void GetApplicationProgramInfo(String applicationProgramID, String data) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID", applicationProgramID);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean applicationProgramInfoBean, Exception e) {
                 if (e == null && applicationProgramInfoBean != null) {
@@ -1773,7 +1773,7 @@ public class TransparentActivity extends BaseAty {
     public void GetApplicationProgramInfo2(String applicationProgramID, String jumpUrl, String data) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID", applicationProgramID);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean applicationProgramInfoBean, Exception e) {
                 if (e == null && applicationProgramInfoBean != null) {

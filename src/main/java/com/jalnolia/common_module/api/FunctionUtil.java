@@ -1004,7 +1004,7 @@ public class FunctionUtil {
         VerifyLoginState();
     }
     public void VerifyLoginState() {
-        String url = "http://api.company.example/Api/userSystem/AppMemberModule/MemberUserLogin/VerifyLoginState";
+        String url = "https://api.company.example/Api/userSystem/AppMemberModule/MemberUserLogin/VerifyLoginState";
         HttpRequest.JSONPOST(context, url, "", new BeanResponseListener<VerifyLoginStateBean>() {
             @Override
             public void onResponse(VerifyLoginStateBean data, Exception error) {

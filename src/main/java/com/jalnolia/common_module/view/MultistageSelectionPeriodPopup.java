@@ -232,7 +232,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaID);
-        HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
                 if (error != null || bean.getData() == null) return;
@@ -266,7 +266,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaID);
-        HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
                 if (error != null || bean.getData() == null) return;
@@ -290,7 +290,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", selectTabList.get(tab.getPosition()).getSystemAreaID());
-        HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
                 if (error != null || bean.getData() == null) return;
@@ -319,7 +319,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaIDS);
-        HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/ListSystemAreaShowSuperiorAreaIDBySystemAreaSuperiorIDShow", map, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/ListSystemAreaShowSuperiorAreaIDBySystemAreaSuperiorIDShow", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
                 if (error != null || bean.getData() == null) return;
@@ -364,7 +364,7 @@ public class MultistageSelectionPeriodPopup extends BottomPopupView {
 
         JsonMap map = new JsonMap();
         map.put("systemAreaID", systemAreaID);
-        HttpRequest.JSONPOST(getContext(), "http://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.area-service.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", map, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean bean, Exception error) {
                 if (error != null || bean.getData() == null) return;

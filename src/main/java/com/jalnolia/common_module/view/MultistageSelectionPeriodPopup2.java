@@ -148,7 +148,7 @@ public class MultistageSelectionPeriodPopup2 extends BottomPopupView {
     public void GetAllSystemAreaChildren(String systemAreaID) {
         JsonMap json = new JsonMap();
         json.put("systemAreaID", systemAreaID);
-        HttpRequest.JSONPOST(getContext(), "http://api.vendor.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", json, new BeanResponseListener<MultistageSelectionBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.vendor.example/Api/baseSystem/SystemModule/SystemArea/GetAllSystemAreaChildren", json, new BeanResponseListener<MultistageSelectionBean>() {
             @Override
             public void onResponse(MultistageSelectionBean multistageSelectionBean, Exception e) {
                 if (e == null) {

@@ -200,7 +200,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleID", getIntent().getStringExtra("cmsArticleID"));
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic",
             getToken(),
             jsonMap,
             new BeanResponseListener<GetOneCmsArticleBean>() {
@@ -598,7 +598,7 @@ public class ArticleDetailsAty extends BaseAty {
         params.put("data", data);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/ListCmsArticleComment",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/ListCmsArticleComment",
             getToken(),
             new Gson().toJson(params),
             new BeanResponseListener<AllCmsArticleCommentTableBean>() {
@@ -637,7 +637,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleID", getIntent().getStringExtra("cmsArticleID"));
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleStatisticsByCmsArticleID",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleStatisticsByCmsArticleID",
             getToken(),
             jsonMap,
             new BeanResponseListener<ArticleStatisticsByCmsArticle>() {
@@ -678,7 +678,7 @@ public class ArticleDetailsAty extends BaseAty {
 
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleComment",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleComment",
                 getToken(),
             jsonMap,
             new BeanResponseListener<CommonBean2>() {
@@ -715,7 +715,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleCommentID", cmsArticleCommentID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleCommentLike",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleCommentLike",
             getToken(),
             jsonMap,
             new BeanResponseListener<CommonBean2>() {
@@ -738,7 +738,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleID", cmsArticleID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleLike",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleLike",
             getToken(),
             jsonMap,
             new BeanResponseListener<CommonBean2>() {
@@ -765,7 +765,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleID", cmsArticleID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleCollection",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/SaveCmsArticleCollection",
             getToken(),
             jsonMap,
             new BeanResponseListener<CommonBean2>() {
@@ -792,7 +792,7 @@ public class ArticleDetailsAty extends BaseAty {
         jsonMap.put("cmsArticleCommentID", cmsArticleCommentID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/DeleteCmsArticleComment",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/DeleteCmsArticleComment",
             getToken(),
             jsonMap,
             new BeanResponseListener<CommonBean>() {
@@ -816,7 +816,7 @@ public class ArticleDetailsAty extends BaseAty {
         params.put("cmsArticleCommentID", cmsArticleCommentID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleComment",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleComment",
             getToken(),
             new Gson().toJson(params),
             new BeanResponseListener<ArticleComment>() {
@@ -838,7 +838,7 @@ public class ArticleDetailsAty extends BaseAty {
         params.put("cmsArticleCommentID", cmsArticleCommentID);
         HttpRequest.JSONPOST(
             me,
-            "http://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleComment",
+            "https://api.cms-backend.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleComment",
             getToken(),
             new Gson().toJson(params),
             new BeanResponseListener<ArticleComment>() {

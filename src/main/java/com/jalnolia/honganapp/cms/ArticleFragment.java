@@ -132,7 +132,7 @@ public class ArticleFragment extends BaseFgt {
     public void GetAllCmsArticleClass() {
         Map<String, Object> params = new HashMap<>();
         params.put("cmsArticleClassNO", getArguments().getString("cmsArticleClassNO"));
-        HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetAllCmsArticleClass", new Gson().toJson(params), new BeanResponseListener<AllCmsArticleClassTreeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.shop.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetAllCmsArticleClass", new Gson().toJson(params), new BeanResponseListener<AllCmsArticleClassTreeBean>() {
             @Override
             public void onResponse(AllCmsArticleClassTreeBean articleClassBean, Exception error) {
                 if (error == null && articleClassBean.getData() != null) {
@@ -177,7 +177,7 @@ public class ArticleFragment extends BaseFgt {
             data.put("cmsTerminalUserType", "");
         }
         params.put("data", data);
-        HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", getToken(), new Gson().toJson(params), new BeanResponseListener<AllCmsArticleTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.shop.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", getToken(), new Gson().toJson(params), new BeanResponseListener<AllCmsArticleTableBean>() {
             @Override
             public void onResponse(AllCmsArticleTableBean articleTableBean, Exception error) {
                 myMultipleItem = new ArrayList<>();
@@ -343,7 +343,7 @@ public class ArticleFragment extends BaseFgt {
         JsonMap data = new JsonMap();
         data.put("cmsBannerClassNO", "APPGZDIndex");
         params.put("data", data);
-        HttpRequest.JSONPOST(me, "http://api.shop.example/Api/cmsSystem/AppCmsModule/CmsBanner/GetAllCmsBannerPublicTable", getToken(), params, new BeanResponseListener<GetAllCmsBannerPublicTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.shop.example/Api/cmsSystem/AppCmsModule/CmsBanner/GetAllCmsBannerPublicTable", getToken(), params, new BeanResponseListener<GetAllCmsBannerPublicTableBean>() {
             @Override
             public void onResponse(GetAllCmsBannerPublicTableBean bannerTableBean, Exception error) {
                 if (error == null) {

@@ -44,7 +44,7 @@ public class ApplicationProgramManager {
     public void getApplicationProgramInfo(String applicationProgramId, String workbenchApplicationNO, String applicationProgramUrl, String applicationProgramParam) {
         Map<String, String> map = new HashMap<>();
         map.put("applicationProgramID", applicationProgramId);
-        HttpRequest.JSONPOST(context, "http://api.app.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", new Gson().toJson(map), new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(context, "https://api.app.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", new Gson().toJson(map), new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean obj, Exception error) {
                 if (error == null && obj != null && obj.getData() != null) {

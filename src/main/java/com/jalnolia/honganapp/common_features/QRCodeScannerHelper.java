@@ -244,7 +244,7 @@ public class QRCodeScannerHelper {
         params.put("lesseeUserID", TencentMmkvUtil.getInstance().getString("lesseeUserID", ""));
         params.put("groupID", scanCodeJoinGroupBean.getData().getGroupId());
         params.put("inviterID", scanCodeJoinGroupBean.getData().getInviterUserId());
-        HttpRequest.JSONPOST(mActivity, "http://api.company.example/Api/userSystem/AppMemberModule/MemberUser/JoinGroup", new Gson().toJson(params), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(mActivity, "https://api.company.example/Api/userSystem/AppMemberModule/MemberUser/JoinGroup", new Gson().toJson(params), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 if (error != null || commonBean.getCode() != 0) {

@@ -237,7 +237,7 @@ public class MessageTypeFgt extends BaseFgt {
         mapParam.put("content", content);
 
         param.put("data", mapParam);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/listLesseeUserTable", getToken(), new Gson().toJson(param), new BeanResponseListener<ListLesseeUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/listLesseeUserTable", getToken(), new Gson().toJson(param), new BeanResponseListener<ListLesseeUserBean>() {
             @Override
             public void onResponse(ListLesseeUserBean listLesseeUserBean, Exception error) {
                 if (error == null && listLesseeUserBean.getData() != null) {
@@ -277,7 +277,7 @@ public class MessageTypeFgt extends BaseFgt {
         mapParam.put("content", content);
 
         param.put("data", mapParam);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByLike", new Gson().toJson(param), new BeanResponseListener<WorkReportTaskBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByLike", new Gson().toJson(param), new BeanResponseListener<WorkReportTaskBean>() {
             @Override
             public void onResponse(WorkReportTaskBean workReportTaskBean, Exception error) {
                 if (error == null && workReportTaskBean.getData() != null) {
@@ -316,7 +316,7 @@ public class MessageTypeFgt extends BaseFgt {
         mapParam.put("content", content);
 
         param.put("data", mapParam);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/listMemberScheduleTable", new Gson().toJson(param), new BeanResponseListener<GetAllMemberScheduleTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/listMemberScheduleTable", new Gson().toJson(param), new BeanResponseListener<GetAllMemberScheduleTableBean>() {
             @Override
             public void onResponse(GetAllMemberScheduleTableBean bean, Exception error) {
                 if (error == null && bean.getData() != null) {
@@ -356,7 +356,7 @@ public class MessageTypeFgt extends BaseFgt {
         mapParam.put("content", content);
 
         param.put("data", mapParam);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetAllConferenceTable", new Gson().toJson(param), new BeanResponseListener<MeetTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetAllConferenceTable", new Gson().toJson(param), new BeanResponseListener<MeetTableBean>() {
             @Override
             public void onResponse(MeetTableBean bean, Exception error) {
                 hideLoading();
@@ -396,7 +396,7 @@ public class MessageTypeFgt extends BaseFgt {
         mapParam.put("content", content);
 
         param.put("data", mapParam);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/applicationSystem/AppWorkBench/Workbench/listWorkbenchBaseApplicationShawTable", new Gson().toJson(param), new BeanResponseListener<SearchApplicationShawTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/applicationSystem/AppWorkBench/Workbench/listWorkbenchBaseApplicationShawTable", new Gson().toJson(param), new BeanResponseListener<SearchApplicationShawTableBean>() {
             @Override
             public void onResponse(SearchApplicationShawTableBean bean, Exception error) {
                 hideLoading();

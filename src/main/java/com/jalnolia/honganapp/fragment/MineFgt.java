@@ -150,7 +150,7 @@ public class MineFgt extends BaseFgt {
 
     //个人信息（头像、昵称）
     public void GetMemberUserInformation() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserInformation", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserInformation", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean bean, Exception error) {
                 if (error != null || bean == null || bean.getData() == null || nicknameTv == null) {

@@ -397,7 +397,7 @@ public class TwoMessageFgt extends BaseFgt {
     public void GetOneCmsArticle(String id) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("cmsLesseeNoticeID", id);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic", jsonMap, new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic", jsonMap, new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap json, Exception error) {
                 if (error == null) {
@@ -454,7 +454,7 @@ public class TwoMessageFgt extends BaseFgt {
 
     //获取企业号集合
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean bean, Exception error) {
                 if (error == null) {
@@ -485,7 +485,7 @@ public class TwoMessageFgt extends BaseFgt {
 
     //公告通告接口
     public void GetCmsLesseeNoticePublicReceiverState0Count() {
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetCmsLesseeNoticePublicReceiverState0Count", "", new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetCmsLesseeNoticePublicReceiverState0Count", "", new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 bean, Exception error) {
                 if (error == null) {
@@ -509,7 +509,7 @@ public class TwoMessageFgt extends BaseFgt {
 
     //获取工作报告数量接口
     public void GetWorkReportTaskTotal() {
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportTaskTotal", "", new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportTaskTotal", "", new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 bean, Exception error) {
                 if (error == null) {
@@ -537,7 +537,7 @@ public class TwoMessageFgt extends BaseFgt {
     public void GetFormApplyStateNum() {
 
         Map<String, Object> map = new HashMap<>();
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormApply/GetFormApplyStateNum", new Gson().toJson(map), new BeanResponseListener<GetFormApplyStateNumBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/approveSystem/AppPublicModule/FormApply/GetFormApplyStateNum", new Gson().toJson(map), new BeanResponseListener<GetFormApplyStateNumBean>() {
             @Override
             public void onResponse(GetFormApplyStateNumBean bean, Exception error) {
                 if (error == null) {
@@ -573,7 +573,7 @@ public class TwoMessageFgt extends BaseFgt {
         map.put("offset", offset);
         map.put("rows", 10);
         map.put("data", new HashMap<>());
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/imSystem/AppImCpntroller/Im/GetChatRecord", new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/imSystem/AppImCpntroller/Im/GetChatRecord", new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap json, Exception error) {
                 if (error == null) {
@@ -630,7 +630,7 @@ public class TwoMessageFgt extends BaseFgt {
         JsonMap mMap = new JsonMap();
         mMap.put("id", id);
 
-        HttpRequest.JSONPOST(me, "http://api.company.example" + appVerifyUrl, mMap, new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example" + appVerifyUrl, mMap, new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap json, Exception error) {
                 hideLoading();
@@ -726,7 +726,7 @@ public class TwoMessageFgt extends BaseFgt {
     public void ListFormTemplateByFormKitNo(String formKitNo, String initData, String type) {
         Map<String, Object> nmap = new HashMap<>();
         nmap.put("formKitNo", formKitNo);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(nmap), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(nmap), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
             @Override
             public void onResponse(ListFormTemplateByFormKitNoBean bean, Exception error) {
                 if (error == null) {
@@ -784,7 +784,7 @@ public class TwoMessageFgt extends BaseFgt {
     public void GetApplicationProgramInfo2(String applicationProgramID, String encode) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID", applicationProgramID);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean bean, Exception error) {
                 if (error != null || bean == null || bean.getData() == null) {
@@ -854,7 +854,7 @@ public class TwoMessageFgt extends BaseFgt {
     public void GetApplicationProgramInfo(String applicationProgramID, String appJumpUrl) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID", applicationProgramID);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean bean, Exception error) {
                 hideLoading();
@@ -971,7 +971,7 @@ public class TwoMessageFgt extends BaseFgt {
         stringObjectMap.put("systemPushFacilityType", !DeviceUtils.isTablet(me) ? 1 : 2);
         stringObjectMap.put("systemPushApplyActivity", "com.jalnolia.honganapp.MainActivity");
 
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(stringObjectMap), new ResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/imSystem/AppImCpntroller/Im/SaveSystemPushDevice", new Gson().toJson(stringObjectMap), new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error != null) {

@@ -280,7 +280,7 @@ public class WorkFgt extends BaseFgt {
     public void VisitWorkBenchApplication(String workbenchApplicationNO) {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("workbenchApplicationNO", workbenchApplicationNO);
-        HttpRequest.JSONPOST(me, "http://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/VisitWorkBenchApplication", getToken(), jsonMap,
+        HttpRequest.JSONPOST(me, "https://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/VisitWorkBenchApplication", getToken(), jsonMap,
                 new BeanResponseListener<CommonBean>() {
 
                     @Override
@@ -297,7 +297,7 @@ public class WorkFgt extends BaseFgt {
      */
 
     public void ListCommonWorkBenchApplication() {
-        HttpRequest.JSONPOST(me, "http://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/ListCommonWorkBenchApplication", getToken(), "",
+        HttpRequest.JSONPOST(me, "https://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/ListCommonWorkBenchApplication", getToken(), "",
                 new BeanResponseListener<ListWorkBenchBean>() {
 
                     @Override
@@ -321,7 +321,7 @@ public class WorkFgt extends BaseFgt {
      */
 
     public void ListWorkBenchApplicationClassALL() {
-        HttpRequest.JSONPOST(me, "http://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/ListWorkBenchApplicationClassALL", getToken(), "",
+        HttpRequest.JSONPOST(me, "https://api.workbench.example/Api/applicationSystem/AppWorkBench/Workbench/ListWorkBenchApplicationClassALL", getToken(), "",
                 new BeanResponseListener<ListWorkClassALLBean>() {
 
                     @Override
@@ -345,7 +345,7 @@ public class WorkFgt extends BaseFgt {
      * 请求我自己的企业集合
      */
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.workbench.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "",
+        HttpRequest.JSONPOST(me, "https://api.workbench.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "",
                 new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
 
                     @Override

@@ -75,7 +75,7 @@ public class InformAty extends BaseAty {
         fragmentsList = new ArrayList<>();
         listTitle = new ArrayList<>();
         HttpRequest
-                .JSONPOST(me, "http://api.app-backend.example/Api/cmsSystem/AppCmsModule/CmsLesseeNoticeClass/GetAllCmsLesseeNoticeClassTree", "",
+                .JSONPOST(me, "https://api.app-backend.example/Api/cmsSystem/AppCmsModule/CmsLesseeNoticeClass/GetAllCmsLesseeNoticeClassTree", "",
                         new BeanResponseListener<AllInformClassTreeBean>() {
                             @Override
                             public void onResponse(AllInformClassTreeBean bean, Exception error) {

@@ -145,7 +145,7 @@ public class SearchInformAty extends BaseAty {
         map2.put("cmsLesseeNoticeClassID", "");
         map2.put("cmsLesseeNoticeTitle", searchText);
         map.put("data", map2);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", new Gson().toJson(map), new BeanResponseListener<AllInformTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetAllCmsLesseeNoticePublic", new Gson().toJson(map), new BeanResponseListener<AllInformTableBean>() {
             @Override
             public void onResponse(AllInformTableBean bean, Exception error) {
                 if (bean == null || bean.getData() == null) {

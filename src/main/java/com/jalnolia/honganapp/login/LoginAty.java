@@ -306,7 +306,7 @@ public class LoginAty extends BaseAty {
         JsonMap params = new JsonMap();
         params.put("code", code);
         params.put("deviceType", (DeviceUtils.isTablet(me) == true ? 2 : 1));
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/WeixinUserLogin", params, new BeanResponseListener<WeixinUserLoginBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/WeixinUserLogin", params, new BeanResponseListener<WeixinUserLoginBean>() {
             @Override
             public void onResponse(WeixinUserLoginBean resultBean, Exception error) {
                 if (resultBean != null && resultBean.getData() != null) {
@@ -330,7 +330,7 @@ public class LoginAty extends BaseAty {
         map.put("memberUserPhone", phone); //手机
         map.put("systemCodeValue", etYanzhengma.getText().toString());
         map.put("deviceType", DeviceUtils.isTablet(me) == true ? 2 : 1); //登录类型 1.手机 2.平板
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/AccountLogin", new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/AccountLogin", new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap resultMap, Exception error) {
                 if (error == null) {
@@ -359,7 +359,7 @@ public class LoginAty extends BaseAty {
         map.put("memberUserPhysicsLoginType", type); //登录方式 1：指纹登录
         map.put("memberUserPhysicsLoginDeviceID", DeviceIdUtil.getDeviceId(me));
         map.put("deviceType", (DeviceUtils.isTablet(me) == true ? 2 : 1));
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/PhysicsLogin", new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/PhysicsLogin", new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap resultMap, Exception error) {
                 hideLoading();
@@ -381,7 +381,7 @@ public class LoginAty extends BaseAty {
 
     // 根据Token获取用户信息
     public void GetMeMemberUser() {
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean resultBean, Exception error) {
                 if (error == null && resultBean.getCode() == 0 && resultBean.getData() != null) {
@@ -398,7 +398,7 @@ public class LoginAty extends BaseAty {
 
     //根据Token获取我作为为主用户的 订单机构
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean resultBean, Exception error) {
                 hideLoading();
@@ -457,7 +457,7 @@ public class LoginAty extends BaseAty {
     public void SendSSMCode() { // 发送短信验证码
         Map<String, Object> map = new HashMap<>();
         map.put("systemCodeKey", etShouji.getRealNumber());
-        HttpRequest.JSONPOST(me, "http://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/SendSSMCode", new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.service.example/Api/userSystem/AppMemberModule/MemberUserLogin/SendSSMCode", new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap resultMap, Exception error) {
                 hideLoading();

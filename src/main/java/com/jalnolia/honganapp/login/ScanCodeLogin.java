@@ -74,7 +74,7 @@ public class ScanCodeLogin extends BaseAty {
     public void scanQRLogin() {
         Map<String, Object> paramsmap = new HashMap<>();
         paramsmap.put("qRCodeID", qRCodeID);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppMemberModule/MemberUserLogin/scanQRLogin", new Gson().toJson(paramsmap), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppMemberModule/MemberUserLogin/scanQRLogin", new Gson().toJson(paramsmap), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception error) {
                 if (error == null) {

@@ -220,7 +220,7 @@ public class WxBindPhoneLoginAty extends BaseAty {
                 JsonMap jsonMap = new JsonMap();
                 jsonMap.put("memberUserPhone", phone);
                 jsonMap.put("systemCodeValue", etYanzhengma.getText().toString());
-                HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/BindingMemberUserPhone", getToken(), jsonMap, new BeanResponseListener<CommonBean2>() {
+                HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/BindingMemberUserPhone", getToken(), jsonMap, new BeanResponseListener<CommonBean2>() {
                     @Override
                     public void onResponse(CommonBean2 bean, Exception error) {
                         hideLoading();
@@ -240,7 +240,7 @@ public class WxBindPhoneLoginAty extends BaseAty {
     public void wxSendSSMCode() {
         Map<String, Object> paramsmap = new HashMap<>();
         paramsmap.put("systemCodeKey", etShouji.getText().toString().replace(" ", ""));
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/SendSSMCode", new Gson().toJson(paramsmap), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/SendSSMCode", new Gson().toJson(paramsmap), new JsonResponseListener() {
 
             @Override
             public void onResponse(JsonMap data, Exception error) {

@@ -308,7 +308,7 @@ public class WxLoginAty extends BaseAty {
                 jsonMap.put("memberUserPhone", phone);
                 jsonMap.put("systemCodeValue", etYanzhengma.getText().toString());
 
-                HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
+                HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
                     @Override
                     public void onResponse(WeixinUserLoginBean bean, Exception e) {
                         hideLoading();
@@ -341,7 +341,7 @@ public class WxLoginAty extends BaseAty {
         jsonMap.put("memberUserPhone", "");
         jsonMap.put("systemCodeValue", "");
 
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/CreateWeixinUser", jsonMap, new BeanResponseListener<WeixinUserLoginBean>() {
             @Override
             public void onResponse(WeixinUserLoginBean bean, Exception e) {
                 if (e != null) {
@@ -373,7 +373,7 @@ public class WxLoginAty extends BaseAty {
         Gson gson = new Gson();
         String json = gson.toJson(map);
 
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/SendSSMCode", json, new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/SendSSMCode", json, new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap jsonMap, Exception e) {
                 hideLoading();
@@ -398,7 +398,7 @@ public class WxLoginAty extends BaseAty {
      */
     public void GetMeMemberUser() {
         //登录过后的操作
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean bean, Exception e) {
                 if (e == null) {
@@ -419,7 +419,7 @@ public class WxLoginAty extends BaseAty {
      */
     public void ListLesseeMainUserLessee() {
         //登录过后的操作
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean bean, Exception e) {
                 hideLoading();

@@ -112,7 +112,7 @@ public class PushMessageUtil {
 
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("id", id);
-        HttpRequest.JSONPOST(mActivity, "http://api.service.example" + appVerifyUrl, jsonMap, new JsonResponseListener() {
+        HttpRequest.JSONPOST(mActivity, "https://api.service.example" + appVerifyUrl, jsonMap, new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap response, Exception error) {
                 if (error == null) {
@@ -203,7 +203,7 @@ public class PushMessageUtil {
     public void ListFormTemplateByFormKitNo(String formKitNo,String initData,String type){
         Map<String,Object> params = new HashMap<>();
         params.put("formKitNo",formKitNo);
-        HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(params), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
+        HttpRequest.JSONPOST(mActivity, "https://api.service.example/Api/approveSystem/AppPublicModule/FormTemplate/ListFormTemplateByFormKitNo", new Gson().toJson(params), new BeanResponseListener<ListFormTemplateByFormKitNoBean>() {
             @Override
             public void onResponse(ListFormTemplateByFormKitNoBean response, Exception error) {
                 if (error==null) {
@@ -263,7 +263,7 @@ public class PushMessageUtil {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID",applicationProgramID);
 
-        HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(mActivity, "https://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean response, Exception error) {
                 if (error==null&&response!=null&&response.getData()!=null) {
@@ -338,7 +338,7 @@ public class PushMessageUtil {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("applicationProgramID", applicationProgramID);
 
-        HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
+        HttpRequest.JSONPOST(mActivity, "https://api.service.example/Api/applicationSystem/AppWorkBench/Workbench/GetApplicationProgramInfo", jsonMap, new BeanResponseListener<ApplicationProgramInfoBean>() {
             @Override
             public void onResponse(ApplicationProgramInfoBean response, Exception error) {
                 hideLoading();
@@ -452,7 +452,7 @@ public class PushMessageUtil {
         JsonMap params = new JsonMap();
         params.put("cmsLesseeNoticeID", noticeID);
 
-        HttpRequest.JSONPOST(mActivity, "http://api.service.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic", params, new JsonResponseListener() {
+        HttpRequest.JSONPOST(mActivity, "https://api.service.example/Api/cmsSystem/AppCmsModule/CmsLesseeNotice/GetOneCmsLesseeNoticePublic", params, new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap response, Exception error) {
                 if (error == null) {

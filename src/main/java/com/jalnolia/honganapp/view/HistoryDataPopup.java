@@ -143,7 +143,7 @@ public class HistoryDataPopup extends BottomPopupView {
     public void deleteNoteGroup(String Id,int position) {
         Map<String,Object> map= new HashMap<>();
         map.put("noteGroupId",Id);
-        HttpRequest.JSONPOST(getContext(), "http://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/DeleteNoteGroup", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/DeleteNoteGroup", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception throwable) {
                 if (throwable==null&&bean.getCode()==0){
@@ -159,7 +159,7 @@ public class HistoryDataPopup extends BottomPopupView {
         Map<String,Object> map=new HashMap<>();
         map.put("noteGroupId",id);
         map.put("noteGroupName",name);
-        HttpRequest.JSONPOST(getContext(), "http://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/UpdateNoteGroupName", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/UpdateNoteGroupName", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception throwable) {
                 if (throwable==null&&bean.getCode()==0){
@@ -179,7 +179,7 @@ public class HistoryDataPopup extends BottomPopupView {
         Map<String, Object> data = new HashMap<String, Object>();
         data.put("noteGroupName", "");
         map.put("data", data);
-        HttpRequest.JSONPOST(getContext(), "http://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/GetAllNoteGroupTable", new Gson().toJson(map), new BeanResponseListener<NoteGroupTableBean>() {
+        HttpRequest.JSONPOST(getContext(), "https://api.vendor.example/Api/aiSystem/AppPublicModule/NoteGroup/GetAllNoteGroupTable", new Gson().toJson(map), new BeanResponseListener<NoteGroupTableBean>() {
             @Override
             public void onResponse(NoteGroupTableBean bean, Exception throwable) {
                 if (throwable == null && bean.getData() != null) {

@@ -316,7 +316,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         data.put("workReportCommentID", dataBean. getWorkReportCommentID());
         params.put("data", data);
 
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportInferiorCommentTableShow";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportInferiorCommentTableShow";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST(context, url, new Gson().toJson(params), new BeanResponseListener<ReportCommentTableShowBean>() {
             @Override
             public void onResponse(ReportCommentTableShowBean bean, Exception error) {
@@ -362,7 +362,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         map.put("workReportCommentID", firstID);
         map.put("workReportCommentMainID", secondID);
         map.put("workReportPassivityCommentUserID", userID);
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/SaveWorkReportComment";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/SaveWorkReportComment";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST( context,url, map, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 response, Exception error) {
@@ -386,7 +386,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
     public void SaveWorkReportCommentLike( final String id,final int pos,int flag){
         JsonMap map = new JsonMap();
         map.put("workReportCommentID", id);
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/SaveWorkReportCommentLike";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/SaveWorkReportCommentLike";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST( context,url, map, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 response, Exception error) {
@@ -415,7 +415,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
         // On success, the row is removed locally at pos instead of reloading the list.
         JsonMap map = new JsonMap();
         map.put("workReportCommentID", id);
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/DeleteWorkReportComment";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/DeleteWorkReportComment";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST( context,url, map, new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean response, Exception error) {
@@ -448,7 +448,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
     public void GetWorkReportComment(String id, final int pos) {
         Map params = new HashMap();
         params.put("workReportCommentID", id);
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportComment";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportComment";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST( context,url, new Gson().toJson(params), new BeanResponseListener<WorkReportCommentBean>() {
             @Override
             public void onResponse(WorkReportCommentBean bean, Exception error) {
@@ -471,7 +471,7 @@ public class ReportCommentDetailsPopup extends BottomPopupView {
     public void GetWorkReportCommentByWorkReportCommentID(String id, final int pos) {
         Map params = new HashMap();
         params.put("workReportCommentID", id);
-        String url = "http://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportCommentByWorkReportCommentID";
+        String url = "https://api.backend.example/Api/workReportSystem/APPWorkReport/WorkReportTask/GetWorkReportCommentByWorkReportCommentID";
         com.kongzue.baseokhttp.HttpRequest.JSONPOST( context,url, new Gson().toJson(params), new BeanResponseListener<AllReportComment>() {
             @Override
             public void onResponse(AllReportComment bean, Exception error) {

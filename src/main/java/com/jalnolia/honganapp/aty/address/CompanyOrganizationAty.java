@@ -179,7 +179,7 @@ public class CompanyOrganizationAty extends BaseAty {
         Map map = new HashMap();
         map.put("lesseeDepartmentIDList", lesseeDepartmentIDList);
         HttpRequest.JSONPOST(me,
-                "http://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList",
+                "https://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList",
                 getToken(), new Gson().toJson(map), new BeanResponseListener<DepartmentUserList>() {
                     @Override
                     public void onResponse(DepartmentUserList response, Exception error) {
@@ -204,7 +204,7 @@ public class CompanyOrganizationAty extends BaseAty {
         map.put("lesseeUserID", list);
         map.put("lesseeUserName", "");
         HttpRequest.JSONPOST(me,
-                "http://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID"
+                "https://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID"
                 , new Gson().toJson(map), new BeanResponseListener<RoleUserBean>() {
                     @Override
                     public void onResponse(RoleUserBean response, Exception error) {
@@ -338,7 +338,7 @@ public class CompanyOrganizationAty extends BaseAty {
         Map map = new HashMap();
         map.put("lesseeDepartmentIDList", lesseeDepartmentIDList);
         HttpRequest.JSONPOST(me,
-                "http://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList",
+                "https://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByLesseeDepartmentList",
                 getToken(), new Gson().toJson(map), new BeanResponseListener<DepartmentUserList>() {
                     @Override
                     public void onResponse(DepartmentUserList response, Exception error) {
@@ -579,7 +579,7 @@ public class CompanyOrganizationAty extends BaseAty {
 
     public void ListLesseeDepartment() {               //获取部门列表
         HttpRequest.JSONPOST(me,
-                "http://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeDepartment",
+                "https://api.company.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeDepartment",
                 getToken(), "", new BeanResponseListener<ListLesseeDepartmentBean>() {
                     @Override
                     public void onResponse(ListLesseeDepartmentBean bean, Exception error) {
@@ -593,7 +593,7 @@ public class CompanyOrganizationAty extends BaseAty {
 
     public void ListLesseeMainUserLessee() {    //公司详情
         HttpRequest.JSONPOST(me,
-                "http://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee",
+                "https://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee",
                 getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
                     @Override
                     public void onResponse(ListLesseeMainUserLesseeBean bean, Exception error) {

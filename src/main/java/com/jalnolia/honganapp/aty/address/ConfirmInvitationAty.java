@@ -113,7 +113,7 @@ public class ConfirmInvitationAty extends BaseAty {
         map.put("lesseeID", lesseeID);
         map.put("lesseeUserApplySource", 2);
         map.put("lesseeUserApplyInviteID", TencentMmkvUtil.getInstance().getString("lesseeUserID"));
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/inviteLessee", getToken(), map, new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/inviteLessee", getToken(), map, new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 bean, Exception error) {
                 if (error == null) {
@@ -131,7 +131,7 @@ public class ConfirmInvitationAty extends BaseAty {
     }
 
     public void listLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean bean, Exception error) {
                 if (error == null && bean.getData() != null) {

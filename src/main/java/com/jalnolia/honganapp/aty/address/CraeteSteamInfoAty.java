@@ -309,7 +309,7 @@ public class CraeteSteamInfoAty extends BaseAty {
 
     //获取树形系统应用行业
     public void GetAllSystemIndustryTree() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/baseSystem/AppSystemModule/SystemIndustry/GetAllSystemIndustryTree", getToken(), "", new BeanResponseListener<SystemIndustryTreeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/baseSystem/AppSystemModule/SystemIndustry/GetAllSystemIndustryTree", getToken(), "", new BeanResponseListener<SystemIndustryTreeBean>() {
             @Override
             public void onResponse(SystemIndustryTreeBean response, Exception error) {
                 if (error == null && response.getData() != null) {
@@ -392,7 +392,7 @@ public class CraeteSteamInfoAty extends BaseAty {
         jsonMap.put("systemIndustryID", systemIndustryId);
         jsonMap.put("lesseeMainDuty", lesseeMainDuty);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeMainModule/LesseeMainUser/SaveLessee", getToken(), jsonMap, new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeMainModule/LesseeMainUser/SaveLessee", getToken(), jsonMap, new BeanResponseListener<CommonBean>() {
 
             @Override
             public void onResponse(CommonBean response, Exception error) {
@@ -418,7 +418,7 @@ public class CraeteSteamInfoAty extends BaseAty {
 
     //获取所在团队
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean response, Exception error) {
                 hideLoading();
@@ -450,7 +450,7 @@ public class CraeteSteamInfoAty extends BaseAty {
     public void systemDictionariesSelect() {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("systemDictionariesType", "SystemModule_EnterpriseSize");
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/baseSystem/APPSystemModule/SystemDictionaries/GetSystemDictionariesSelect", getToken(), jsonMap, new BeanResponseListener<LableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/baseSystem/APPSystemModule/SystemDictionaries/GetSystemDictionariesSelect", getToken(), jsonMap, new BeanResponseListener<LableBean>() {
             @Override
             public void onResponse(LableBean response, Exception error) {
                 if (error == null && response.getData() != null) {
@@ -468,7 +468,7 @@ public class CraeteSteamInfoAty extends BaseAty {
     public void systemDictionariesSelect2() {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("systemDictionariesType", "SystemModule_Duty");
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/baseSystem/APPSystemModule/SystemDictionaries/GetSystemDictionariesSelect", getToken(), jsonMap, new BeanResponseListener<LableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/baseSystem/APPSystemModule/SystemDictionaries/GetSystemDictionariesSelect", getToken(), jsonMap, new BeanResponseListener<LableBean>() {
             @Override
             public void onResponse(LableBean response, Exception error) {
                 if (error == null && response.getData() != null) {

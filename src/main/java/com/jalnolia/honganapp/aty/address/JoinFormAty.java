@@ -105,7 +105,7 @@ public class JoinFormAty extends BaseAty {
 
         }
 
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/inviteLessee", getToken(), map, new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/inviteLessee", getToken(), map, new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 bean, Exception e) {
                 if (e == null) {

@@ -165,7 +165,7 @@ public class JoinSteamAty extends BaseAty {
         data.put("lesseeName", content);
         map.put("data", data);
 
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppLesseeMainModule/LesseeMainUser/AppListLesseeTable", new Gson().toJson(map), new BeanResponseListener<AppListLesseeTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppLesseeMainModule/LesseeMainUser/AppListLesseeTable", new Gson().toJson(map), new BeanResponseListener<AppListLesseeTableBean>() {
             @Override
             public void onResponse(AppListLesseeTableBean bean, Exception e) {
                 if (e == null) {

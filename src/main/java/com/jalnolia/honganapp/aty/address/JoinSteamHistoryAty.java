@@ -113,7 +113,7 @@ public class JoinSteamHistoryAty extends BaseAty {
         data.put("lesseeUserApplyID", lesseeUserApplyID);
         data.put("lesseeUserApplyState", lesseeUserApplyState);
         data.put("lesseeUserApplyOperatorRemark", lesseeUserApplyOperatorRemark);
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/updateLesseeUserApply", getToken(), data, new BeanResponseListener<CommonBean3>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/updateLesseeUserApply", getToken(), data, new BeanResponseListener<CommonBean3>() {
             @Override
             public void onResponse(CommonBean3 data, Exception error) {
                 if (error == null) {
@@ -140,9 +140,9 @@ public class JoinSteamHistoryAty extends BaseAty {
         int flag = bundle.getInt("flag");
         String url = "";
         if (flag == 1) {
-            url = "http://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeApplyByMember";
+            url = "https://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeApplyByMember";
         } else if (flag == 2) {
-            url = "http://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeApply";
+            url = "https://api.packaging.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeApply";
         }
         HttpRequest.JSONPOST(me, url, new Gson().toJson(map), new BeanResponseListener<ListLesseeApplyBean>() {
             @Override

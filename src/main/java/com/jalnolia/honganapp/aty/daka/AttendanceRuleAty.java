@@ -82,7 +82,7 @@ public class AttendanceRuleAty extends BaseAty {
      * 用户信息
      */
     public void GetMeMemberUser() {
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean bean, Exception e) {
                 if (e == null && bean.getCode() == 0 && bean.getData() != null) {

@@ -183,7 +183,7 @@ public class AddVocationalSkillsAty extends BaseAty {
         Map<String, String> map = new HashMap<>();
         map.put("memberUserProfessionalSkillID", memberUserProfessionalSkillID);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/DeleteMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/DeleteMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 hideLoading();
@@ -205,7 +205,7 @@ public class AddVocationalSkillsAty extends BaseAty {
         map.put("memberUserProfessionalSkillName", jnNameTv.getInputContent());
         map.put("memberUserProfessionalSkillFileID", memberUserProfessionalSkillFileID);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/SaveMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/SaveMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 hideLoading();
@@ -229,7 +229,7 @@ public class AddVocationalSkillsAty extends BaseAty {
         map.put("memberUserProfessionalSkillName", jnNameTv.getInputContent());
         map.put("memberUserProfessionalSkillFileID", memberUserProfessionalSkillFileID);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/UpdateMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/UpdateMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 hideLoading();
@@ -251,7 +251,7 @@ public class AddVocationalSkillsAty extends BaseAty {
         Map<String, String> map = new HashMap<>();
         map.put("memberUserProfessionalSkillID", memberUserProfessionalSkillID);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/GetOneMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<GetOneProfessionalSkillBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/GetOneMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<GetOneProfessionalSkillBean>() {
             @Override
             public void onResponse(GetOneProfessionalSkillBean response, Exception error) {
                 if (error == null) {

@@ -158,7 +158,7 @@ public class CardBadAty extends BaseAty {
      * 获取卡包中的银行卡身份证等
      */
     public void GetPackageCardInfo() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/GetPackageCardInfo", getToken(), "", new BeanResponseListener<GetPackageCardInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/GetPackageCardInfo", getToken(), "", new BeanResponseListener<GetPackageCardInfoBean>() {
             @Override
             public void onResponse(GetPackageCardInfoBean response, Exception error) {
                 if (error == null) {

@@ -131,7 +131,7 @@ public class CardInfoAty extends BaseAty {
     public void GetOnePackageBankCard() {
         Map<String, String> map = new HashMap<>();
         map.put("packageBankCardID", packageBankCardID);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageBankCard/GetOnePackageBankCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageBankCardBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageBankCard/GetOnePackageBankCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageBankCardBean>() {
             @Override
             public void onResponse(GetOnePackageBankCardBean response, Exception error) {
                 if (error == null) {
@@ -150,7 +150,7 @@ public class CardInfoAty extends BaseAty {
     public void GetOnePackageAccumulationFundCard() {
         Map<String, String> map = new HashMap<>();
         map.put("packageAccumulationFundCardID", packageAccumulationFundCardID);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageAccumulationFundCard/GetOnePackageAccumulationFundCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageAccumulationFundCardBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageAccumulationFundCard/GetOnePackageAccumulationFundCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageAccumulationFundCardBean>() {
             @Override
             public void onResponse(GetOnePackageAccumulationFundCardBean response, Exception error) {
                 hideLoading();
@@ -170,7 +170,7 @@ public class CardInfoAty extends BaseAty {
     public void GetOnePackageSocialSecurityCard() {
         Map<String, String> map = new HashMap<>();
         map.put("packageSocialSecurityCardID", packageSocialSecurityCardID);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageSocialSecurityCard/GetOnePackageSocialSecurityCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageSocialSecurityCardBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageSocialSecurityCard/GetOnePackageSocialSecurityCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageSocialSecurityCardBean>() {
             @Override
             public void onResponse(GetOnePackageSocialSecurityCardBean response, Exception error) {
                 hideLoading();
@@ -192,13 +192,13 @@ public class CardInfoAty extends BaseAty {
         String url = "";
         if (isCardType == 1) {
             map.put("packageBankCardID", packageBankCardID);
-            url = "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageBankCard/DeletePackageBankCard";
+            url = "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageBankCard/DeletePackageBankCard";
         } else if (isCardType == 3) {
             map.put("packageAccumulationFundCardID", packageAccumulationFundCardID);
-            url = "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageAccumulationFundCard/DeletePackageAccumulationFundCard";
+            url = "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageAccumulationFundCard/DeletePackageAccumulationFundCard";
         } else if (isCardType == 4) {
             map.put("packageSocialSecurityCardID", packageSocialSecurityCardID);
-            url = "http://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageSocialSecurityCard/DeletePackageSocialSecurityCard";
+            url = "https://api.app.example/Api/cardPackageSystem/AppMemberModule/PackageSocialSecurityCard/DeletePackageSocialSecurityCard";
         }
         HttpRequest.JSONPOST(me, url, new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override

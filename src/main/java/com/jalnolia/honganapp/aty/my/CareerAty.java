@@ -275,7 +275,7 @@ public class CareerAty extends BaseAty {
     public void UpdateMemberUserBirthday(String dateStr) {
         Map<String, Object> map = new HashMap<>();
         map.put("memberUserBirthday", dateStr);
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserBirthday", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserBirthday", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception error) {
                 if (error == null && bean.getCode() == 0) {
@@ -295,7 +295,7 @@ public class CareerAty extends BaseAty {
     public void UpdateMemberUserSex(int memberUserSex, String text) {
         Map<String, Object> map = new HashMap<>();
         map.put("memberUserSex", memberUserSex);
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserSex", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserSex", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception error) {
                 if (error == null && bean.getCode() == 0) {
@@ -310,7 +310,7 @@ public class CareerAty extends BaseAty {
      * 获取个人档案信息
      */
     public void GetMemberUserArchive() {
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserArchive", getToken(), "", new BeanResponseListener<GetMemberUserArchiveBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserArchive", getToken(), "", new BeanResponseListener<GetMemberUserArchiveBean>() {
             @Override
             public void onResponse(GetMemberUserArchiveBean bean, Exception error) {
                 if (error == null) {
@@ -381,7 +381,7 @@ public class CareerAty extends BaseAty {
         map.put("offset", start);
         map.put("rows", 1);
         map.put("data", new HashMap<>());
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>() {
             @Override
             public void onResponse(GetAllMemberUserEducationBackgroundBean bean, Exception error) {
                 if (error == null) {
@@ -410,7 +410,7 @@ public class CareerAty extends BaseAty {
         map.put("offset", start);
         map.put("rows", 1);
         map.put("data", new HashMap<>());
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserWorkExperience/GetAllMemberUserWorkExperience", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserWorkExperienceBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserWorkExperience/GetAllMemberUserWorkExperience", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserWorkExperienceBean>() {
             @Override
             public void onResponse(GetAllMemberUserWorkExperienceBean bean, Exception error) {
                 if (error == null) {
@@ -439,7 +439,7 @@ public class CareerAty extends BaseAty {
         map.put("offset", start);
         map.put("rows", 3);
         map.put("data", new HashMap<>());
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/GetAllMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserProfessionalSkillBean>() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserProfessionalSkill/GetAllMemberUserProfessionalSkill", new Gson().toJson(map), new BeanResponseListener<GetAllMemberUserProfessionalSkillBean>() {
             @Override
             public void onResponse(GetAllMemberUserProfessionalSkillBean bean, Exception error) {
                 if (error == null) {

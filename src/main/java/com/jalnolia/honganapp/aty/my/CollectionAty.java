@@ -117,7 +117,7 @@ public class CollectionAty extends BaseAty {
         map2.put("memberUserCollectionType", 1);
         map.put("data", map2);
 
-        HttpRequest.JSONPOST(me, "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserCollection/GetAllMemberUserCollectionTable", new Gson().toJson(map),new BeanResponseListener<CollectionTableBean>(){
+        HttpRequest.JSONPOST(me, "https://api.server.example/Api/userSystem/AppMemberModule/MemberUserCollection/GetAllMemberUserCollectionTable", new Gson().toJson(map),new BeanResponseListener<CollectionTableBean>(){
 
             @Override
             public void onResponse(CollectionTableBean bean, Exception e) {

@@ -108,7 +108,7 @@ public class EducationalAty extends BaseAty {
         map.put("rows", 10);
         map.put("data", new HashMap<>());
 
-        HttpRequest.JSONPOST(me, "http://api.server.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground", new Gson().toJson(map),new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>(){
+        HttpRequest.JSONPOST(me, "https://api.server.example/Api/userSystem/AppMemberModule/MemberUserEducationBackground/GetAllMemberUserEducationBackground", new Gson().toJson(map),new BeanResponseListener<GetAllMemberUserEducationBackgroundBean>(){
 
             @Override
             public void onResponse(GetAllMemberUserEducationBackgroundBean bean, Exception e) {

@@ -100,7 +100,7 @@ public class ExitBusinessaAty extends BaseAty {
 
     //列出租户用户加入的列表
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(),"",new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(),"",new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean bean, Exception error) {
                 if (error == null) {

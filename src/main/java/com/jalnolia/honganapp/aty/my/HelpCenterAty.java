@@ -151,7 +151,7 @@ public class HelpCenterAty extends BaseAty {
 
     //热门问题列表
     public void GetAllCmsHelpClass() {
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetAllCmsHelpClass", getToken(), "", new BeanResponseListener<GetAllCmsHelpClassBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetAllCmsHelpClass", getToken(), "", new BeanResponseListener<GetAllCmsHelpClassBean>() {
             @Override
             public void onResponse(GetAllCmsHelpClassBean bean, Exception error) {
                 if (error == null) {
@@ -169,7 +169,7 @@ public class HelpCenterAty extends BaseAty {
 
     //常见问题列表
     public void GetAllCmsHelpClassTree() {
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetAllCmsHelpClassTree", getToken(), "", new BeanResponseListener<GetAllCmsHelpClassTreeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetAllCmsHelpClassTree", getToken(), "", new BeanResponseListener<GetAllCmsHelpClassTreeBean>() {
             @Override
             public void onResponse(GetAllCmsHelpClassTreeBean bean, Exception error) {
                 if (error == null) {

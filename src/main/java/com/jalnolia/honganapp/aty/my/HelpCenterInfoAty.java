@@ -44,7 +44,7 @@ public class HelpCenterInfoAty extends BaseAty {
         String cmsHelpID = getIntent().getStringExtra("cmsHelpID");
 
         params.put("cmsHelpID", cmsHelpID);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetOneCmsHelp", params, new BeanResponseListener<GetOneCmsHelpBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/cmsSystem/AppCmsModule/CmsHelp/GetOneCmsHelp", params, new BeanResponseListener<GetOneCmsHelpBean>() {
             @Override
             public void onResponse(GetOneCmsHelpBean bean, Exception error) {
                 if (error == null) {

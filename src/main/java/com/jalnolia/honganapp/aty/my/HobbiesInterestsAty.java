@@ -95,7 +95,7 @@ public class HobbiesInterestsAty extends BaseAty {
         params.put("memberUserInterest", xqahTv.getInputContent());
         params.put("memberUserEvaluate", zwpjTv.getInputContent());
 
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserOther", new Gson().toJson(params), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserOther", new Gson().toJson(params), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception error) {
                 hideLoading();

@@ -105,7 +105,7 @@ public class IdentityCardAty extends BaseAty {
     public void GetOnePackageIDCard() {
         Map map = new HashMap();
         map.put("packageIDCardID", packageIDCardID);
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/GetOnePackageIDCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageIDCardBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/GetOnePackageIDCard", new Gson().toJson(map), new BeanResponseListener<GetOnePackageIDCardBean>() {
             @Override
             public void onResponse(GetOnePackageIDCardBean result, Exception error) {
                 hideLoading();
@@ -128,7 +128,7 @@ public class IdentityCardAty extends BaseAty {
     public void DeletePackageIDCard() {
         Map map = new HashMap();
         map.put("packageIDCardID", packageIDCardID);
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/DeletePackageIDCard", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/cardPackageSystem/AppMemberModule/PackageIDCard/DeletePackageIDCard", new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean result, Exception error) {
                 hideLoading();

@@ -130,7 +130,7 @@ public class SearchAty extends BaseAty {
         Map<String, Object> param2 = new HashMap<>();
         param2.put("title", title);
         param1.put("data", param2);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleTableByName", new Gson().toJson(param1), new BeanResponseListener<AllCmsArticleTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/cmsSystem/AppCmsModule/CmsArticle/GetCmsArticleTableByName", new Gson().toJson(param1), new BeanResponseListener<AllCmsArticleTableBean>() {
             @Override
             public void onResponse(AllCmsArticleTableBean bean, Exception error) {
                 if (bean == null || bean.getData() == null) {

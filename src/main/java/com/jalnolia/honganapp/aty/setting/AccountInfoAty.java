@@ -195,7 +195,7 @@ public class AccountInfoAty extends BaseAty {
         json.put("memberUserPhysicsLoginType", type);
         json.put("memberUserPhysicsLoginDeviceID", DeviceIdUtil.getDeviceId(me));
         json.put("memberUserPhysicsLoginDeviceName", PhoneUtil.getModel());
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/SaveMemberUserPhysicsLogin", json, new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/SaveMemberUserPhysicsLogin", json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
                 hideLoading();
@@ -220,7 +220,7 @@ public class AccountInfoAty extends BaseAty {
     public void DeleteMemberUserPhysicsLogin(String id, int type) {
         JsonMap json = new JsonMap();
         json.put("memberUserPhysicsLoginID", id);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/DeleteMemberUserPhysicsLogin", json, new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/DeleteMemberUserPhysicsLogin", json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
                 if (error != null || bean == null) return;
@@ -243,7 +243,7 @@ public class AccountInfoAty extends BaseAty {
     public void GetMemberUserPhysicsLogin(String id) {
         JsonMap json = new JsonMap();
         json.put("memberUserPhysicsLoginDeviceID", id);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
             @Override
             public void onResponse(GetMemberUserPhysicsLoginBean bean, Exception error) {
                 if (error != null || bean == null) return;
@@ -280,7 +280,7 @@ public class AccountInfoAty extends BaseAty {
     public void GetMemberUserPhysicsLogin2(String id) {
         JsonMap json = new JsonMap();
         json.put("memberUserPhysicsLoginDeviceID", id);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppLesseeUserModule/MemberUserPhysicsLogin/GetMemberUserPhysicsLogin", json, new BeanResponseListener<GetMemberUserPhysicsLoginBean>() {
             @Override
             public void onResponse(GetMemberUserPhysicsLoginBean bean, Exception error) {
                 if (error != null || bean == null) return;
@@ -394,7 +394,7 @@ public class AccountInfoAty extends BaseAty {
      * 获取当前用户，判断状态
      */
     public void GetMeMemberUser() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUserLogin/GetMeMemberUser", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean bean, Exception error) {
                 if (error == null) {
@@ -430,7 +430,7 @@ public class AccountInfoAty extends BaseAty {
 
     public void UnbindingMember() {
         JsonMap json = new JsonMap();
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/UnbindingMember", getToken(), json, new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/UnbindingMember", getToken(), json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
                 if (error != null || bean == null) return;
@@ -448,7 +448,7 @@ public class AccountInfoAty extends BaseAty {
         JsonMap json = new JsonMap();
         json.put("code", code);
 
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/BingDingMember", getToken(), json, new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberUser/AppMemberUserWxLogin/BingDingMember", getToken(), json, new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 bean, Exception error) {
 

@@ -162,7 +162,7 @@ public class AddLeaveAty extends BaseAty {
         map.put("memberFeedbackType", flag);//1-问题和意见  其他-投诉举报
         map.put("memberFeedbackContent", contentTv.getText().toString());
         map.put("memberFeedbackImgIDList", imageIDList);
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/userSystem/AppMemberModule/MemberUser/saveMemberFeedback", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/userSystem/AppMemberModule/MemberUser/saveMemberFeedback", new Gson().toJson(map), new BeanResponseListener<CommonBean2>() {
             @Override
             public void onResponse(CommonBean2 response, Exception error) {
                 // The loading indicator is hidden before the outcome is checked.

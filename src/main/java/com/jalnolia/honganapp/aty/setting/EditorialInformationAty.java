@@ -112,7 +112,7 @@ public class EditorialInformationAty extends BaseAty {
      * @Description 获取个人信息
      */
     public void GetMemberUserInformation() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserInformation", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/GetMemberUserInformation", getToken(), "", new BeanResponseListener<GetMeMemberUserBean>() {
             @Override
             public void onResponse(GetMeMemberUserBean getMeMemberUserBean, Exception error) {
                 if (error == null && getMeMemberUserBean.getData() != null) {
@@ -276,7 +276,7 @@ public class EditorialInformationAty extends BaseAty {
     public void UpdateMemberUserSex(final int memberUserSex, final String sex) {
         Map<String, Object> map = new HashMap<>();
         map.put("memberUserSex", memberUserSex);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserSex", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserSex", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 if (error == null && commonBean.getCode() == 0) {
@@ -293,7 +293,7 @@ public class EditorialInformationAty extends BaseAty {
     public void UpdateMemberUserBirthday(final String memberUserBirthday) {
         Map<String, Object> map = new HashMap<>();
         map.put("memberUserBirthday", memberUserBirthday);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserBirthday", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserBirthday", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 if (error == null && commonBean.getCode() == 0) {
@@ -307,7 +307,7 @@ public class EditorialInformationAty extends BaseAty {
     public void UpdateMemberUserProfession(String systemMemberProfessionNO) {
         Map<String, Object> map = new HashMap<>();
         map.put("systemMemberProfessionNO", systemMemberProfessionNO);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserProfession", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserProfession", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
                 if (error == null && commonBean.getCode() == 0) {
@@ -338,7 +338,7 @@ public class EditorialInformationAty extends BaseAty {
      * @Description 上传头像
      */
     public void UploadFile(File f) {
-        HttpRequest.POST(me, "http://api.app.example/Api/baseSystem/AppMemberSystemModule/MemberFile/UploadFile", new Parameter().add("file", f), new BeanResponseListener<UploadFileBean>() {
+        HttpRequest.POST(me, "https://api.app.example/Api/baseSystem/AppMemberSystemModule/MemberFile/UploadFile", new Parameter().add("file", f), new BeanResponseListener<UploadFileBean>() {
             @Override
             public void onResponse(UploadFileBean uploadFileBean, Exception error) {
 
@@ -357,7 +357,7 @@ public class EditorialInformationAty extends BaseAty {
     public void UpdateMemberUserImg() {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("memberUserImg", systemFileID);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserImg", getToken(), jsonMap, new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserImg", getToken(), jsonMap, new BeanResponseListener<CommonBean>() {
 
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
@@ -460,7 +460,7 @@ public class EditorialInformationAty extends BaseAty {
         map.put("cityName", cityName);
         map.put("areaNO", areaNO);
         map.put("areaName", areaName);
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserAddress", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/userSystem/AppMemberModule/MemberUser/UpdateMemberUserAddress", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean commonBean, Exception error) {
 
@@ -476,7 +476,7 @@ public class EditorialInformationAty extends BaseAty {
      * @Description 职业请求
      */
     public void GetAllSystemMemberProfessionTree() {
-        HttpRequest.JSONPOST(me, "http://api.app.example/Api/baseSystem/AppMemberSystemModule/SystemMemberProfession/GetAllSystemMemberProfessionTree", getToken(), "", new ResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.app.example/Api/baseSystem/AppMemberSystemModule/SystemMemberProfession/GetAllSystemMemberProfessionTree", getToken(), "", new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
 

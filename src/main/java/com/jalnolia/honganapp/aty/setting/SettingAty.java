@@ -323,7 +323,7 @@ public class SettingAty extends BaseAty {
         stringObjectMap.put("lesseeUserID", lesseeUserID);
         //1手机、2平板
         stringObjectMap.put("systemPushFacilityType", DeviceUtils.isTablet(me) ? 2 : 1);
-        HttpRequest.JSONPOST(me, "http://api.vendor.example/Api/imSystem/AppImCpntroller/Im/DeleteSystemPushDeviceBySystemPushUserID",
+        HttpRequest.JSONPOST(me, "https://api.vendor.example/Api/imSystem/AppImCpntroller/Im/DeleteSystemPushDeviceBySystemPushUserID",
                 new Gson().toJson(stringObjectMap), new JsonResponseListener() {
                     @Override
                     public void onResponse(JsonMap jsonMap, Exception error) {
@@ -338,7 +338,7 @@ public class SettingAty extends BaseAty {
     public void Logout() {
 
         HttpRequest.JSONPOST(me,
-                "http://api.vendor.example/Api/userSystem/AppMemberModule/MemberUserLogin/Logout",
+                "https://api.vendor.example/Api/userSystem/AppMemberModule/MemberUserLogin/Logout",
                 getToken(),
                 "",
                 new BeanResponseListener<CommonBean2>() {

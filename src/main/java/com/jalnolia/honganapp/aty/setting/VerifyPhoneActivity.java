@@ -123,7 +123,7 @@ public class VerifyPhoneActivity extends BaseAty implements View.OnClickListener
                 map.put("memberUserPhone",mEtShouji.getText().toString());
                 map.put("systemCodeValue",mEtYanzhengma.getText().toString());
 
-                HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdatePhone", getToken(),new Gson().toJson(map), new JsonResponseListener() {
+                HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUser/UpdatePhone", getToken(),new Gson().toJson(map), new JsonResponseListener() {
                     @Override
                     public void onResponse(JsonMap response, Exception error) {
                         hideLoading();
@@ -167,7 +167,7 @@ public class VerifyPhoneActivity extends BaseAty implements View.OnClickListener
         Map<String, String> map = new HashMap<>();
         map.put("systemCodeKey", mEtShouji.getText().toString());
 
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserLogin/SendSSMCode", new Gson().toJson(map), new JsonResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/userSystem/AppMemberModule/MemberUserLogin/SendSSMCode", new Gson().toJson(map), new JsonResponseListener() {
             @Override
             public void onResponse(JsonMap response, Exception error) {
                 hideLoading();

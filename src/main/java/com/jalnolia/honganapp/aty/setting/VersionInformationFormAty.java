@@ -66,7 +66,7 @@ public class VersionInformationFormAty extends BaseAty {
 
     // 立即更新
     private void UpdateHttp() {
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersion", getToken(), new Gson().toJson(new UpdateBean("1", PackageUtils.getVersionName(me))), new ResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersion", getToken(), new Gson().toJson(new UpdateBean("1", PackageUtils.getVersionName(me))), new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error == null) {
@@ -99,7 +99,7 @@ public class VersionInformationFormAty extends BaseAty {
 
     // 版本更新
     private void GetSystemAppVersionShowBySystemAppVersionNO() {
-        HttpRequest.JSONPOST(me, "http://api.packaging.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersionShowBySystemAppVersionNO", getToken(), new Gson().toJson(new UpdateBean("1", PackageUtils.getVersionName(me))), new ResponseListener() {
+        HttpRequest.JSONPOST(me, "https://api.packaging.example/Api/baseSystem/AppMemberSystemModule/SystemAppVersion/GetSystemAppVersionShowBySystemAppVersionNO", getToken(), new Gson().toJson(new UpdateBean("1", PackageUtils.getVersionName(me))), new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error == null) {

@@ -211,7 +211,7 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
   public void  GetOneMemberSchedule(final String memberScheduleId){
       JsonMap jsonMap = new JsonMap();
       jsonMap.put("memberScheduleID",memberScheduleId);
-      HttpRequest.JSONPOST(me,"http://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/GetOneMemberSchedule", jsonMap, new BeanResponseListener<GetOneMemberScheduleBean>() {
+      HttpRequest.JSONPOST(me,"https://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/GetOneMemberSchedule", jsonMap, new BeanResponseListener<GetOneMemberScheduleBean>() {
           @Override
           public void onResponse(GetOneMemberScheduleBean bean, Exception e) {
               hideLoading();
@@ -260,7 +260,7 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
         mapParams.put("memberScheduleID",mDataList.get(viewpager.getCurrentItem()).getMemberScheduleID());
         Gson gson=new Gson();
         String json = gson.toJson(mapParams);
-        HttpRequest.JSONPOST(me,"http://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/DeleteMemberScheduleByMemberScheduleID", json, new ResponseListener() {
+        HttpRequest.JSONPOST(me,"https://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/DeleteMemberScheduleByMemberScheduleID", json, new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error == null) {
@@ -295,7 +295,7 @@ if(list!=null && !StringUtils.isEmpty(memberScheduleID)){
 
         Gson gson=new Gson();
         String json = gson.toJson(mapParams);
-        HttpRequest.JSONPOST(me,"http://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/DeleteMemberScheduleCalendarByMemberScheduleIDAndNext", json, new ResponseListener() {
+        HttpRequest.JSONPOST(me,"https://api.example/Api/userSystem/AppLesseeUserModule/MemberSchedule/DeleteMemberScheduleCalendarByMemberScheduleIDAndNext", json, new ResponseListener() {
             @Override
             public void onResponse(String response, Exception error) {
                 if (error == null) {

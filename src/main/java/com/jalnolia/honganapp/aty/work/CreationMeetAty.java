@@ -558,7 +558,7 @@ public class CreationMeetAty extends BaseAty {
     public void ListConferenceTime() {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("conferenceRoomID", conferenceRoomID);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/ListConferenceTime", getToken(), jsonMap, new BeanResponseListener<ListConferenceTimeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/ListConferenceTime", getToken(), jsonMap, new BeanResponseListener<ListConferenceTimeBean>() {
             @Override
             public void onResponse(ListConferenceTimeBean listConferenceTimeBean, Exception error) {
                 if (error == null && listConferenceTimeBean.getData() != null) {
@@ -651,10 +651,10 @@ public class CreationMeetAty extends BaseAty {
         // calls SaveConference. conferenceID stays empty when adding.
         if (getIntent() != null && getIntent().getExtras() != null) {
 
-            url = "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConference";
+            url = "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConference";
 
         } else {
-            url = "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/SaveConference";
+            url = "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/SaveConference";
         }
         Gson gson = new Gson();
         HttpRequest.JSONPOST(me, url, getToken(), gson.toJson(params), new BeanResponseListener<CommonBean>() {
@@ -687,7 +687,7 @@ public class CreationMeetAty extends BaseAty {
         params.put("lesseeUserID", userArrayList);
         params.put("lesseeUserName", "");
         Gson gson = new Gson();
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", gson.toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppLesseeMainModule/AppLesseeSelector/ListLesseeUserByListLesseeUserID", gson.toJson(params), new BeanResponseListener<SingleSelectUserBean>() {
             @Override
             public void onResponse(SingleSelectUserBean singleSelectUserBean, Exception error) {
                 // Only the first returned user is used. It becomes the first participant after the
@@ -732,7 +732,7 @@ public class CreationMeetAty extends BaseAty {
      * 根据用户信息获取当前登录人在哪家公司
      */
     public void ListLesseeMainUserLessee() {
-        HttpRequest.JSONPOST(me, "http://api.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/userSystem/AppLesseeUserModule/AppLesseeUser/ListLesseeMainUserLessee", getToken(), "", new BeanResponseListener<ListLesseeMainUserLesseeBean>() {
             @Override
             public void onResponse(ListLesseeMainUserLesseeBean listLesseeMainUserLesseeBean, Exception error) {
                 if (error == null && listLesseeMainUserLesseeBean.getData() != null) {
@@ -759,7 +759,7 @@ public class CreationMeetAty extends BaseAty {
 
     public void ListConferenceRoom() {
 
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/ConferenceRoom/ListConferenceRoom", getToken(), "", new BeanResponseListener<LableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/ConferenceRoom/ListConferenceRoom", getToken(), "", new BeanResponseListener<LableBean>() {
             @Override
             public void onResponse(LableBean lableBean, Exception error) {
                 if (error == null && lableBean.getCode() == 0 && lableBean.getData() != null) {
@@ -915,7 +915,7 @@ public class CreationMeetAty extends BaseAty {
         Gson gson = new Gson();
         Map<String, Object> params = new HashMap<>();
         params.put("conferenceID", conferenceID);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference", gson.toJson(params), new BeanResponseListener<ConferenceInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference", gson.toJson(params), new BeanResponseListener<ConferenceInfoBean>() {
             @Override
             public void onResponse(ConferenceInfoBean conferenceInfoBean, Exception error) {
                 if (error == null && conferenceInfoBean.getData() != null) {

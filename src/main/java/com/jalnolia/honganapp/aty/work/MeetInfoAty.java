@@ -300,7 +300,7 @@ public class MeetInfoAty extends BaseAty {
     public void getOneConference() {
         Map map = new HashMap();
         map.put("conferenceID", getIntent().getExtras().getString("conferenceID"));
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference", new Gson().toJson(map), new BeanResponseListener<ConferenceInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference", new Gson().toJson(map), new BeanResponseListener<ConferenceInfoBean>() {
             @Override
             public void onResponse(ConferenceInfoBean bean, Exception e) {
                 if (e == null && bean.getData() != null) {
@@ -567,7 +567,7 @@ public class MeetInfoAty extends BaseAty {
         Map map = new HashMap();
         map.put("conferenceID", getIntent().getExtras().getString("conferenceID"));
         map.put("conferenceState", conferenceState);//状态：1待开始  2进行中  3已结束
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception e) {
                 if (e == null) {
@@ -591,7 +591,7 @@ public class MeetInfoAty extends BaseAty {
     public void UpdateConferenceReadState() {
         Map map = new HashMap();
         map.put("conferenceID", getIntent().getExtras().getString("conferenceID"));
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceReadState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceReadState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception e) {
                 if (e == null) {
@@ -605,7 +605,7 @@ public class MeetInfoAty extends BaseAty {
 
         Map map = new HashMap();
         map.put("conferenceID", getIntent().getExtras().getString("conferenceID"));
-        HttpRequest.JSONPOST(me, "http://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceConfereeState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceConfereeState", getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
             public void onResponse(CommonBean bean, Exception e) {
                 if (e == null) {

@@ -212,9 +212,9 @@ public class MeetSummaryAty extends BaseAty {
         map.put("conferenceSummary", meetThemEd.getText().toString());
         map.put("conferenceSummaryFileListID", addFileView.getFileIdList());
 
-        String url = "http://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/SaveConferenceSummary";
+        String url = "https://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/SaveConferenceSummary";
         if (!StringUtils.isEmpty(conferenceSummary)) {
-            url = "http://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceSummary";
+            url = "https://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/UpdateConferenceSummary";
         }
         HttpRequest.JSONPOST(me, url, getToken(), new Gson().toJson(map), new BeanResponseListener<CommonBean>() {
             @Override
@@ -239,7 +239,7 @@ public class MeetSummaryAty extends BaseAty {
     public void getOneConference() {
         Map<String, Object> map = new HashMap<>();
         map.put("conferenceID", getIntent().getExtras().getString("conferenceID"));
-        String url = "http://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference";
+        String url = "https://api.app-server.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetOneConference";
         HttpRequest.JSONPOST(me, url, new Gson().toJson(map), new BeanResponseListener<ConferenceInfoBean>() {
             @Override
             public void onResponse(ConferenceInfoBean result, Exception error) {

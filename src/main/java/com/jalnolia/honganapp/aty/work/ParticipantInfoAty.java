@@ -58,7 +58,7 @@ public class ParticipantInfoAty extends BaseAty {
     public void listCopyUserData() {
         JsonMap jsonMap = new JsonMap();
         jsonMap.put("workReportTaskID", getIntent().getStringExtra("workReportTaskID"));
-        HttpRequest.JSONPOST(me, "http://api.app-server.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listCopyUserData", getToken(), jsonMap, new BeanResponseListener<ListCopyUserDataBean>() {
+        HttpRequest.JSONPOST(me, "https://api.app-server.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listCopyUserData", getToken(), jsonMap, new BeanResponseListener<ListCopyUserDataBean>() {
             @Override
             public void onResponse(ListCopyUserDataBean res, Exception e) {
                 if (e == null) {

@@ -135,7 +135,7 @@ public class TeamStatisticsAty extends BaseAty {
         map.put("endDate", endDate);
         mapBase.put("data", map);
 
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/getWorkReportStatisticsShow", new Gson().toJson(mapBase), new BeanResponseListener<GetWorkReportStatisticsShowBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/getWorkReportStatisticsShow", new Gson().toJson(mapBase), new BeanResponseListener<GetWorkReportStatisticsShowBean>() {
             @Override
             public void onResponse(GetWorkReportStatisticsShowBean bean, Exception error) {
                 // On an error or empty data the tabs keep their current text.

@@ -324,7 +324,7 @@ public class WorkReportAty extends BaseAty {
         // Posts an empty body. On an error or null data nothing changes and no message is shown.
         // An empty list shows a message and the task list stays closed. A non-empty list opens it
         // and sets taskListOpen to 1.
-        HttpRequest.JSONPOST(me, "http://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListNeedSubmitWorkReportTask", "", new BeanResponseListener<TaskBean>() {
+        HttpRequest.JSONPOST(me, "https://api.company.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListNeedSubmitWorkReportTask", "", new BeanResponseListener<TaskBean>() {
             @Override
             public void onResponse(TaskBean response, Exception error) {
                 if (error == null) {

@@ -236,7 +236,7 @@ public class WorkReportSearchAty extends BaseAty {
         data.put("likeType", 1);
         data.put("content", content);
         params.put("data", data);
-        HttpRequest.JSONPOST(me, "http://api.workreport.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByLike", new Gson().toJson(params), new BeanResponseListener<WorkReportTaskBean>() {
+        HttpRequest.JSONPOST(me, "https://api.workreport.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByLike", new Gson().toJson(params), new BeanResponseListener<WorkReportTaskBean>() {
             @Override
             public void onResponse(WorkReportTaskBean response, Exception error) {
                 // On an error or a null data field, the list is left as it was, the indicator is

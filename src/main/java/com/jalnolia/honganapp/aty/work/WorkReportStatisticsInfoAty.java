@@ -215,7 +215,7 @@ public class WorkReportStatisticsInfoAty extends BaseAty {
         // still be present here.
         mapData.put("workReportRuleID", getIntent().getExtras().getString("workReportRuleID"));
         map.put("data", mapData);
-        HttpRequest.JSONPOST(me, "http://api.reports.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listPastWorkReportByWorkReportRuleID", new Gson().toJson(map), new BeanResponseListener<WorkReportStatisticsInfoBean>() {
+        HttpRequest.JSONPOST(me, "https://api.reports.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listPastWorkReportByWorkReportRuleID", new Gson().toJson(map), new BeanResponseListener<WorkReportStatisticsInfoBean>() {
             @Override
             public void onResponse(WorkReportStatisticsInfoBean bean, Exception error) {
                 // When data is null, nothing on screen changes and the refresh indicator is not

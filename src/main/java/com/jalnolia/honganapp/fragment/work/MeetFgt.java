@@ -123,7 +123,7 @@ public class MeetFgt extends BaseFgt {
         map2.put("type", getArguments().getInt("type"));
         map.put("data", map2);
 
-        HttpRequest.JSONPOST(me, "http://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetAllConferenceTable", new Gson().toJson(map), new BeanResponseListener<MeetTableBean>() {
+        HttpRequest.JSONPOST(me, "https://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/GetAllConferenceTable", new Gson().toJson(map), new BeanResponseListener<MeetTableBean>() {
             @Override
             public void onResponse(MeetTableBean bean, Exception e) {
                 hideLoading();

@@ -57,7 +57,7 @@ public class MeetRoomFgt extends BaseFgt {
 
     public void ListAllConferenceRoom() {
         // The body is sent empty, and the whole room list comes back in one response.
-        HttpRequest.JSONPOST(me, "http://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/ConferenceRoom/ListAllConferenceRoom", "", new BeanResponseListener<MeetTableRoomBean>() {
+        HttpRequest.JSONPOST(me, "https://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/ConferenceRoom/ListAllConferenceRoom", "", new BeanResponseListener<MeetTableRoomBean>() {
             @Override
             public void onResponse(MeetTableRoomBean bean, Exception e) {
                 // On an error or null data the adapter keeps what it had, so the empty view stays

@@ -100,7 +100,7 @@ public class MeetTimeFgt extends BaseFgt {
     public void ListConferenceTime() {
         JsonMap body = new JsonMap();
         body.put("conferenceRoomID", "411d33e3c2c54f15a06e843673f0feba");
-        HttpRequest.JSONPOST(me, "http://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/ListConferenceTime", getToken(), body, new BeanResponseListener<ListConferenceTimeBean>() {
+        HttpRequest.JSONPOST(me, "https://api.conference.example/Api/smartConferenceSystem/AppSmartConferenceModuleModule/Conference/ListConferenceTime", getToken(), body, new BeanResponseListener<ListConferenceTimeBean>() {
             @Override
             public void onResponse(ListConferenceTimeBean responseBean, Exception error) {
                 if (error == null) {

@@ -181,7 +181,7 @@ public class TeamStatisticsFragment3 extends BaseFgt {
         data.put("starDate", startTime);
         data.put("endDate", endTime);
         map.put("data", data);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatisticsShow", new Gson().toJson(map), new BeanResponseListener<ListWorkReportStatisticsShowBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatisticsShow", new Gson().toJson(map), new BeanResponseListener<ListWorkReportStatisticsShowBean>() {
             @Override
             public void onResponse(ListWorkReportStatisticsShowBean response, Exception error) {
                 if (error == null) {

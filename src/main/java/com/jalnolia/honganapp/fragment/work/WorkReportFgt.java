@@ -243,7 +243,7 @@ public class WorkReportFgt extends BaseFgt {
         // filter.
         if (httpRequest != null)
             httpRequest.stop();
-        httpRequest = HttpRequest.build(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByState")
+        httpRequest = HttpRequest.build(me, "https://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/ListWorkReportTaskByState")
                 .setJsonParameter(new Gson().toJson(params));
 
         httpRequest.setBeanResponseListener(new BeanResponseListener<WorkReportTaskBean>() {

@@ -196,7 +196,7 @@ public class WorkReportStatisticsFgt extends BaseFgt {
         paramsdata.put("selectType", selectType);
         final String requestType = selectType;
         params.put("data", paramsdata);
-        HttpRequest.JSONPOST(me, "http://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatistics", new Gson().toJson(params), new BeanResponseListener<WorkReportStatisticsBean>() {
+        HttpRequest.JSONPOST(me, "https://api.example/Api/workReportSystem/APPWorkReport/WorkReportTask/listWorkReportStatistics", new Gson().toJson(params), new BeanResponseListener<WorkReportStatisticsBean>() {
             @Override
             public void onResponse(WorkReportStatisticsBean response, Exception error) {
                 // A reply for the type shown before a tab switch is dropped.
