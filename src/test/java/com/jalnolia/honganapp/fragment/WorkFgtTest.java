@@ -109,7 +109,10 @@ public class WorkFgtTest {
 
     @Test
     public void verifiedMiniProgramOpensByFingerprint() throws Exception {
+        TencentMmkvUtil.getInstance().setBoolean("fingerprint", true);
         open("13800000005");
+        // the start's own answer (no finger saved for this phone) comes first, then the finger is taken as saved
+        Waits.until(() -> !TencentMmkvUtil.getInstance().getBoolean("fingerprint"));
         TencentMmkvUtil.getInstance().setBoolean("fingerprint", true);
         LoginSteps.enrollOneFinger();
         View root = main.getWindow().getDecorView();
